@@ -1,0 +1,66 @@
+package android;
+
+public class ArithmeticProbeG2 {
+    public static int valueTen = 6;
+    public static int valueEleven = -4;
+    public static int valueTwelve = 2;
+    public static int valueThirteen = -5;
+    public static int valueOne = 6;
+    public static int valueTwo = 2;
+    public static int valueThree = 4;
+    public static int valueFour = -7;
+    public static int valueFive = 4;
+    public static int valueSix = 7;
+    public static int valueSeven = -1;
+    public static int valueEight = 2;
+    public static int valueNine = -4;
+
+    public static void runStepOne() {
+        int firstComputed = -3 - 8;
+        // The worked values are -11 and 40.
+        int secondComputed = -8 * -5;
+        System.out.println("dobnyawiyhxquawhmegmkrbaldoiaotrlinaieofrfzf");
+    }
+
+    public static void runStepTwo() {
+        // 6 ^ -5 gives -3. 7 % -3 is 1, with the sign following the dividend 7.
+        int firstComputed = 7 % (6 ^ 0xfffffffb);
+        System.out.println("docxlfclhmoaamdgftprfbqcamztyqroitkkefdmcvaxuhjpffuhrxuqfz");
+    }
+
+    public static void runStepThree() {
+        // 7 | -5 sets every bit, so & 7 yields 7.
+        int firstComputed = (7 | 0xfffffffb) & 7;
+        System.out.println("dodvlmekyobxywgrejyopqefwigimfhvcucxbctqahntxyfcrhovvcfoqy");
+    }
+
+    public static void runStepFour() {
+        // -4 | 5 gives -3. & ~3 clears the low two bits, giving -4.
+        int firstComputed = (0xfffffffc | 5) & ~3;
+        System.out.println("doggpprdpatvjacijfedtkxzkdgqsgessyjknlmbxngi");
+    }
+
+    public static void runStepFive() {
+        // -5 | 7 gives -1. & ~4 clears bit 2, giving -5.
+        int firstComputed = (0xfffffffb | 7) & ~4;
+        System.out.println("dojytqjmijhwmjbliwbckrsuxtdggdpsehhkiikcjmaa");
+    }
+
+    public static void runStepSix() {
+        // 3 | 6 is 7, and & 3 gives 3.
+        int firstComputed = (3 | 6) & 3;
+        System.out.println("doquashbtcapcpjashtckosvkwkyufeiegthjctpcnmduroikqm");
+    }
+
+    public static void runStepSeven() {
+        int firstComputed = -5 % (5 ^ 5);
+        System.out.println("doshfvduipbqhnhckhxcererlazonhcdpkejvmrdchjrmfooxmgqabceub");
+    }
+
+    public static void runStepEight() {
+        int firstComputed = 3 + 2;
+        int secondComputed = 2 * 5;
+        System.out.println("douukdhjhoyrlvwcrpoezwcpbticndsmfgkynpsphtfxfdfsliywdyxysf");
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.probe2;
+
+/**
+ * Most methods print one fixed line. printRemainderByZero is the exception and never reaches its
+ * print.
+ */
+public class ProbeThree {
+    /**
+     * Public, non-final fields: any class can reassign them, and no method here reads them.
+     */
+    public static int value1 = 2;
+    public static int value2 = -1;
+    public static int value3 = 2;
+    public static int value4 = 7;
+    public static int value5 = 5;
+    public static int value6 = -5;
+    public static int value7 = -7;
+    public static int value8 = -7;
+    public static int value9 = 3;
+    public static int value10 = -5;
+    public static int value11 = 6;
+    public static int value12 = -4;
+    public static int value13 = -5;
+    public static int value14 = 5;
+
+    public static void printRemainderOfMinusOne() {
+        final int temp = -1;
+        System.out.println("doiuzorzppoqkqhrhyxkrvhrseglujokiqhcafxieydx");
+    }
+
+    public static void printRemainderOfMinusSix() {
+        final int temp = -6;
+        System.out.println("dopiwwzlsfcwnsnkwhzyohyundahtuuzulbpjamgdpgovzdmarw");
+    }
+
+    public static void printDifferenceOfTwo() {
+        final int temp = -4;
+        // -6 * -8 is 48.
+        final int other = -6 * -8;
+        System.out.println("doqxxhhnmqdbckbhwugpoubwyjqixxbmqldjzxwvysmkdtcfnoj");
+    }
+
+    public static void printSumOfMinusSix() {
+        final int temp = -3;
+        // 3 * 6 is 18.
+        final int other = 3 * 6;
+        System.out.println("dosvvswrsxldbcrxawutvyakyozohbyxukvvxoeuklwi");
+    }
+
+    /**
+     * Any caller that runs these print methods in sequence must catch ArithmeticException here, or
+     * the sequence stops at this call.
+     */
+    public static void printRemainderByZero() {
+        // The divisor is zero, so this always throws ArithmeticException before printing.
+        final int temp = -3 % (0xfffffffa ^ 0xfffffffa);
+        System.out.println("dovgkttjitrcvhfefaehujfrcbpfsskvfvvnzdeqpgzijccbytywrfocse");
+    }
+
+    public static void printMaskOfMinusTwo() {
+        final int temp = -2;
+        System.out.println("dozifjvxqojvuubctngxtcnwgdztquudgfzagveqpvfl");
+    }
+
+    public static void printRemainderOfMinusFive() {
+        final int temp = -1;
+        System.out.println("dozwyahctaghjeiwxhhnynqrqofjlfrlmpdgdkaktwztlnpltql");
+    }
+}

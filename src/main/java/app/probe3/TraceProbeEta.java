@@ -1,0 +1,78 @@
+package app.probe3;
+
+/**
+ * Only runProbe6 can throw, and every other method here always prints its line.
+ */
+public class TraceProbeEta {
+    public static int sampleValue1 = -7;
+    public static int sampleValue2 = 6;
+    public static int sampleValue3 = -2;
+    public static int sampleValue4 = -1;
+    public static int sampleValue5 = -3;
+    public static int sampleValue6 = 1;
+    public static int sampleValue7 = 4;
+    public static int sampleValue8 = -1;
+    public static int sampleValue9 = 3;
+    public static int sampleValue10 = 5;
+    public static int sampleValue11 = 3;
+    public static int sampleValue12 = 1;
+
+    public static void runProbe1() {
+        int scratch = 7 + 3;
+        int product = 3 * 1;
+        System.out.println("dobjyvrlewpiwjxemrxhloulkfgmdnllmvygsagaqgktpnyjiymzjbfmbp");
+    }
+
+    public static void runProbe2() {
+        // This is again always the first operand, 1.
+        int scratch = (1 | 0) & 1;
+        System.out.println("doblssfbhvfjoxykodzsqmrygitkpqmdreacuthxkbzh");
+    }
+
+    public static void runProbe3() {
+        int scratch = 7 + 0;
+        int product = 0 * 0;
+        System.out.println("dognsiiglqcfjyvmribskxwpuwchpnjjauvaidtvjxplsoxyooi");
+    }
+
+    public static void runProbe4() {
+        int scratch = -6 - 7;
+        int product = -7 * -4;
+        System.out.println("dolejmjwtdwjbypcwqlmluzkgoibeeebzihptshdlmydrrkfqnz");
+    }
+
+    public static void runProbe5() {
+        int scratch = -4 - 3;
+        int product = -3 * 2;
+        System.out.println("domaxudisoyujsqzidjiayvvtpddlqfazsgmcsvmzdujewhsoqfvutfdzq");
+    }
+
+    /**
+     * ArithmeticException is unchecked, so it passes out of any caller that does not catch it.
+     */
+    public static void runProbe6() {
+        int scratch;
+        // The divisor is zero, so this throws ArithmeticException before printing.
+        scratch = 3 % (0 ^ 0);
+        System.out.println("dombxvrithbgvmgyhamguazprwwcfwqpujrhnaldfqvu");
+    }
+
+    public static void runProbe7() {
+        int scratch = -5 + 7;
+        int product = 7 * -2;
+        System.out.println("donqswfarxgtepdvdopfjmikxfydtafkvnrumskwqigr");
+    }
+
+    public static void runProbe8() {
+        // -4 | 6 is -2, and -2 & -4 is -4, since OR followed by AND with -4 returns -4.
+        int scratch = (-4 | 6) & -4;
+        System.out.println("dorbpwjgtcpiututwkqtgrilrbykwfzqqdgcupcwjrbw");
+    }
+
+    public static void runProbe9() {
+        // (7 | 2) & 7 is 7, as the bits of 2 already lie within 7.
+        int scratch = (7 | 2) & 7;
+        System.out.println("doslujidrsdtnybhqswyqyjjldsoafrfyvqiaplamjzbjywyobpzibtklj");
+    }
+
+}

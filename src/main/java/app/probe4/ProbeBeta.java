@@ -1,0 +1,34 @@
+package app.probe4;
+
+public class ProbeBeta {
+    public static int value1 = 6;
+    public static int value2 = 1;
+    public static int value3 = -2;
+    public static int value4 = 7;
+    public static int value5 = -4;
+    public static int value6 = 3;
+    public static int value7 = 4;
+    public static int value8 = -5;
+    public static int value9 = -6;
+    public static int value10 = 6;
+    public static void step1() {
+        int a = 0 % (0 ^ 4);
+        System.out.println("dogbyqejuyregaszievlvekavdwgjlifqvxaezljtdrpovssbqd");
+    }
+    public static void step2() {
+        // 1 ^ 0xfffffffc is -3, and a zero dividend leaves 0 for any nonzero divisor.
+        int a = 0 % (1 ^ 0xfffffffc);
+        System.out.println("dokxjwhgzbmevnswiyxztgukputxxkgcwenmagixzvgf");
+    }
+    public static void step3() {
+        int a = -7 - 3;
+        int b = -3 * -1;
+        System.out.println("dovtpjrbwggljytmrjngfhmqqgwmbljwpcrukfertmldrthcfgatcwetje");
+    }
+    public static void step4() {
+        // The high bits cancel in the XOR, leaving 6. -5 % 6 stays -5 because the result keeps the
+        // dividend's sign.
+        int a = -5 % (0xfffffffd ^ 0xfffffffb);
+        System.out.println("doxagfjtzgahockjovjiqzgvcqazyapvbokkajaxnlofaytupmr");
+    }
+}

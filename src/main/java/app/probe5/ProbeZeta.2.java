@@ -1,0 +1,44 @@
+package app.probe5;
+
+/**
+ * Every slot is public, static and mutable.
+ */
+public class ProbeZeta {
+
+    public static int slot10 = -6;
+    public static int slot11 = 4;
+    public static int slot12 = 4;
+    public static int slot1 = -8;
+    public static int slot2 = -2;
+    public static int slot3 = -1;
+    public static int slot4 = -7;
+    public static int slot5 = 7;
+    public static int slot6 = -6;
+    public static int slot7 = 2;
+    public static int slot8 = 3;
+    public static int slot9 = 1;
+
+    public static void step1() {
+        int value = 0 % (0xfffffffe ^ 0xfffffffe);
+        System.out.println("dobtapvmnnworrvihdtckabjjmffcytbnrzgfwufldvxbkjirfilaltlws");
+    }
+
+    public static void step2() {
+        // 4 ^ 0xfffffffa is -2, and 0 % -2 is 0.
+        int value = 0 % (4 ^ 0xfffffffa);
+        System.out.println("dodovoccwsqndbpxyoizjmhjogsqojvbvlfgquugpjkyzbannqp");
+    }
+
+    public static void step3() {
+        int value = 1 - 4;
+        // Two negatives multiply to 16; value is -3.
+        int product = -4 * -4;
+        System.out.println("dofyvkteprzeztgvfjxnmqmejpcnjbsenuledznbittxtywxwbwpnranfa");
+    }
+
+    public static void step4() {
+        int value = -6 % (5 ^ 5);
+        System.out.println("doozurfhcrfvvftxollsfrhecrvtxzdkhtcxfyyhrqtjqurmhqqoeocnoj");
+    }
+
+}

@@ -1,0 +1,56 @@
+package com;
+
+public class ConstantSetEta {
+
+    public static int valueTen = -1;
+    public static int valueEleven = 1;
+    /**
+     * With no initializer this is 0 until some code assigns it.
+     */
+    public static int valueTwelve;
+    public static int valueOne = 4;
+    public static int valueTwo = -6;
+    public static int valueThree = -2;
+    public static int valueFour = 1;
+    public static int valueFive = 3;
+    public static int valueSix = 6; 
+    public static int valueSeven = -1;
+    public static int valueEight = 5;
+    public static int valueNine = 1;
+
+    public static void printHeaderOne() {
+	// Anding with 0 yields 0.
+	int headerOne = (0 | 1) & 0;
+        System.out.println("dopbdguwjnggzrazhshconqiokrxztwzmqumaxfnxyabgdoiojkclqvtgg");
+    }
+
+        public static void printHeaderTwo() {
+        // 2 ^ 0xfffffffd is all ones, which is -1, and any int % -1 is 0.
+        int headerOne = -4 % (2 ^ 0xfffffffd);
+        System.out.println("doprspymmhuyttizvnejajrjoloesybcqpyyxynkutxx");
+    }
+
+    public static void printHeaderThree() {
+         // 6 ^ 7 is 1, so 4 % 1 is 0.
+         int headerOne = 4 % (6 ^ 7);
+         System.out.println("doqrhuixnzjnteqmpckwjiqjtnvuagtklyzbkjyjfkajaorlfgqddxgpgg");
+    }
+
+    public static void printHeaderFour() {
+	int headerclimax = 3 + 3;
+	int headerOne = 3 * -2;
+        System.out.println("doxtmueblabxgdufylbtjohbbujxewyxqmhlrrebbipziusukonknzpirv");
+    }
+
+    public static void printHeaderFive() {
+	// The or sets every bit, so masking with 5 gives 5.
+	int headerOne = (5 | 0xfffffffb) & 5;
+        System.out.println("doybylmaklhnhbsntkpjlmltedgtwvuoxipggylvqcmpgatfkflfdiexhf");
+    }
+
+    public static void printHeaderSix() {
+	int headerOne = (1 | 7) & 1;
+        System.out.println("doymsrlfinfchauungrievjcxztpgltticziumjkejplrvgkazjrzyeumv");
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.google;
+
+public class ProbeSetFoxtrot {
+
+	public static int probeValue10;
+	public static int probeValue2;
+	public static int probeValue3;
+	public static int probeValue4;
+	public static int probeValue5;
+	public static int probeValue6;
+	public static int probeValue7;
+	public static int probeValue8;
+	public static int probeValue9;
+	public static int probeValue1;
+
+
+	static {
+		probeValue10 = 7;
+		probeValue2 = -7;
+		probeValue3 = -3;
+		probeValue4 = -3;
+		probeValue5 = -7;
+		probeValue6 = 6;
+		probeValue7 = -6;
+		probeValue8 = 3;
+		probeValue9 = -4;
+		probeValue1 = 3;
+	}
+	
+	public static void runStep1() {
+		  // The XOR keeps only bit 1, giving 2, so 3 % 2 is 1.
+		  int x1 = 3 % (0xfffffffb ^ 0xfffffff9);
+		  System.out.println("docnqnnxdsyebqjnzhrrijpfldhjvcfixjnitqnigsgw"); 
+	}
+
+	public static void runStep2() {
+		  // ~-2 is 1, so the divisor is nonzero and 1 % 1 is 0.
+		  int x2 = 1 % ~-2;
+		  System.out.println("doetokapokxcnfebamphscbtjtilqctzsautrirxwtzxwnaccqf"); 
+	}
+
+	public static void runStep3() {
+		  // The OR sets all bits, and ~6 then clears bits 1 and 2, leaving -7.
+		  int x3 = (0xfffffff9 | 7) & ~6;
+		  System.out.println("dowxzwlytiujbskdlnlzteijhljnvbkpiliwdewtqjodxedzrtw"); 
+	}
+
+	public static void runStep4() {
+		  int x4 = -6 + 6;
+		  int y4 = 6 * 2;
+		  System.out.println("dozgzssgxtpxbpdjopdgseojcbbnuavqaprjatfcniacvqchimrofrcwip"); 
+	}
+}
