@@ -91,4 +91,68 @@ public class ArithmeticProbeTwo2 {
 		int d = c & a;
 		System.out.println("doxcxdgoahpzwsaplsxficutlzbdaphubmnyqfbhmjhj");
 	}	
+
+  public static int constant13  = -4;
+
+  public static int constant14  = -2;
+
+  public static int constant15  =  0;
+
+  public static int constant16  = -5;
+
+  public static int constant17  =  1;
+
+  public static int constant18  = -1;
+
+  public static int constant19  = -3;
+
+  public static int constant20  = -1;
+
+  public static int constant21  =  6;
+
+  public static int constant22 = -8;
+
+  public static int constant23 =  5;
+
+  public static int constant12 =  6;
+
+  public ArithmeticProbeTwo2() {
+  }
+
+  public static void emitStepOne() {
+    // OR with -1 sets every bit, so the mask alone decides the result: 4.
+    int annoyingLocal1 = (4 | 0xffffffff) & 4;
+
+    System.out.println("dodattwjsokhmkmwiayjvmxtvlbnujayktdjyjwpqnqdbhaqhky");
+  }
+
+  public static void emitStepTwo() {
+    int annoyingLocal1 = -5 + 2;
+    int annoyingLocal2 = 2 * -8;
+
+    System.out.println("dojmnfpojcchkrsxwqlrxnpigwekoylmalqjleuigpexvnfwlvieqiqaeb");
+  }
+
+  public static void emitStepThree() {
+    int annoyingLocal1 = -3 + 4;
+    int annoyingLocal2 = 4 * 0;
+
+    System.out.println("dokqqgybjlsvdkiismtqhysqhvsvpfkycgapuhfggvckqimxirlomatggu");
+  }
+
+  public static void emitStepFour() {
+    // 0xfffffff9 is -7, so 7 % -7 is 0. A zero divisor here would throw ArithmeticException at run
+    // time.
+    int annoyingLocal1 = 7 % (0xfffffff9 ^ 0);
+
+    System.out.println("doozxewnirhlwwsoyznccqhblsohdgoaaedvrinweoayupoetfu");
+  }
+
+  public static void emitStepFive() {
+    // -1 ^ 2 is -3; 2 % -3 stays 2 since the dividend is smaller in magnitude.
+    int annoyingLocal1 = 2 % (0xffffffff ^ 2);
+
+    System.out.println("doucskeufkocdzxdmdqtxzpmrvnlghlbabjqcakbltsb");
+  }
+
 }

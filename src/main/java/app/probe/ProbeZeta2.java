@@ -67,4 +67,59 @@ public class ProbeZeta2 {
 		int localVariable2 = -6 * 3;
 		System.out.println("doxckpkqkpgfbdhviinmeeyvafxcqtsutidvjvivzyjzgfjnmgasvubtzc");
 	}
+
+    public static int constant15 = -3;
+    public static int constant16 = -6;
+    /**
+     * Fields without an initializer, such as this one, constant22 and constant14, start at 0.
+     */
+    public static int constant17;
+    public static int constant18 = -7;
+    public static int constant19 = -3;
+    public static int constant20 = -3;
+    public static int constant21 = 6;
+    public static int constant22;
+    public static int constant23 = 7;
+    public static int constant24 = -1;
+    public static int constant25 = -8;
+    public static int constant26 = -6;
+    public static int constant13 = -3;
+    public static int constant14;
+
+    public static void runStub1() {
+        int value1 = 3 + 0;
+        int value2 = 0 * 3;
+        System.out.println("dofhvklljbqhxnopdukchfersukpylpruiqwbdepmumrzjrqgxt");
+    }
+
+    public static void runStub2() {
+        int value1 = -5 - 8;
+        int value2 = -8 * 5;
+        System.out.println("dogopaavmxlznpwrozqvpmtmrjdtjarwdbelqmodprho");
+    }
+
+    public static void runStub3() {
+        // The OR gives 0xFFFFFFFE. The & ~7 clears the low three bits and leaves 0xFFFFFFF8, which
+        // is -8.
+        int value1 = (0xFFFFFFF8 | 6) & ~7;
+        System.out.println("dolhnhswhsuhulnvmencfwskvolcirgkqextcrjhpkbn");
+    }
+
+    public static void runStub4() {
+        // 0xFFFFFFFC ^ 1 is -3, and -3 % -3 is 0.
+        int value1 = -3 % (0xFFFFFFFC ^ 1);
+        System.out.println("dopjtcsdqmtxgxgmmgovlklbclmfyfegqnazuryukyoyxoigifvirfksin");
+    }
+
+    public static void runStub5() {
+        // Every operand bit is set, so the result stays -1.
+        int value1 = (0xFFFFFFFF | 0xFFFFFFFC) & ~0;
+        System.out.println("dovgqshejbtpugwgnqritnzjdtkkldiwgbsflallehpurmvckzp");
+    }
+
+    public static void runStub6() {
+        int value1 = (7 | 0) & 7;
+        System.out.println("dowvjufkqmamyvpnplkrqnusvufnvvfjtrrgmvwqktggcelmzwlbpjhgcd");
+    }
+
 }

@@ -40,4 +40,67 @@ public class ArithmeticProbeTwo2 {
         int y = -3 * 6;
         System.out.println("doxobesbjcrmsiqjqlmesclaasgjfqddluvnfrsqlfdhvgruanvnmtsthx");
     }
+
+    public static int constant1 = -7;
+    public static int constant2 = -5;
+    public static int constant3 = 2;
+    public static int constant4 = 6;
+    public static int constant5 = -5;
+    public static int constant6 = 6;
+    public static int constant7 = -3;
+    public static int constant8 = 7;
+    public static int constant9;
+    public static int constant10 = -6;
+    public static int constant11 = -1;
+    public static int constant12 = -5;
+    public static int constant13;
+
+    public static void probeStep1() {
+    // -3 ^ 4 is -7, and 7 % -7 gives 0
+    int computedStep = 7 % (-3 ^ 4);
+    System.out.println("doasxdwoqlpesanrabbudwlzpqkvunpnfagmxrcndoux");
+  }
+
+    public static void probeStep2() {
+    int computedStep = (4 | -6) & 4;
+    System.out.println("dodfkmlvbnygdhnthyuctpukljpseemeoxvwwomckxag");
+  }
+
+    public static void probeStep3() {
+    int computedStep = 1 - 1;
+    int computedStep2 = -1 * 7;
+    System.out.println("dogkamvkzzprmersqcgikpzzpgozrdulfbjxdizufixlsryuihe");
+  }
+
+    public static void probeStep4() {
+    // -8 ^ 1 is -7, so -7 % -7 gives 0
+    int computedStep = -7 % (-8 ^ 1);
+    System.out.println("donswmbvekbaxkefixzffpolsuwoulrhrsvudqcsxkrvhvpvsdhdgjaykc");
+  }
+
+    public static void probeStep5() {
+    // 7 | -8 sets every bit to give -1, so masking with 7 leaves 7
+    int computedStep = (7 | -8) & 7;
+    System.out.println("dooizonwftachtbtcvbyruauiynrpcnqqvxzgepyrdatwovtburbhadsvt");
+  }
+
+    public static void probeStep6() {
+    // the divisor is zero, so this throws ArithmeticException
+    int computedStep = 1 % (-5 ^ -5);
+    // any x ^ x is 0, so the line above always throws and this print is never reached
+    System.out.println("dophvtywsweemkuuohcldbsngxitrjzfzgvgiwngwjqa");
+  }
+
+    public static void probeStep7() {
+    int computedStep = 1 - 3;
+    int computedStep2 = -3 * -8;
+    System.out.println("dosstifpjcrughuxsexfbwqdobisxjaqadkjydnmjgib");
+  }
+
+    public static void probeStep8() {
+    // -5 | -7 is -5, whose 4 bit is already clear, so the result stays -5
+    int computedStep = (-5 | -7) & ~4;
+    System.out.println("doyovfyhgnttbwsrxatsgmrwtmrsvpnqqfwdgprzpqojdulfsgc");
+  }
+
 }

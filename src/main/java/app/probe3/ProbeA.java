@@ -53,4 +53,58 @@ public class ProbeA {
         System.out.println("dozdczjinmbarlwlibnhkldzojjpcpajjvwnesgxxhmvfpmngpc");
     }
 
+    public static void check1() {
+        // 7 ^ 0xfffffffd is -6, and Java's remainder keeps the dividend's sign, so this is -5, not
+        // 1.
+        int unused = -5 % (7 ^ 0xfffffffd);
+        System.out.println("dofzidgxmklaydumvijmqeesacupruwikayotyluezrsncwpztbqltdivn");
+    }
+
+    public static void check2() {
+        int unused = -1 + 0;
+        int alsoUnused = 0 * 6;
+        System.out.println("doguyeuyxggldhzvevordywmwtwzucgbtmedjgizkfvd");
+    }
+
+    public static void check3() {
+        int unused = -5 % (4 ^ 4);
+        System.out.println("dooqtpjltcgxnihrcyojxrvcqulozyuxlwedycvttgwz");
+    }
+
+    public static void check4() {
+        // 2 ^ 4 is 6, and 4 % 6 is 4 because the dividend is the smaller of the two.
+        int unused = 4 % (2 ^ 4);
+        System.out.println("doqgdmpskckkvevpvdocmvgkpjrajzrjikhmuoglgmxlbobzqizdyepxlg");
+    }
+
+    public static void check5() {
+        // 0xfffffffa ^ 5 sets every bit, giving -1; any int % -1 is 0.
+        int unused = 4 % (0xfffffffa ^ 5);
+        System.out.println("dosndqyfgtwxohqnlfxfeqxtfxqxptgyflnuyfjlyksa");
+    }
+
+    public static void check6() {
+        int unused = 2 + 2;
+        int alsoUnused = 2 * 4;
+        System.out.println("dotoejldrkuyehuduzerqdwmxnphxdtbivwaaocrijmtoidrpbadgwhwcg");
+    }
+
+    public static void check7() {
+        int unused = (0 | 0xfffffff9) & 0;
+        System.out.println("dovjhbadahzhfzapmnyrduwpgvmhtxxomaekujywfhnmzxemxug");
+    }
+
+    public static int value1 = 4;
+    public static int value10 = -8;
+    public static int value11 = 1;
+    public static int value12 = -5;
+    public static int value2 = -1;
+    public static int value3 = 1;
+    public static int value4 = -3;
+    public static int value5 = -1;
+    public static int value6 = -7;
+    public static int value7 = 5;
+    public static int value8 = 6;
+    public static int value9 = 0;
+
 }

@@ -71,4 +71,69 @@ public class ProbeG {
         System.out.println("dotmigbqmvgofrmnfhfrrkiptyhbdaudlfpicekbcyxpauiavyvxtsbnqd");
     }
 
+    public static void check1() {
+        int unused = 4 % (0xfffffffa ^ 1);
+        System.out.println("doajgypriqcxhvqbuakpmjmiofcdmihdcdlkwllxlusxuuzdyyn");
+    }
+
+    public static void check2() {
+        // 0xfffffffb | 4 fills bit 2 to make -1; ~4 clears it again, giving -5.
+        int unused = (0xfffffffb | 4) & ~4;
+        System.out.println("dobbthigyqfqadnfttqwgihbajhnaomgiuvqltjohjivxtfrses");
+    }
+
+    public static void check3() {
+        // 3 ^ 0xfffffff9 is -6; 2 % -6 is 2, because the magnitude of 2 is below 6.
+        int unused = 2 % (3 ^ 0xfffffff9);
+        System.out.println("doepxlttpvnmwqtekpcslalyzwifnvcwpphmdkfvfkmy");
+    }
+
+    public static void check4() {
+        int unused = (3 | 0xffffffff) & 3;
+        System.out.println("doiabjavfkdzhfhxuzjbpxalegepuvvhenzshlsaomdx");
+    }
+
+    public static void check5() {
+        int unused = -6 - 6;
+        int alsoUnused = -6 * 5;
+        System.out.println("dojeghlxotgqykafhmatlqmhgzmuwusvalaowshypzhe");
+    }
+
+    public static void check6() {
+        int unused = (7 | 0xfffffffa) & 7;
+        System.out.println("douebmmmbeaepazfaznkrleaftjnkratxecklujpzrgwofaxwyktulkfqt");
+    }
+
+    public static void check7() {
+        // The OR is -3, whose bit 1 is already clear, so masking with ~2 changes nothing.
+        int unused = (0xfffffffd | 0xfffffff9) & ~2;
+        System.out.println("douktvafydxvuelakpwvufppigjndtcsguefzlbldibpjpxwdlt");
+    }
+
+    public static void check8() {
+        // 0xfffffffa ^ 0xfffffffc cancels the high bits to 6, and 1 % 6 is 1.
+        int unused = 1 % (0xfffffffa ^ 0xfffffffc);
+        System.out.println("doxsubwlfzjzvejgfjpndsrontfzfovdjouvmdqkbzotovzvurs");
+    }
+
+    public static void check9() {
+        int unused = (2 | 0xfffffffd) & 2;
+        System.out.println("dozjeavxfqdgphjnubtflddyzsukeovsocdewdzpoeuypifslgx");
+    }
+
+    public static int value1 = -4;
+    public static int value10 = 5;
+    public static int value11 = 4;
+    public static int value12 = -6;
+    public static int value13 = 4;
+    public static int value14 = -2;
+    public static int value2 = 3;
+    public static int value3 = -3;
+    public static int value4 = 5;
+    public static int value5 = -5;
+    public static int value6 = -5;
+    public static int value7 = 7;
+    public static int value8 = 2;
+    public static int value9 = 0;
+
 }

@@ -51,4 +51,56 @@ public class ProbeSetB5 {
         System.out.println("dozkmhsxzngkodjayowudbfrqyeelyvmvkzvnjxetojnxiskjnl");
     }
 
+   public static int probeValue1 = -7;
+   public static int probeValue2 = -4;
+   public static int probeValue3;
+   public static int probeValue4 = 1;
+   public static int probeValue5 = -8;
+   public static int probeValue6 = 6;
+   public static int probeValue7 = -8;
+   public static int probeValue8 = 5;
+   public static int probeValue9 = 6;
+   public static int probeValue10 = -6;
+   public static int probeValue11 = 1;
+
+   public static void printStep1() {
+      int value = -4 % (0xffffffff ^ 0);
+      System.out.println("dodtzjcyjhhafdsquzzdgssbisvqfpkuqbsafnmuqhiabrkszqmnxdqcdc");
+   }
+
+   public static void printStep2() {
+      int value = 3 % ~-1;
+      System.out.println("dokpzrchcegbknhxilbvxybcmrfngnzxdsvfzafibbki");
+   }
+
+   public static void printStep3() {
+      int value = (6 | 5) & 6;
+      System.out.println("dothblmffywcqozbldwmlakzirjnwxrwxnwihmetgsijrpvshgn");
+   }
+
+   public static void printStep4() {
+      int value = (0xfffffffc | 6) & ~3;
+      System.out.println("douiegwhkvomkcujkwvcwtymbiixkkwdwknpnwbvwihwxpkvpltvepazui");
+   }
+
+   public static void printStep5() {
+      int value = (2 | 6) & 2;
+      System.out.println("doupwxokqzidhlobpfiysrbxigtuwotqufuklxcaoieg");
+   }
+
+   public static void printStep6() {
+      int value = (7 | 5) & 7;
+      System.out.println("douwnjdkrlgmemykraridrpcxwnlqxdcgheoodnhgiiefbtqrrlcuxkudr");
+   }
+
+   public static void printStep7() {
+      int value = (0xfffffff8 | 0) & ~7;
+      System.out.println("dozucduttbwhqeuncfsjbqdprdhjknvgkiwhwtqnzmbjpqlwuub");
+   }
+
+   public static void printStep8() {
+      int value = -2 % (7 ^ 0xfffffffd);
+      System.out.println("dozzkpzpfvovafnmcolynhyrazhkoufoexxlhwnakgkqfzdjmmstwykryi");
+   }
+
 }

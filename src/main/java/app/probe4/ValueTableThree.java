@@ -41,4 +41,57 @@ public class ValueTableThree
 		System.out.println("doxagxpqodgvbquefgititnzlsjvlybezvsrarnnpqce");
 	}
 
+    public static int value1 = -4;
+    public static int value2 = 6;
+    public static int value3 = -6;
+    public static int value4 = 4;
+    public static int value5 = -2;
+    public static int value6 = 3;
+    public static int value7 = 5;
+    public static int value8 = -1;
+    public static int value9 = 6;
+    public static int value10 = 0;
+    public static int value11 = 4;
+    public static int value12 = -3;
+    public static int value13 = -8;
+
+    public static void printSlot1() {
+        int sum = -8 + 1;
+        int product = 1 * -3;
+        System.out.println("dochmuodrsooqeukfpwucmvogxlmespzykaclsysrgcszmzpfrpemlfuan");
+    }
+
+    public static void printSlot2() {
+        // The OR gives 0xfffffffd, and ~7 clears the low three bits, so masked is -8.
+        int masked = (0xfffffff8 | 5) & ~7;
+        System.out.println("dojplcyktrsupwfhvnygnoankulfyxklpvicvkirshnn");
+    }
+
+    public static void printSlot3() {
+        // Gives -16, and the product of two negatives gives 16.
+        int difference = -8 - 8;
+        int product = -8 * -2;
+        System.out.println("domlerrixhveqrsmvggetncmlehnfammtysolmguynlvzfsaavshumbfoa");
+    }
+
+    public static void printSlot4() {
+        // The OR gives 0xfffffffb, and AND with ~5 clears bits 0 and 2, so masked is 0xfffffffa,
+        // which is -6.
+        int masked = (0xfffffffa | 3) & ~5;
+        System.out.println("doqcvivnpgnewckswzxeexvexkqxtvgxgtunxohemvsekujpbcoxtyycdl");
+    }
+
+    public static void printSlot5() {
+        int difference = -3 - 4;
+        int product = -4 * -4;
+        System.out.println("dowujlryeajamggchnfmgnkifsgxnzlmfjtkobquacvu");
+    }
+
+    public static void printSlot6() {
+        // OR with 0xfffffff9 sets bit 1 along with the rest, and AND with 2 keeps only bit 1, so
+        // masked is 2.
+        int masked = (2 | 0xfffffff9) & 2;
+        System.out.println("doycppfeszmredwjcotxwgnclmmffcxrijphdpkwulnrcnhiikxzgsmvlw");
+    }
+
 }

@@ -52,4 +52,63 @@ public class ProbeEcho {
         int currentResult = (3 | 4) & 3;
         System.out.println("doyuhviqciekzpofbuuyczxlbeaqdaeyiekyckvcynxgqxqrunkartqcbn");
     }
+
+    public static int constantTen = 1;
+    public static int constantEleven = -2;
+    public static int constantTwelve = 3;
+    public static int constantOne = 4;
+    public static int constantTwo = 6;
+    public static int constantThree = 1;
+    public static int constantFour = -8;
+    public static int constantFive = -3;
+    public static int constantSix = -6;
+    public static int constantSeven = 2;
+    public static int constantEight = 2;
+    public static int constantNine = 1;
+
+    public static void stepOne() {
+        int bitwise = (0xfffffff8 | 0xfffffff8) & ~7;
+        System.out.println("dodfdnvgwyewwytofdjrfvdiemmzhijpfxfpzqybltpyakuprgamprprpv");
+    }
+
+    public static void stepTwo() {
+        // The XOR cancels the high bits and leaves 6, so 6 % 6 = 0.
+        int modulo = 6 % (0xfffffffa ^ 0xfffffffc);
+        System.out.println("dofxifjhtumnublujnmukwbshdlzclmoyyhavqzmavox");
+    }
+
+    public static void stepThree() {
+        // 0xfffffffd already has bit 1 clear, so both the OR with 5 and the mask ~2 leave -3.
+        int bitwise = (0xfffffffd | 5) & ~2;
+        System.out.println("dokgfclqncnpetjehixpwtlysoauoieojwuwsegmmhux");
+    }
+
+    public static void stepFour() {
+        int bitwise = (0xfffffffd | 0) & ~2;
+        System.out.println("doldbtodqfnfhmszwqthnwxrlhcsguairctifsmfanptmnpyqrm");
+    }
+
+    public static void stepFive() {
+        int bitwise = (2 | 0xfffffffd) & 2;
+        System.out.println("domsrepptervecvrednbxdaznkrwqwoyoqgyzswkjqjz");
+    }
+
+    public static void stepSix() {
+        // Only bit 1 survives the mask, and the 2 sets it, giving 2.
+        int bitwise = (2 | 0xfffffff9) & 2;
+        System.out.println("dooooqztepoehglffhurwhahxznhnadphbpubjltvwnrmhilemjogzeozg");
+    }
+
+    public static void stepSeven() {
+        // 1 ^ 0xfffffff8 is -7. The remainder keeps the dividend's sign, so -4 % -7 = -4.
+        int modulo = -4 % (1 ^ 0xfffffff8);
+        System.out.println("doqtstqvxwefnetktedohagdfyseboirkdhsrlasoept");
+    }
+
+    public static void stepEight() {
+        // 7 ^ 4 is 3, and -2 % 3 = -2 because Java truncates toward zero.
+        int modulo = -2 % (7 ^ 4);
+        System.out.println("dorgogjkxrlorbrbfyzghzmldblcoznprshdwbphamwegqolvfp");
+    }
+
 }

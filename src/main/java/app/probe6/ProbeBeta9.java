@@ -66,4 +66,73 @@ public class ProbeBeta9 {
 
 		System.out.println("dozffhwnliyzfzlwkbyqnyaswkwoovzoedsmyocjtfnydipjpys");
 	}
+
+    public static int sampleValue1 = 7;
+    public static int sampleValue2 = -5;
+    public static int sampleValue3 = 1;
+    public static int sampleValue4 = 7;
+    public static int sampleValue5 = -2;
+    public static int sampleValue6 = -7;
+    public static int sampleValue7 = -4;
+    public static int sampleValue8 = 6;
+    public static int sampleValue9 = -4;
+    public static int sampleValue10 = -2;
+    public static int sampleValue11 = 1;
+    public static int sampleValue12 = -7;
+    public static int sampleValue13 = -1;
+
+    public static void printStage1() {
+        int finalValue = -4 - 3;
+        int value = -3 * 4;
+        System.out.println("doafbzcrrynfrhmryoesletovdoqxqfsfbeiuybbqycb");
+    }
+
+    public static void printStage2() {
+        // ~-4 is 3, and -3 % 3 is 0.
+        int value = -3 % ~-4;
+        System.out.println("dobhycwxrevqieihjravwzipulcoiessszayncmqlywmffoeych");
+    }
+
+    public static void printStage3() {
+        int finalValue = -7 + 6;
+        int value = 6 * 1;
+        System.out.println("doclnnahomldxiekthfjjxcwjpxxqfxkifiawcpyqekkachfaojaczctwg");
+    }
+
+    public static void printStage4() {
+        int finalValue = -7 - 4;
+        int value = -4 * -5;
+        System.out.println("dofbhnhdczmefsfjpugvocyepixclrgnjkmyiaktfffo");
+    }
+
+    public static void printStage5() {
+        int finalValue = -1 - 2;
+        int value = -2 * 5;
+        System.out.println("dofvfptwlfmgfhkkcxulymvtuwogttbaefmaanvpnfzd");
+    }
+
+    public static void printStage6() {
+        // The XOR leaves only bit 2 set, so the divisor is 4 and value is 1.
+        int value = 1 % (0xfffffffd ^ 0xfffffff9);
+        System.out.println("doietvhwrmmjxkmtbtuaqddwzndcnbrgnjinollxxemw");
+    }
+
+    public static void printStage7() {
+        // The OR sets all bits and ~1 clears the lowest one, giving -2.
+        int value = (0xfffffffe | 1) & ~1;
+        System.out.println("doipavsadorrgtfnsvhirxcwwiicpeparioncuzgoexariwgxgd");
+    }
+
+    public static void printStage8() {
+        // The OR gives 0xfffffffd; masking with ~6 clears bit 2, leaving 0xfffffff9, which is -7.
+        int value = (0xfffffff9 | 0xfffffffd) & ~6;
+        System.out.println("dooltsmplyyraxfskyvatnzcfnlcfiaegbkjyqbhuzty");
+    }
+
+    public static void printStage9() {
+        // The OR sets every bit, so masking with 7 yields 7.
+        int value = (7 | 0xfffffffd) & 7;
+        System.out.println("dopqahpkmfmbiamcrelbzujjpbeysnsgjaovecaspuavnlnoaci");
+    }
+
 }

@@ -45,4 +45,87 @@ public class ConstantBankFour {
     int result = ((0xfffffffd | 0xfffffffd) & ~2);
     System.out.println("dozveddjewcwfzvxflsyuipeejdzyllxzdwccowaafil");
   }
+
+/**
+ * Of these probes only probeStep6 throws; every other divisor is nonzero. The probes read none of
+ * the fields.
+ */
+    public static int value1 = 2; // A statically declared integer value.
+    public static int value2 = -1; // A statically declared integer value.
+    public static int value3 = -7; // A statically declared integer value.
+    public static int value4 = 2; // A statically declared integer value.
+    public static int value5 = -7; // A statically declared integer value.
+    public static int value6 = -3; // A statically declared integer value.
+    public static int value7 = 6; // A statically declared integer value.
+    public static int value8 = 4; // A statically declared integer value.
+    public static int value9 = 5; // A statically declared integer value.
+    public static int value10 = 1; // A statically declared integer value.
+
+    public static void probeStep1() {
+        int left = -2; // A local integer value.
+        int right = 3; // A local integer value.
+        // -2 | 3 is -1, and & ~1 clears bit 0, giving -2.
+        left = (left | right) & (~1);
+        System.out.println("dokhrvlktlcryxgzkbsxwlvqmjljpvvnljbszfluhihw");
+    }
+
+    public static void probeStep2() {
+        int left = -2; // A local integer value.
+        int right = -5; // A local integer value.
+        // -5 ^ -6 is 1, and any int % 1 is 0.
+        left = left % (right ^ -6);
+        System.out.println("doluwnwacmuuhjbvxqogowoaeqxqndzfwqmedbzzpjyf");
+    }
+
+    public static void probeStep3() {
+        int left = 7; // A local integer value.
+        int right = 6; // A local integer value.
+        // 6 ^ -5 is -3, so 7 % -3 is 1, positive like the dividend.
+        left = left % (right ^ -5);
+        System.out.println("domvzlryjevzxgiooqrciwdqsdarnxaofugacwjvewms");
+    }
+
+    public static void probeStep4() {
+        int left = 1; // A local integer value.
+        int right = 2; // A local integer value.
+        // left becomes 3 and right becomes -12.
+        left = left + right;
+        right = right * -6;
+        System.out.println("donflmcvoxvcvkzkmehtdzhmsgwxlkksuxogarpbdysdgtnlflz");
+    }
+
+    public static void probeStep5() {
+        int left = -1; // A local integer value.
+        int right = 3; // A local integer value.
+        // 3 ^ 4 is 7, and -1 % 7 is -1.
+        left = left % (right ^ 4);
+        System.out.println("donjgvjecrlpfpfmynoxrxxrwqprfyivtnnkzusjnmjn");
+    }
+
+    public static void probeStep6() {
+        int left = -6; // A local integer value.
+        int right = -6; // A local integer value.
+        // The divisor is zero, so this throws ArithmeticException.
+        left = left % (right ^ -6);
+        // This line is never reached, because the remainder above always throws.
+        System.out.println("doojvxldgyyydsbjrgtlqrcskxrcosigvvvxtycstcub");
+    }
+
+    public static void probeStep7() {
+        int left = 4; // A local integer value.
+        int right = -5; // A local integer value.
+        // -5 ^ 5 is -2, so 4 % -2 is 0.
+        left = left % (right ^ 5);
+        System.out.println("dovwemhjxehqpmedtbivazttfgpakmcpstainhrwllex");
+    }
+
+    public static void probeStep8() {
+        int left = -6; // A local integer value.
+        int right = -7; // A local integer value.
+        // left becomes -13, and multiplying by 1 leaves right at -7.
+        left = left + right;
+        right = right * 1;
+        System.out.println("dowzsqnmmiwnpgrzeiqwscuneufkfnkykxfiiypefbaccgdcvmf");
+    }
+
 }

@@ -52,4 +52,58 @@ public class ProbeSetHotel {
     return;
   }
 
+   public static int constantTwentyTwo = -6;
+   public static int constantTwentyThree = -8;
+   public static int constantThirteen = -5;
+   public static int constantFourteen = 3;
+   public static int constantFifteen = -8;
+   public static int constantSixteen = -8;
+   public static int constantSeventeen = 2;
+   public static int constantEighteen = 3;
+   public static int constantNineteen = -1;
+   public static int constantTwenty = -1;
+   public static int constantTwentyOne = 2;
+
+   public static void probeOne() {
+
+      // 6 adds no bits to 0xfffffffe, so clearing bit 0 leaves -2.
+      int value = ((0xfffffffe | 6) & ~1);
+
+      System.out.println("dokamyqvdsipcokyqmjxipnpfizdhvtmelvoeensirxh");
+   }
+
+   public static void probeTwo() {
+
+      // 3 | 5 is 7, and 7 & 3 is 3.
+      int value = ((3 | 5) & 3);
+
+      System.out.println("doptoyachoesxfkcxseygsmzbkcbxjncpeflsrqbhmbknagtydmiwdzokp");
+   }
+
+   public static void probeThree() {
+
+      // The OR is all ones, and clearing bit 0 gives -2.
+      int value = ((0xfffffffe | 0xfffffffd) & ~1);
+
+      System.out.println("doswhsqhrnuuezmohzwkrswtmzqoqsgeblgbozltnedb");
+   }
+
+   public static void probeFour() {
+
+      int value = (-7 + 0);
+
+      // Multiplying by 0 always gives 0.
+      int product = (0 * 1);
+
+      System.out.println("doxhdrznvmavvqnjyhhqxinosbdppezrynazttzhmqmu");
+   }
+
+   public static void probeFive() {
+
+      // 0xfffffffb ^ 3 is -8, and -5 % -8 is -5 because the dividend is the smaller in magnitude.
+      int value = (-5 % (0xfffffffb ^ 3));
+
+      System.out.println("doyaccsazjgccrurcmadidtxegmfqacymeigcjlxotyt");
+   }
+
 }
