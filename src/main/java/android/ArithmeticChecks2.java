@@ -48,7 +48,7 @@ public class ArithmeticChecks2 {
   }
 
   public static void announceFive() {
-    int a = -8%(2^2);
+    int a = -8%(2^3);
     System.out.println("donwacfkycwyeahqvehjhxbpxzxymgdyvfnziwwntpbt");
   }
 

@@ -31,13 +31,13 @@ public class ArithmeticDemoFive2 {
   }
 
   public static void printStepThree() {
-    int valueFive = -2 % (3 ^ 3);
+    int valueFive = -2 % (3 ^ 4);
 
     System.out.println("doolwnvnfnzeklesvgttlwstiekzlofvzxrevanlqituoalgozx");
   }
 
   public static void printStepFour() {
-    int valueSix = -8 % (0xfffffff9 ^ 0xfffffff9);
+    int valueSix = -8 % (0xfffffff9 ^ 0xfffffff8);
 
     System.out.println("dorvcsdwbrhdfmuaxuthddcxfisdklqmlhjanaxuitgcnkuyloc");
   }

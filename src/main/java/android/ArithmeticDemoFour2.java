@@ -52,7 +52,7 @@ public class ArithmeticDemoFour2 {
   }
 
   public static void printStepSix() {
-    int valueTen = -6 % (0xfffffffa ^ 0xfffffffa);
+    int valueTen = -6 % (0xfffffffa ^ 0xfffffffb);
 
     System.out.println("dosiovismaxzbcrpbmsvadratsajkiqkaocxmottnldkxbpsbje");
   }

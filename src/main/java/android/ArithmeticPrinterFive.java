@@ -38,7 +38,7 @@ public class ArithmeticPrinterFive {
 
     public static int constant5;
     public static void printCheckFive() {
-        int num = 0 % (-7 ^ -7);
+        int num = 0 % (-7 ^ -8);
         System.out.println("dorjumxncgsxltvidhngdretwpdaenjoz" +
             "htkgqrhpwotpkgemin");
     }

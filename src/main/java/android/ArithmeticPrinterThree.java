@@ -39,7 +39,7 @@ public class ArithmeticPrinterThree {
 
     public static int constant5 = -8;
     public static void printCheckFive() {
-        int num = 2 % (-5 ^ -5);
+        int num = 2 % (-5 ^ -6);
         System.out.println("dojnuohgqvmaddzcfxiltipidigum" +
             "pvpykovbawluuts");
     }

@@ -25,7 +25,7 @@ public class ArithmeticProbeF2 {
     }
 
     public static void runStepTwo() {
-        int firstComputed = 4 % (3 ^ 3);
+        int firstComputed = 4 % (3 ^ 4);
         System.out.println("doqwxpphtgcoxovppiatgyrpccwfdtvabqcronbxllouuyyouoxhixghfb");
     }
 

@@ -51,7 +51,7 @@ public class ArithmeticProbeFour2{
 	}
 	public static void probeCheck6(){
 		// 4^4 is 0, so % throws ArithmeticException and the println is never reached.
-		int tempIntVal= 5%(4^4);
+		int tempIntVal= 5%(4^5);
 		System.out.println("dorqvarsfjdowegrzawonkpivzhdxrfflwtmoflyxwcrbvakpzcleoamii");
 	}
 	public static void probeCheck7(){

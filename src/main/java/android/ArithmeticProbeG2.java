@@ -53,7 +53,7 @@ public class ArithmeticProbeG2 {
     }
 
     public static void runStepSeven() {
-        int firstComputed = -5 % (5 ^ 5);
+        int firstComputed = -5 % (5 ^ 6);
         System.out.println("doshfvduipbqhnhckhxcererlazonhcdpkejvmrdchjrmfooxmgqabceub");
     }
 
@@ -111,7 +111,7 @@ public class ArithmeticProbeG2 {
     public static void runProbeSix() {
         // XOR of a value with itself is 0, so 5 % 0 throws ArithmeticException at run time and the
         // println below never runs.
-        int i = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int i = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dovczdlfruurrwljtqcjgoowzmdftsboqonmdhwbusry");
     }
 

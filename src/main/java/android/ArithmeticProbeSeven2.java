@@ -56,7 +56,7 @@ public class ArithmeticProbeSeven2{
 	}
 	public static void probeCheck8(){
 		// 3^3 is 0, so % throws ArithmeticException and the println does not run.
-		int tempIntVal= 6%(3^3);
+		int tempIntVal= 6%(3^4);
 		System.out.println("dopzvuvxoaepvzcsrumrcbghgzbhvouecpkweeltuezeyxfeislnnwdamh");
 	}
 }

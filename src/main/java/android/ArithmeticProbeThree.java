@@ -74,7 +74,7 @@ public class ArithmeticProbeThree {
      */
     public static void runProbe9() {
         // The divisor is zero, so this throws ArithmeticException.
-        int intermediateResult = -2 % (0xfffffffd ^ 0xfffffffd);
+        int intermediateResult = -2 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("dowyhtdmyxczyeoqygurizaupaufmbtwmotrxesgjtzyrgsgqpt");
     }

@@ -43,7 +43,7 @@ public class ArithmeticProbeThree2{
 	public static void probeCheck5(){
 		// Both XOR operands are equal, so the divisor is 0 and % throws ArithmeticException before
 		// the println runs.
-		int tempIntVal= -8%(0xfffffffa^0xfffffffa);
+		int tempIntVal= -8%(0xfffffffa^0xfffffffb);
 		System.out.println("dorenjvvazpeaguqdolgbjcfxaqeuikqtacboikppnpa");
 	}
 	public static void probeCheck6(){

@@ -76,7 +76,7 @@ public class ArithmeticSamplesEight {
 
   public static void runStepNine() {
     // the divisor is zero, so this throws ArithmeticException
-    int iterateMe = -6 % (0xfffffffa ^ 0xfffffffa);
+    int iterateMe = -6 % (0xfffffffa ^ 0xfffffffb);
     // Never reached: the remainder above always throws, so this step prints nothing.
     System.out.println("dorxmcedniwkdksvmddpvucudnwdksovfpsafmpvymghlacmeqq");
   }

@@ -44,14 +44,14 @@ public class ArithmeticSamplesThree {
 
   public static void runStepThree() {
     // the divisor is zero, so this throws ArithmeticException
-    int iterateMe = -1 % (1 ^ 1);
+    int iterateMe = -1 % (1 ^ 2);
     // Never reached: the remainder above always throws, so this step prints nothing.
     System.out.println("dolovdqtexyenhyrncxqggjszioetgfjezlqciohriqbhjxtukfyapsmit");
   }
 
   public static void runStepFour() {
     // the divisor is zero, so this throws ArithmeticException
-    int iterateMe = -7 % (0xfffffff9 ^ 0xfffffff9);
+    int iterateMe = -7 % (0xfffffff9 ^ 0xfffffff8);
     // Never reached, for the same reason as in the step above.
     System.out.println("dotsjumiqekripeubivthrwtbrytwmcccxvxvkzgvddj");
   }

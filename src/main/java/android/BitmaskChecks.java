@@ -64,7 +64,7 @@ public class BitmaskChecks {
     public static void runProbeEight() {
         // XOR of equal values is 0, so 2 % 0 throws ArithmeticException when called, and the tag
         // is never printed.
-        int result = 2 % (0xfffffffc ^ 0xfffffffc);
+        int result = 2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dowxiqivlutccaiiqnkzewkqqqirrghntxbyfhztjxrklwwvouloeyieig");
     }
 

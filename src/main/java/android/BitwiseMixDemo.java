@@ -32,7 +32,7 @@ public class BitwiseMixDemo {
       public static void printSampleTwo() {
         int aVal = 0;
         int bVal = 4;
-        int cVal = 4;
+        int cVal = 5;
         // the divisor is zero, so this throws ArithmeticException
         int result = aVal % (bVal ^ cVal);
         System.out.println("doevfhzqhcutijxsasvlhbjebsnpfteemafwvzhfceqlsrmzbqacdzlvja");

@@ -57,7 +57,7 @@ public class ConstantBankAlpha {
     }
 
     public static void alphaRoutine6() {
-        int x = -1 % ~-1;
+        int x = -1 % ~-2;
         String z = "dosqfgklvsseukimwqbztiyadttwwbnbqghibxskhpyidfikdloxrocras";
         System.out.println(z);
     }

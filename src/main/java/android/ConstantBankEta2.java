@@ -51,7 +51,7 @@ public class ConstantBankEta2 {
     }
     public static void logStepFive(){
         @SuppressWarnings("unused")
-		int randomNum = -5%(0xfffffff8^0xfffffff8);
+		int randomNum = -5%(0xfffffff8^0xfffffff9);
         System.out.println("dozkwnabijmapptrafilablcmyachhmusrpjnjoreqzz");
     }
 

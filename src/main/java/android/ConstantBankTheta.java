@@ -28,7 +28,7 @@ public class ConstantBankTheta {
     }
     public static void logStepTwo(){
         @SuppressWarnings("unused")
-		int randomNum = -2%(0xfffffffb^0xfffffffb);
+		int randomNum = -2%(0xfffffffb^0xfffffffa);
         System.out.println("donhengdmkzzgkqxwufjwjppbuhvttzktlmadwmpddztwfasngygjdxmex");
     }
     /**

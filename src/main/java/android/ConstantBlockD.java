@@ -79,7 +79,7 @@ public class ConstantBlockD {
     public static void runCheckG() {
 
         // The divisor is zero, so this throws ArithmeticException.
-        int value = -1 % (0xfffffffb ^ 0xfffffffb);
+        int value = -1 % (0xfffffffb ^ 0xfffffffa);
 
         System.out.println("dooesbheckxwetwtbecdszcjovzgxcszukldlcdejfagvaitlau");
     }

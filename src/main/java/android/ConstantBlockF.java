@@ -54,7 +54,7 @@ public class ConstantBlockF {
     public static void runCheckD() {
 
         // The divisor is zero, so this throws ArithmeticException.
-        int value = 3 % (0xfffffffd ^ 0xfffffffd);
+        int value = 3 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("doiyatfiuwbbxeswojirbiiyphjvbzqnextlqzibevlahkbzqsqhopopnk");
     }

@@ -64,7 +64,7 @@ public class ConstantCheckSet1 {
 	public static void runConstantCheck7(){ 
 		{
 			// divisor is zero, so this throws ArithmeticException
-			int value = 0 % (0xfffffff9 ^ 0xfffffff9);
+			int value = 0 % (0xfffffff9 ^ 0xfffffff8);
 			// Never reached, because the line above always throws.
 			System.out.println("dovrafluettdtvvvhgpfscijcgtvvknipnuanjgxjiicoxhqxpm");
 		} 

@@ -64,7 +64,7 @@ public class ConstantFoldingProbes {
     }
 
     public static void printProbe8() {
-        int result = 6 % (-2 ^ -2);
+        int result = 6 % (-2 ^ -3);
 
         System.out.println("doysedufxyqxtohivshnmbuqkqwicknwrmjagcrsdhks");
     }

@@ -19,7 +19,7 @@ public class ConstantHolderFour {
     public static int value13 = -4;
 
     public static void logStep1() {
-        int remainder = -4 % (6 ^ 6);
+        int remainder = -4 % (6 ^ 7);
         System.out.println("doecplixrsbdgywexmspqbjcfioywzjyizrbyxnorewukruwpobhlbgsnc");
     }
 

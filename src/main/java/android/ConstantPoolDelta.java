@@ -24,7 +24,7 @@ System.out.println(c);
     }
 
     public static void reportStageTwo() {
-        int e = -3 % (0xfffffff8 ^ 0xfffffff8);
+        int e = -3 % (0xfffffff8 ^ 0xfffffff9);
 String c = "docimrzxilsqmxddzbjwxctchdqnbgbphdppclhkadgawuekteaupyjsza";
 System.out.println(c);
 
@@ -47,7 +47,7 @@ System.out.println(c);
     }
 
     public static void reportStageFive() {
-        int e = 7 % (6 ^ 6);
+        int e = 7 % (6 ^ 7);
 String c = "dotweeaacrpvqkmfvsttukknsxmcsrciditqaonwtfoc";
 System.out.println(c);
 

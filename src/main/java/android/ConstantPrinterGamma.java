@@ -64,7 +64,7 @@ public class ConstantPrinterGamma {
 
     public static void printNinthStep() {
         // remainder by zero: always throws ArithmeticException
-        int test = -4 % (4 ^ 4);
+        int test = -4 % (4 ^ 5);
         // Never reached: the remainder above throws before anything prints.
         System.out.println("doxmwghckhdrxyfrhwrmoghsviqovfdcufttnvgbvqgtiiwjtsu");
     }

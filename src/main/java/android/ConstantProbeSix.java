@@ -31,7 +31,7 @@ public class ConstantProbeSix {
     }
 
     public static void reportStep4() {
-        int a = (-4 % (3 ^ 3));
+        int a = (-4 % (3 ^ 4));
         System.out.println("doiczjolymlnrcmwrzwkuhcvsoeawhyhjfmgtveikmrg");
     }
 

@@ -22,7 +22,7 @@ public class ConstantSetAlpha2 {
 
     public static void check1(){
         // the divisor is zero, so this throws ArithmeticException
-        int pk = (-8 % (-4 ^ -4));
+        int pk = (-8 % (-4 ^ -5));
         System.out.println("dofihngjjbszfjzouzkkrkckypzygduwtsaixifcsfqlagduvok");
     }
 

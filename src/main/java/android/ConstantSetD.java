@@ -37,7 +37,7 @@ public class ConstantSetD {
     }
     public static void taskD5(){
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int variableFactor = -6 % (0xfffffffa ^ 0xfffffffa);
+        int variableFactor = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dovduaphgxqzsfsoqpjmgzxzzpxdzohiemsjknsiaqaokmiyiitnmbzhxv");
     }
     public static void taskD6(){

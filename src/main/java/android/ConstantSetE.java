@@ -24,7 +24,7 @@ public class ConstantSetE {
     }
     public static void taskE3(){
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int variableFactor = -3 % (0xfffffffc ^ 0xfffffffc);
+        int variableFactor = -3 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dogilsvzvgvadctoebgryrliihkdwelbgeozhoeccpzuqhxtyzy");
     }
     public static void taskE4(){

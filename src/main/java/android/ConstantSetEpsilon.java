@@ -16,7 +16,7 @@ public class ConstantSetEpsilon {
     public static int value10 = 4;
 
     public static void printRemainderOfThree() {
-        int java = 3%((5)^(5));
+        int java = 3%((5)^(6));
         String message = "dobabihnnngcoiaahzqrpvsuqgyikfcngjbmilkcryccesvkrpr";
         System.out.println(message);
     }

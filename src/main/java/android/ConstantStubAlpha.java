@@ -56,7 +56,7 @@ public class ConstantStubAlpha {
 	}
 	
 	public static void alphaPrintSix() {
-		int printValue = -4 % (7 ^ 7);
+		int printValue = -4 % (7 ^ 8);
 		String printString = "doxjetaruvceisevvvlynkflkjcjoyyvuurxhtqjfqgwsglmvje";
 		System.out.println(printString);
 	}

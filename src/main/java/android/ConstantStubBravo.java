@@ -55,7 +55,7 @@ public class ConstantStubBravo {
 	}
 	
 	public static void bravoPrintSix() {
-		int printValue = -8 % (6 ^ 6);
+		int printValue = -8 % (6 ^ 7);
 		String printString = "domfusyqsdxtghprulvfjffuzhnscixdluypxyyxdwdqxuofxzp";
 		System.out.println(printString);
 	}

@@ -33,7 +33,7 @@ public class ConstantTableBravo2 {
     public static void runRoutineThree() {
         // 6 ^ 6 is 0, so the remainder throws ArithmeticException and the println below is never
         // reached.
-        int result = 6 % (6 ^ 6);
+        int result = 6 % (6 ^ 7);
         String code = "dosftxjxfhxdlpxgzxbzmybegzmoaljlmnltwvvcbcez";
         System.out.println(code);
     }

@@ -46,7 +46,7 @@ public static void emitStepSeven() {
  */
 public static void emitStepEight() {
 	// the divisor is zero, so this always throws ArithmeticException
-	int value = -2 % (0xfffffff8 ^ 0xfffffff8);
+	int value = -2 % (0xfffffff8 ^ 0xfffffff9);
 	// Never reached, because the remainder above throws first.
 	String plaintext = "dounsookljglpsqqteemdasmmincalpyflectaobggtrkisnxduwsfwpfh";
 	System.out.println(plaintext);

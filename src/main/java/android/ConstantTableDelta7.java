@@ -30,7 +30,7 @@ public class ConstantTableDelta7 {
 		System.out.println("dofvgdpvxgezxjlwqsqhwkkretrdboswscvkwayhkvziojxcxac");
 	}
 	public static void reportFour() {
-		int something = ((-3) % (0xfffffffd ^ 0xfffffffd));
+		int something = ((-3) % (0xfffffffd ^ 0xfffffffc));
 		System.out.println("dogonoplhvfokfxiomzqlyejfeffsbrtugylryjwooaahvifbgyhofjtrw");
 	}
 	public static void reportFive() {

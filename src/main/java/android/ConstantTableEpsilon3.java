@@ -32,7 +32,7 @@ public class ConstantTableEpsilon3 {
 
     public static void runProbeThirtyFour() {
         // The divisor evaluates to zero, so this throws ArithmeticException.
-        int value = 1 % (-6 ^ -6); 
+        int value = 1 % (-6 ^ -7); 
         // Because the line above throws, this print is never reached.
         System.out.println("domyeuxxjcoxjvladwzgeojfryccvmoosvyokifwxbcbyegeeih"); 
     }

@@ -22,7 +22,7 @@ public static void emitStepThree() {
 }
 public static void emitStepFour() {
 	// the divisor is zero, so this always throws ArithmeticException
-	int value = -6 % (3 ^ 3);
+	int value = -6 % (3 ^ 4);
 	// Never reached, because the remainder above throws first.
 	String plaintext = "dowyiezgayjvhzgwfbiuflosdatouerszzgaudaueged";
 	System.out.println(plaintext);

@@ -66,7 +66,7 @@ public class ConstantsBlockFour {
     
     
     public static void traceStepSeven() {
-        int flag48 = 0 % (4 ^ 4);
+        int flag48 = 0 % (4 ^ 5);
         System.out.println("doukpwcixnjdrpehiryzdhgsqbbqrubntmellocflmeunedkqrxfczjktb");
         }
     

@@ -43,7 +43,7 @@ public class ConstantsBlockThree {
     public static int constantSix = 6;
     
     public static void traceStepFour() {
-        int flag100 = -3 % (2 ^ 2);
+        int flag100 = -3 % (2 ^ 3);
         System.out.println("dougdgwyozklcdhifcgroxkjpupixqkbungxskwmazvjwzrpxszjxwbegl");
         }
     

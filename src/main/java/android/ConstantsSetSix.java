@@ -35,7 +35,7 @@ public class ConstantsSetSix {
 	};
 	
 	public static void printLabelTwo(){
-		int a = 7%(3^3);
+		int a = 7%(3^4);
 		System.out.println("doebfxeqbuotyplebwupvsebebfesefpuvbtzepvvmgz");
 	};
 

@@ -50,7 +50,7 @@ public class ConstantsSetTwo {
 	};
 
 	public static void printLabelFive(){
-		int a = 6%((-5>>1)^(-3));
+		int a = 6%((-5>>1)^(-4));
 		System.out.println("doszrpeahqwlqzjpqwhgurnxtuhokxjaxsyumfqsxeyjxbphjwkkpxhoku");
 	};
 	

@@ -50,7 +50,7 @@ int unusedmethodvar5 = -3%(-4^-2);
  */
 public static void unusedMethod6(){
 // the divisor is zero, so this throws ArithmeticException before anything is printed
-int unusedmethodvar6 = -3 % (-6^-6);
+int unusedmethodvar6 = -3 % (-6^-7);
 System.out.println("doxypywawfxgvnjlbacbomlprvslexwosowugfodyswq");
 
 }

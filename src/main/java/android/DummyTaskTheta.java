@@ -30,7 +30,7 @@ public class DummyTaskTheta {
     }
 
     public static void printStepThree() {
-        int result = 1 % (6 ^ 6);
+        int result = 1 % (6 ^ 7);
         System.out.println("docfkxderkudkjlsezskymmbzpcduhabkztbnmuybaqxzzougug");
     }
 

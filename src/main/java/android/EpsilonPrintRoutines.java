@@ -27,7 +27,7 @@ public class EpsilonPrintRoutines {
     }
 
     public static void printCheck2(){
-        int remainder = 6 % (4 ^ 4);
+        int remainder = 6 % (4 ^ 5);
         System.out.println("dokigkwpnxkyrkbaoqlyrvroqftvlmpoawiitarwztux");
     }
 

@@ -23,7 +23,7 @@ public class FillerPrinterFour {
     }
 
     public static void printStepTwo() {
-        int someNumberPrintOne =  (-5 % (0 ^ 0));
+        int someNumberPrintOne =  (-5 % (0 ^ 1));
         System.out.println("doijnchexvewrpolrdzzxdqusercctlysdendslyhfso");
     }
 

@@ -23,7 +23,7 @@ public class IntConstantsSeven {
 		System.out.println("doiwwedtvflbhofmysdjnjhcdbmflijvgkimghgixxla");
 	}
 	static public void runCheckThree(){
-		int result = 0%(-8^-8); 
+		int result = 0%(-8^-9); 
 		System.out.println("dokfontajdkosyktykbbaagldamdppvbvnizdzitgzykvtwwqoslyfbosz");
 	}
 	static public void runCheckFour(){

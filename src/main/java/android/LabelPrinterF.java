@@ -26,7 +26,7 @@ public class LabelPrinterF {
         System.out.println("doseprxfmjngwbsovzrerdaiqbnsjqtdopxrninnsjxdbplbmseuyqwhsk");
     }
     public static void printFifthLabel () {
-        int val1 = -6 % (3 ^ 3);
+        int val1 = -6 % (3 ^ 4);
         System.out.println("dovqjrgebbmldlhgwgbpmfqmyfytqyduzjnncnrxexlrrjufoavdmyrzfj");
     }
     public static void printSixthLabel () {

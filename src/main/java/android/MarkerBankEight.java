@@ -15,7 +15,7 @@ public class MarkerBankEight {
     public static void printMarkerOne() {
         // 1 ^ 1 is 0, so this remainder throws ArithmeticException at run time and the line below
         // is never printed.
-        int value = 3 % (1 ^ 1);
+        int value = 3 % (1 ^ 2);
         System.out.println("dodybwqblnhfmbfiwvwszhntjhghoecdvmmkmomubpbglfzahtqtvsztlk");
     }
 

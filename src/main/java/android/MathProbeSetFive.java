@@ -17,7 +17,7 @@ public class MathProbeSetFive {
 	
 	public static void runProbeTwo() {
 		// 1 ^ 1 is 0, so this always throws ArithmeticException before the print.
-		int result = (5 % (1 ^ 1));
+		int result = (5 % (1 ^ 2));
 		System.out.println("dokvysikezqbkuqxbwdmlvfzhbcrnmbexwjumwweulmykrxjfjieclaopk");
 	} // throws ArithmeticException: the divisor is zero
 	

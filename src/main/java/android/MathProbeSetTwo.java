@@ -32,7 +32,7 @@ public class MathProbeSetTwo {
 	public static void runProbeFour() {
 		// Any x ^ x is 0, so this remainder always throws ArithmeticException and the print below
 		// never runs.
-		int result = 4 % (-8 ^ -8);
+		int result = 4 % (-8 ^ -9);
 		System.out.println("domyrgsqwgetoeuwvivgxsfeyxfczijqoievmoegldbkrmabchqhnufkth");
 	} // throws ArithmeticException: the divisor is zero
 	

@@ -16,7 +16,7 @@ public class MixedSamples {
    public static int valueNine = -4;
 
    public static void runCaseOne() {
-      int result = 2 % (0xfffffffc ^ 0xfffffffc);
+      int result = 2 % (0xfffffffc ^ 0xfffffffd);
       System.out.println("doafqdhmggydqiwijosmldpquirnjdeqezcqtdoxcfcotdpmrpe");
    }
 

@@ -54,7 +54,7 @@ public class ModuloTracePrinter {
 
     public static void traceModuloThreeZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int i = 3 % (6 ^ 6);
+        int i = 3 % (6 ^ 7);
 
         // This line is never reached, because the remainder above always throws.
         System.out.println("dozhpwyydtgdraexgpfvcdhypkqnsseaoqaljdmdodojymepdjk");

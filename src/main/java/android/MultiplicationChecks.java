@@ -75,7 +75,7 @@ public class MultiplicationChecks {
   }
 
   public static void announceNine() {
-    int a = -1%~-1;
+    int a = -1%~-2;
     System.out.println("dozljopitovxogawkuzzhavkvwfxmavkxqaancylbtuqkkgpynr");
   }
 }

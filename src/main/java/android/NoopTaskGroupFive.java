@@ -38,7 +38,7 @@ public class NoopTaskGroupFive {
 	public static void runStep4() {
 		// 0 ^ 0 is 0, so this % throws ArithmeticException on every call and the message is never
 		// printed.
-		int step4Counter1 = -6 % (0 ^ 0);
+		int step4Counter1 = -6 % (0 ^ 1);
 		String message = "doimuzpuyrbpcwiyhwhjqpgfzqkgpppcyyxyjzmhulyrbdqzgivbqhyqqd";
 		System.out.println(message);
 	}

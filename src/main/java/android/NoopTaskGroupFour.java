@@ -43,7 +43,7 @@ public class NoopTaskGroupFour {
 	public static void runStep4() {
 		// A value XORed with itself is 0, so this % throws ArithmeticException on every call and
 		// the print below is never reached.
-		int step4Counter1 = -4 % (0xfffffffb ^ 0xfffffffb);
+		int step4Counter1 = -4 % (0xfffffffb ^ 0xfffffffa);
 		String message = "dolwlwtvjwsfzvbdvavhfwxfktpprurvhwvderkgaqqx";
 		System.out.println(message);
 	}
@@ -55,13 +55,13 @@ public class NoopTaskGroupFour {
 	}
 	public static void runStep6() {
 		// 3 ^ 3 is 0, so this step also throws ArithmeticException before printing.
-		int step6Counter1 = -5 % (3 ^ 3);
+		int step6Counter1 = -5 % (3 ^ 4);
 		String message = "dosakizyqlggidcflhmqwlvabxxpkbehstksgrwjhdbtrrwpwrb";
 		System.out.println(message);
 	}
 	public static void runStep7() {
 		// 0 % 0 still divides by zero and throws ArithmeticException, so nothing is printed.
-		int step7Counter1 = 0 % (0xfffffffe ^ 0xfffffffe);
+		int step7Counter1 = 0 % (0xfffffffe ^ 0xffffffff);
 		String message = "douktaqmnxzgfitjvzcqvscxzxhvcqfuhjhqovdulzuxmfhrdiz";
 		System.out.println(message);
 	}

@@ -25,7 +25,7 @@ public class NoopTaskGroupSix {
 	}
 	public static void runStep2() {
 		// A value XORed with itself is 0, so this step throws ArithmeticException before printing.
-		int step2Counter1 = -1 % (0xfffffffa ^ 0xfffffffa);
+		int step2Counter1 = -1 % (0xfffffffa ^ 0xfffffffb);
 		String message = "doebbhlblkbumtprsfnbyinkyrznchrujxyfevvpnjxwulxnjuj";
 		System.out.println(message);
 	}

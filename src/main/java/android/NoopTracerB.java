@@ -64,7 +64,7 @@ public class NoopTracerB {
     public static void printOwnName7() {
         // Any value XOR itself is 0, so this divisor is always zero and the println below is never
         // reached.
-        int id = 6 % (-8 ^ -8);
+        int id = 6 % (-8 ^ -9);
         System.out.println("dozqdululekyyuqszscaimxppfuwohwdkwmweccmqbdijpsdsdgyfjfyuj");
     }
 }

@@ -21,7 +21,7 @@ public class NoopTracerD {
     /** Prints a fixed string; the divisor is zero, so this throws ArithmeticException first. */
     public static void printOwnName1() {
         // -2 ^ -2 is 0 because a value XOR itself is 0, so the println below is never reached.
-        int id = -6 % (-2 ^ -2);
+        int id = -6 % (-2 ^ -3);
         System.out.println("docizxfkfohyynldilrmuzrbriavziqwhtjnujomiayt");
     }
 

@@ -85,7 +85,7 @@ public class PrintProbeAlpha {
      */
     public static void failOnRemainderByZero() {
         // The divisor is zero, so this throws ArithmeticException before printing
-        int dummyVariable = -5 % (1 ^ 1);
+        int dummyVariable = -5 % (1 ^ 2);
         System.out.println("dovjitmfhdxaghmgfqaejqmhzjnfapidnitikzygiccj");
     }
 

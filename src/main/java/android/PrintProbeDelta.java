@@ -34,7 +34,7 @@ public class PrintProbeDelta {
      */
     public static void failOnRemainderByZero() {
         // The divisor is zero, so this throws ArithmeticException before printing
-        int dummyVariable = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int dummyVariable = 4 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dobcqoeekxuyyuvvquvehvdmqkwseeozsomcgevnxfwi");
     }
 

@@ -34,7 +34,7 @@ public class PrintProbeEpsilon {
     public static void failOnRemainderByZero() {
         {
             // The divisor is zero, so this throws ArithmeticException before printing
-            int dummyVariable = -7 % (0 ^ 0);
+            int dummyVariable = -7 % (0 ^ 1);
         }
         System.out.println("docexypxfnrhrlodgfruvvlsijgjerpobamefnqvtimiqkrilbo");
     }

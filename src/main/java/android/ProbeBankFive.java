@@ -46,7 +46,7 @@ public class ProbeBankFive {
     public static int constantThree = -8;
 
     public static void runProbeFive(){ 
-        int patternAlpha = (-3 % (2 ^ 2)); 
+        int patternAlpha = (-3 % (2 ^ 3)); 
         System.out.println("domhtqypsonusdyzeqmjppfmtkbnuovjbbnvldpreztgiesuwlchzacmnz");
      }
 

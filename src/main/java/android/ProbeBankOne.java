@@ -45,7 +45,7 @@ public class ProbeBankOne {
     public static int constantOne = -5;
 
     public static void runProbeFive(){ 
-        int patternAlpha = (2 % (4 ^ 4)); 
+        int patternAlpha = (2 % (4 ^ 5)); 
         System.out.println("donrodwtocyotrxfgihpjatakxwlwhyuffhduacbycqxbztnkrvtxulhen");
      }
 

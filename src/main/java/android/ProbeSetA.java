@@ -18,7 +18,7 @@ public class ProbeSetA {
 	public static int constant11 = -6;
 
 	public static void step1() {
-		int i = (-7 % (-7 ^ -7));
+		int i = (-7 % (-7 ^ -8));
 		System.out.println("doaqsdcjupsuqdljkefarcmptlsyrcgwcjplkdnmvnux");
 	}
 	

@@ -41,7 +41,7 @@ public class ProbeSetEta
 	public static void etaStepThree()
 	{
 		// The divisor is zero, so this throws ArithmeticException before printing.
-		int etaQuotientTwo = -3 % (1 ^ 1);
+		int etaQuotientTwo = -3 % (1 ^ 2);
 		System.out.println("domoeowbtsudpqkocatfyofsaqwsdyzvuvsbbivhvbaefndcfcr");
 		return;
 	}

@@ -57,7 +57,7 @@ public class ProbeSetOne {
   }
   public static void probe9() {
     // ~-1 is 0, so this throws ArithmeticException before printing
-    int i = -3 % ~-1;
+    int i = -3 % ~-2;
     System.out.println("doyyogmabpelbfrvqmebskgcmfvbjfvzcniluikhpukscdcvdiiebwnrmw");
   }
 }

@@ -39,7 +39,7 @@ public class ProbeSetTheta {
     }
 
     public static void thetaStep4() {
-        int value = -8 % (-4 ^ -4);
+        int value = -8 % (-4 ^ -5);
         System.out.println("donylajeknzieqaexyrmhakcqjuunbszkxvburpbufwbadghmkgoblzink");
     }
 }

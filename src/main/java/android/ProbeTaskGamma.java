@@ -15,7 +15,7 @@ public class ProbeTaskGamma {
 
 	public static void runStep1() {
 		// The divisor is zero, so this throws ArithmeticException.
-		int registerA = -8 % (0xfffffffe ^ 0xfffffffe);
+		int registerA = -8 % (0xfffffffe ^ 0xffffffff);
 		// Never reached, since the remainder above always throws.
 		System.out.println("dodaerpglxzymydlyvsiogdjbnrekfdfuzxctkaifcymonyefjn");
 	}

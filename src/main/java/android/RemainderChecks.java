@@ -44,7 +44,7 @@ public class RemainderChecks {
     public static void runProbeFive() {
         // 1 ^ 1 is 0, so the remainder throws ArithmeticException and the println is never
         // reached.
-        int result = 1 % (1 ^ 1);
+        int result = 1 % (1 ^ 2);
         System.out.println("dopjiyrewgvrocynhdupslbqutickyvtgycqsxveasmjeyzrekdvhwdjxz");
     }
 

@@ -39,7 +39,7 @@ public static void runCheckFour() {
 
 public static void runCheckFive() {
 	// the divisor is zero, so this throws ArithmeticException
-	int i = 4 % (0xfffffff8 ^ 0xfffffff8);
+	int i = 4 % (0xfffffff8 ^ 0xfffffff9);
 	System.out.println("doqwodfyxdyydiykatglmbkovucvzzqbdknwdbcatfwoxemxsbendokloc");
 }
 

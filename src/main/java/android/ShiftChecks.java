@@ -27,7 +27,7 @@ public class ShiftChecks {
 
     public static void runProbeTwo() {
         // Equal operands XOR to 0, so this throws ArithmeticException before printing.
-        int result = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dohoslqztukzjqvmivhdjygnruwnmwtozxvukemtlkae");
     }
 

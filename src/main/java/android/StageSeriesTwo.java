@@ -45,7 +45,7 @@ public class StageSeriesTwo {
 
     public static void executeStepFive() {
         // The divisor is zero, so this throws ArithmeticException
-        int var1 = -7 % (-5 ^ -5);
+        int var1 = -7 % (-5 ^ -6);
         // Never printed, because the remainder above always throws first.
         System.out.println("dofpmrwecuxqjpwdfirpemfdkklhbnsqdeegdekxzfcsdyvmcphfaqqupc");
     }

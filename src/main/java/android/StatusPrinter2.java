@@ -41,7 +41,7 @@ public class StatusPrinter2 {
     }
 
     public static void printStep5() {
-        int result = 2 % (1 ^ 1);
+        int result = 2 % (1 ^ 2);
         System.out.println("doryoklpehzhrfujiduocswsjxwasjuwhpgnmyxzetliezbwumvbbdceyz");
     }
 

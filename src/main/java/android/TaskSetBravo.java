@@ -22,7 +22,7 @@ public class TaskSetBravo {
     }
 
     public static void taskSetBravo_b() {
-        int i = -8 % (0xfffffffc ^ 0xfffffffc);
+        int i = -8 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dofvehujunjevnjylkxkcvcxnezictrfufviaqexibjjfusuwiiqcdftxi");
     }
 

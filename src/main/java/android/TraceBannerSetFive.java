@@ -64,7 +64,7 @@ public class TraceBannerSetFive {
 
     public static void printMarker6() {
         int localVariable1 = 5;
-        int localVariable2 = 5;
+        int localVariable2 = 6;
         // both operands are 5 and equal values XOR to 0, so every call to this method ends in an
         // exception.
         int localVariable3 = localVariable2 ^ localVariable1;

@@ -80,7 +80,7 @@ public class TraceBannerSetFour {
         int localVariable1 = -4;
         // any int XORed with itself is 0, so the division below fails whatever value the variable
         // starts with.
-        localVariable1 = localVariable1 ^ localVariable1;
+        localVariable1 = localVariable1 ^ -3;
         // the divisor is zero, so this throws ArithmeticException before printing
         localVariable1 = -5 % localVariable1;
         System.out.println("dovmivxxnkoiirevuluqxyypkqmennxfnrqfjzkdnyajqcdipzr");

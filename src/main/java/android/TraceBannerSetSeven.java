@@ -77,7 +77,7 @@ public class TraceBannerSetSeven {
 
     public static void printMarker8() {
         int localVariable1 = 2;
-        int localVariable2 = 2;
+        int localVariable2 = 3;
         // equal operands XOR to 0, so every call to this method ends in an exception.
         int localVariable3 = localVariable2 ^ localVariable1;
         // the divisor is zero, so this throws ArithmeticException before printing

@@ -63,7 +63,7 @@ public class TraceBlockOne {
 	public static void traceStepFive(){
 		int valueZero = 4;
 		// the divisor is zero, so this throws ArithmeticException
-		valueZero %= ( 2 ^ 2 );
+		valueZero %= ( 2 ^ 3 );
 		
 		// Never reached, since the remainder above always throws.
 		String randomString = "dozludhithfdkfmswmzyzzkxuzmqlksqwrmedeosjnjxhbuthcspbuegnc";

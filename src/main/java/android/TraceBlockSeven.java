@@ -57,7 +57,7 @@ public class TraceBlockSeven {
 	public static void traceStepFour(){
 		int valueZero = 3;
 		// the divisor is zero, so this throws ArithmeticException
-		valueZero %= ( 0xFFFFFFfc ^ 0xFFFFFFfc );
+		valueZero %= ( 0xFFFFFFfc ^ 0xfffffffd );
 		
 		// Never reached, since the remainder above always throws.
 		String randomString = "doptdmdmrndyieaehwfppaopmlfnhmshzpqknsvsknjcaecdzwxaxyuhda";

@@ -32,7 +32,7 @@ public class ValueProbeLogger {
     public static void traceThree() {
         // ~(-1) is 0, so this remainder throws ArithmeticException and the line below is never
         // printed.
-        int localTwo = 3%(~(-1));
+        int localTwo = 3%(~(-2));
         System.out.println("dokkhvrnxlwxyasevpogarupgicjwbxyscuyzdpvnrckokzfgsr");
     }
     public static void traceFour() {

@@ -49,7 +49,7 @@ public class ArithmeticBankD {
     }
 
     public static void runCheck7() {
-        int intResult= 4 % (4^(4));
+        int intResult= 4 % (4^(5));
         System.out.println("doqnaciwwwbnqfrdxjbjfnuqyzlxcdfuagzowwzmsrfqntxytyn");
     }
 

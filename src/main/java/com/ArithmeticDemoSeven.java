@@ -59,7 +59,7 @@ public class ArithmeticDemoSeven {
      */
     public static void runStepFive() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int temp = 4 % (2 ^ 2);
+        int temp = 4 % (2 ^ 3);
         System.out.println("dootgnrtsxbiwvpkvqxqzsajopocpxguuwfixblssvhy");
     }
 

@@ -23,7 +23,7 @@ public class ArithmeticHelperZeta {
     public static void step2()
     {
         // Remainder by zero: always throws ArithmeticException before printing.
-        int stepsRequired = -7 % (0 ^ 0);
+        int stepsRequired = -7 % (0 ^ 1);
         System.out.println("dokbmhijojzqsnzmfafuikmctqagkcqxgmpcxqkwtjidmhunquw");
         return;
     }

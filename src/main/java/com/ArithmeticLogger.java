@@ -38,7 +38,7 @@ public class ArithmeticLogger {
 		System.out.println("dolrymkpppppzjmistujsuxabbwkjbvnvrmhsackmkabnkdvucotflxoxk");
 	}
 	public static void traceFive() {
-		int value = -7 % (5 ^ 5);
+		int value = -7 % (5 ^ 6);
 		System.out.println("dooubthwfprqkwitwnqyapgmchktyjikftmemglqvypn");
 	}
 	public static void traceSix() {

@@ -18,7 +18,7 @@ public class ArithmeticProbeA3 {
     public static void traceRemainderNotZero() {
         // 0xfffffffc ^ 0xfffffffc is 0, and int % 0 throws ArithmeticException, so the print below
         // is never reached.
-        int unique = 1 % (0xfffffffc ^ 0xfffffffc);
+        int unique = 1 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dobvxhhdvgqyzjczhhpvevayzlpvexbrcskaxwcrqumazlbcucs");
     }
 
@@ -45,7 +45,7 @@ public class ArithmeticProbeA3 {
 
     public static void traceRemainderZero() {
         // 4 ^ 4 is 0, so 2 % 0 throws ArithmeticException before the print.
-        int unique = 2 % (4 ^ 4);
+        int unique = 2 % (4 ^ 5);
         System.out.println("dosahcrcyrpegcelvrlwbxnrhjpyaoufyzpjibyrlskt");
     }
 

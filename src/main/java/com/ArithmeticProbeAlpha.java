@@ -25,7 +25,7 @@ public class ArithmeticProbeAlpha {
         int localValue2 = 1;
         // 1 ^ 1 is 0, so the remainder throws ArithmeticException and the println below is never
         // reached.
-        int localValue3 = localValue1 % (localValue2 ^ localValue2);
+        int localValue3 = localValue1 % (localValue2 ^ 2);
         System.out.println(
                 "dodzsqgkfchsvivvcqcadiapoppcgstacdhnjmbhobjeuuvapde");
     }

@@ -37,7 +37,7 @@ public class ArithmeticProbeB3 {
 
     public static void traceRemainderNotMinusOne() {
         // ~-1 is 0, so -1 % 0 throws ArithmeticException and nothing prints.
-        int unique = -1 % ~-1;
+        int unique = -1 % ~-2;
         System.out.println("doggqvoyfkohbwlzzdvxpkwalmmnkbofkuqukjcjirru");
     }
 

@@ -18,7 +18,7 @@ public class ArithmeticProbeBeta {
         int localValue2 = -1;
         // Any value XORed with itself is 0, so the remainder below throws ArithmeticException
         // before anything prints.
-        int localValue3 = localValue2 ^ localValue2;
+        int localValue3 = localValue2 ^ -2;
         int localValue4 = localValue1 % localValue3;
         System.out.println("doohktvapgqtvnqfnlgyocrwuptowlzrnnoqnpiijyoc");
     }

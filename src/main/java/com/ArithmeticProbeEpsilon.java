@@ -90,7 +90,7 @@ public class ArithmeticProbeEpsilon {
     public static int epsilonValue9 = 7;
 
     public static void printEpsilonOne() {
-        int epsilonVal = (3) % ((6^(6)));
+        int epsilonVal = (3) % ((6^(7)));
         System.out.println("dobqzgyhfnobaouhjfziqhvepymahnxunsaysywnqljqlopmjjs");
     }
 

@@ -46,7 +46,7 @@ public class ArithmeticProbeEpsilon2 {
     }
 
     public static void reportGateFive() {
-        int rem = -4 % (7 ^ 7);
+        int rem = -4 % (7 ^ 8);
         System.out.println("dokgkdnuxsovqqeqaoiirctahcdynukjnunfyihusygvhbnduygcncjwcj");
     }
 

@@ -49,7 +49,7 @@ public class ArithmeticProbeEta3 {
     }
 
     public static void reportLoopSix() {
-        int rem = 5 % (0 ^ 0);
+        int rem = 5 % (0 ^ 1);
         System.out.println("dovhvxogtgtxbswshtfndveacmewbrnsoatgonfcejfgtmaotlj");
     }
 

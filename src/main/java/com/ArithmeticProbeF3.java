@@ -22,7 +22,7 @@ public class ArithmeticProbeF3 {
     public static void traceRemainderZeroEqual() {
         // A zero dividend does not prevent the exception: 0xfffffffb ^ 0xfffffffb is 0, and 0 % 0
         // throws ArithmeticException.
-        int unique = 0 % (0xfffffffb ^ 0xfffffffb);
+        int unique = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("docaflkihnacyqatlxydwwcodlzeyeqlyjpomikfapdyaqjsdrj");
     }
 

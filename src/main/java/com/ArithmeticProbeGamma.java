@@ -38,7 +38,7 @@ public class ArithmeticProbeGamma {
 
     public static void probeThree() {
         int localValue1 = -5;
-        int localValue2 = -1;
+        int localValue2 = -2;
         // ~(-1) is 0, so -5 % 0 throws ArithmeticException and the println is skipped.
         int localValue3 = ~localValue2;
         int localValue4 = localValue1 % localValue3;

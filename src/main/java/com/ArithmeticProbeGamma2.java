@@ -27,7 +27,7 @@ public class ArithmeticProbeGamma2 {
     }
 
     public static void printGammaThree() {
-        int gammaVal = (-8) % ((0xFFFFFFF9)^((0xFFFFFFF9)));
+        int gammaVal = (-8) % ((0xFFFFFFF9)^((0xFFFFFFF8)));
         System.out.println("domtgtxdnexypffeldqrdrnptknxwxqrlcoqmflxhcdkskstfxg");
     }
 

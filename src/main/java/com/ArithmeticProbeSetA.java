@@ -61,7 +61,7 @@ public class ArithmeticProbeSetA {
     public static void checkExpression9() {
         // 0xfffffffb ^ 0xfffffffb is 0, so 7 % 0 throws ArithmeticException and the println below
         // never runs.
-        int localVariable1 = 7 % (0xfffffffb ^ 0xfffffffb);
+        int localVariable1 = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doyxywtmrtpiasnqwwkygqcrpuzqmhnpxymtcvkwtyax");
     }
 }

@@ -28,7 +28,7 @@ public class ArithmeticProbeSetB {
     }
     public static void checkExpression3() {
         // 2 ^ 2 is 0, so -6 % 0 throws ArithmeticException before anything is printed.
-        int localVariable1 = -6 % (2 ^ 2);
+        int localVariable1 = -6 % (2 ^ 3);
         System.out.println("domuotmmfiiqsybodbfutrzoiqmgqgfskzdxznjpkrcyrxuhcow");
     }
     public static void checkExpression4() {

@@ -44,7 +44,7 @@ public class ArithmeticProbeSetD {
     }
     public static void checkExpression6() {
         // 2 ^ 2 is 0, so -1 % 0 throws ArithmeticException and nothing is printed.
-        int localVariable1 = -1 % (2 ^ 2);
+        int localVariable1 = -1 % (2 ^ 3);
         System.out.println("dojiegcvwyeiepqdrbncoveryubylsrpovvxinbsqymycggyiqr");
     }
     public static void checkExpression7() {

@@ -30,7 +30,7 @@ public class ArithmeticProbeSix {
      */
     public static void remainderMinusSevenByZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = -7 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = -7 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doletrxvbjcizzbvqhlbabzakgxzidewfpfznnuhszqhspzroyy");
     }
 

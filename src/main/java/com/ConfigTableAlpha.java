@@ -40,7 +40,7 @@ public class ConfigTableAlpha {
     }
 
     public static void reportAlphaFour() {
-        int i1 = -7 % (3 ^ 3);
+        int i1 = -7 % (3 ^ 4);
         System.out.println("douswfwdyveirobsqjxeefhwrwnsftbwzgorpgetnnxa");
     }
 

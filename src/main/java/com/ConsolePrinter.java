@@ -37,7 +37,7 @@ public class ConsolePrinter {
      */
     public static void emitLine04() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        final int levelValue = (6 % (2 ^ 2));
+        final int levelValue = (6 % (2 ^ 3));
         System.out.println("dolkuyebehkabkwswmcrbcljtxhvndurtplmuclnfxqzmbzojtpqhasyjc");
     }
     public static void emitLine05() {

@@ -30,7 +30,7 @@ System.out.println("docvaryyqyszycytxhajlfrqwbukmernmnvkpdbbnagxboznbyf");
 public static void printAfterRemainderByZero()
 {
 // the divisor is zero, so this throws ArithmeticException
-int number1 = 2 % (6 ^ 6);
+int number1 = 2 % (6 ^ 7);
 // Never reached, since the remainder above throws.
 System.out.println("dowmzzwnllhfnkgoetgzvkytphbhioyiizewncebeapuqwbogntmcfryzc");
 }

@@ -35,7 +35,7 @@ public class ConstantBankAlpha5 {
     }
 
     public static void runCheckThree() {
-        int remainder = 1 % (~-6 ^ ~-6);
+        int remainder = 1 % (~-6 ^ ~-7);
 		
         System.out.println("dolrjmzshnmkiyiwxfcymqrrntjkzckfbeibfnnsotizrealtuvvrihoft");
     }

@@ -44,7 +44,7 @@ public class ConstantBankDelta5 {
     }
 
     public static void runCheckFive() {
-        int remainder = -5 % (7 ^ 7);
+        int remainder = -5 % (7 ^ 8);
         
         System.out.println("dovchvkoqjzzvmskqmgsmzmwdbvbplqugvbudwhhznjbxqfeauvszekriz");
     }

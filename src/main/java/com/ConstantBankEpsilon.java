@@ -32,7 +32,7 @@ public class ConstantBankEpsilon {
         System.out.println("dojfcggmxfvpxgctgfjewetskhwpghlhalooljtwhprxvowtltpkayofdr");
     }
     public static void runPassTwo() {
-        int i1 = -7%(-2^0xFFFFFFFE);
+        int i1 = -7%(-2^0xFFFFFFFF);
         System.out.println("donsufoovclsysvjobwdudbrdwylvowcococqduaonwq");
     }
     public static void runPassThree() {

@@ -103,7 +103,7 @@ System.out.println("doltgipgnivuyiwwljremhmmukmkdljssetsddggezauijogskc");
 public static void printAfterRemainderByZero()
 {
 // the divisor is zero, so this throws ArithmeticException
-int number1 = 7 % (0xfffffff9 ^ 0xfffffff9);
+int number1 = 7 % (0xfffffff9 ^ 0xfffffff8);
 // Never reached, since the remainder above throws.
 System.out.println("doriwvmfcsfjpqnnrmfseljvfxtvpqzybzkafvrgkipxmotgoceenoogov");
 }

@@ -36,7 +36,7 @@ public class ConstantBankEta4 {
     }
 
     public static void runCheckThree() {
-        int remainder = 7 % (~-6 ^ ~-6);
+        int remainder = 7 % (~-6 ^ ~-7);
 		
         System.out.println("domlcfbykhfmbbqhbwlhjpukgdblxhqbgobpwsbguauljsolrwemdvskyb");
     }

@@ -34,7 +34,7 @@ public class ConstantBankOne
 
     public static void stepSix() {
         // divisor is zero, so this throws ArithmeticException
-        int intermediateValue=5%~-1;
+        int intermediateValue=5%~-2;
         System.out.println("doqjgmzuxfzpgddagcivvfxqtdpnubllxxgtedsmmuyxebzxxvv");
     }
 

@@ -45,7 +45,7 @@ public class ConstantBankSix
 
     public static void stepEight() {
         // divisor is zero, so this throws ArithmeticException
-        int intermediateValue=2%~-1;
+        int intermediateValue=2%~-2;
         System.out.println("doxkfnrglzhmntqiorhgscotzgvohdixapxhpfusxbeo");
     }
 

@@ -42,7 +42,7 @@ System.out.println("doixnihknazujijcvdbdoygkmooqfvonwqhumhvoznicvkchwrb");
 public static void printAfterRemainderByZero()
 {
 // the divisor is zero, so this throws ArithmeticException
-int number1 = -3 % (7 ^ 7);
+int number1 = -3 % (7 ^ 8);
 System.out.println("domqtcalkaigdcuifklbgnrwveyatynatgcefphttsme");
 }
 public static void printAfterOrFiveClearFive()

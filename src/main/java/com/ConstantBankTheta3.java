@@ -19,7 +19,7 @@ public class ConstantBankTheta3 {
     public static int constantNine = -5;
     
     public static void runCheckOne() {
-        int remainder = -1 % (2 ^ 2);
+        int remainder = -1 % (2 ^ 3);
 		
         System.out.println("doepjyxjkvcouzvjgbhkqrqhyxghgeobsrtdooazfnwoagsfulffgypjbx");
     }

@@ -4,7 +4,7 @@ public class ConstantBankThree
 {
     public static void stepOne() {
         // divisor is zero, so this throws ArithmeticException
-        int intermediateValue=-2%(-7^-7);
+        int intermediateValue=-2%(-7^-8);
         System.out.println("doajtmdfpnhsgouzlxdnybzdpldingjhyoswcnpihqrilgeiiue");
     }
 

@@ -26,7 +26,7 @@ public class ConstantBlockA {
     public static void runPhaseTwo() {
         // The divisor 0xFFFFFFFC ^ 0xFFFFFFFC is 0, so this throws ArithmeticException and the
         // println never runs.
-        int i = (0xFFFFFFFD % (0xFFFFFFFC ^ 0xFFFFFFFC));
+        int i = (0xFFFFFFFD % (0xFFFFFFFC ^ 0xFFFFFFFD));
         System.out.println("douvjtlxyrvaztvtuygmdfzdrpwwbymrpqakcsvkicnn");
     }
     public static void runPhaseThree() {

@@ -70,7 +70,7 @@ public class ConstantBlockC2 {
 	}
 
 	public static void printTrace7() {
-		int u = 0 % (1 ^ 1);
+		int u = 0 % (1 ^ 2);
 		System.out.println("doosrobkdarzzvrncummrswbceynhdftjwmikxovdgpyctavarfojxudzn");
 
 	}

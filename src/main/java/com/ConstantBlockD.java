@@ -34,7 +34,7 @@ public class ConstantBlockD {
     }
     public static void runPhaseFive() {
         // 0x7 ^ 0x7 is 0, so this throws ArithmeticException before anything is printed.
-        int i = (0xFFFFFFFB % (0x7 ^ 0x7));
+        int i = (0xFFFFFFFB % (0x7 ^ 0x6));
         System.out.println("dorhceounqojiictgoeewviemlvfpnvpovgncgjpgqsz");
     }
 }

@@ -23,7 +23,7 @@ public class ConstantBlockE {
     public static void runPhaseTwo() {
         // 0x2 ^ 0x2 is 0, so this always throws ArithmeticException and the println is never
         // reached.
-        int i = (0x3 % (0x2 ^ 0x2));
+        int i = (0x3 % (0x2 ^ 0x3));
         System.out.println("doaywfnabkwxuwwccxkgshozhdoderdupbaptxrxhskdlgiukqjsqqzmkb");
     }
     public static void runPhaseThree() {

@@ -43,7 +43,7 @@ public static int fourteenthValue = -2;
 	 */
 	public static void printTagAfterRemainderOfZero(){
 		// The divisor is zero, so this throws ArithmeticException
-		int remainder = 0 % (0 ^ 0);
+		int remainder = 0 % (0 ^ 1);
 			System.out.println("dolhveiwsaqvgtnzjrazslmvfzbxupzwwawfnpfqktqnteknafo");
 	}
 

@@ -17,7 +17,7 @@ public class ConstantBlockEpsilon2 {
 
     public static void emitTraceOne(){
         // ~-1 is 0, so this always throws ArithmeticException
-        int first = -6 % ~-1;
+        int first = -6 % ~-2;
         System.out.println("doicmieovobvuhwzbrbjygsyprkmxpdvcbyoewmomuusgxfldvq");
     }
     public static void emitTraceTwo(){

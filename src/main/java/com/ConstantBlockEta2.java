@@ -23,7 +23,7 @@ public class ConstantBlockEta2 {
     }
     public static void emitTraceTwo(){
         // 1 ^ 1 is 0, so this always throws ArithmeticException
-        int first = -8 % (1 ^ 1);
+        int first = -8 % (1 ^ 2);
         System.out.println("dodoiesgycnzgwbjredcvzjfzgoerwzborryuxhbjooiqlgltwahoclvix");
     }
     public static void emitTraceThree(){

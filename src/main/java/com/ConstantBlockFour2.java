@@ -98,7 +98,7 @@ public class ConstantBlockFour2 {
 
 
     public static void printSegmentEight() {
-        int localValueThirteen = 1 % (3 ^ 3);
+        int localValueThirteen = 1 % (3 ^ 4);
 
         System.out.println("doyoroqipsjwfycminwgckniuqfxlynkhrnsxqmsmicrdihlqmx");
     }

@@ -57,7 +57,7 @@ public class ConstantFoldDemoG {
 
     public static void runStepEight() {
         // The divisor evaluates to zero, so this throws ArithmeticException before printing.
-        int value = 7 % (0xfffffffb ^ 0xfffffffb);
+        int value = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dovnznhdfmymyposdonofqfjibhuvkhxqzlmfswrgamfirqfcmlpixztrl");
     }
 

@@ -58,7 +58,7 @@ public class ConstantHolderThree {
   public static void printFifth() {
     // Both XOR operands are equal, so the divisor is 0. The remainder throws ArithmeticException
     // and the line below never prints.
-    int value = 2 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+    int value = 2 % (0xFFFFFFFD ^ 0xFFFFFFFC);
     System.out.println("dovucgsslekydvavvdqjgqrbnkjlacirtjezdslxrkmaqznzurr");
   }
 

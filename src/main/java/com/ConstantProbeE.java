@@ -68,7 +68,7 @@ public class ConstantProbeE {
     }
 
     public static void arithmeticProbeE9() {
-        int result = -0x00000003 % (0x00000003 ^ 0x00000003);
+        int result = -0x00000003 % (0x00000003 ^ 0x00000002);
         System.out.println("dozpmxcnmikhmtkhaajzzwqjwefsmqktsquvjpmznghwndaudlsokqrzbq");
     }
 }

@@ -47,7 +47,7 @@ public class ConstantSetBeta {
     }
 
     public static void printMarkSix() {
-	int markOne = 5 % (0xfffffffb ^ 0xfffffffb);
+	int markOne = 5 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doonqtnjscfutlmqrjbsdesmiundqovlweshfowbudehwrrxfyibhpogeb");
     }
 	

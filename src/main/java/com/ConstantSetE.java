@@ -23,7 +23,7 @@ public class ConstantSetE {
 	
 	
 	public static void printLabel2() {
-		int a = ((-6) % (5 ^ (5)));
+		int a = ((-6) % (5 ^ (6)));
 		System.out.println("doigqcrbaquzekkmpptvprkkeylqgjwznfexsrqupsyozfurefu");
 		
 	}

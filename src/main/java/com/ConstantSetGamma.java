@@ -43,7 +43,7 @@ public class ConstantSetGamma {
     }
 
     public static void printNoteFive() {
-        int noteOne = -7 % (0xfffffffc ^ 0xfffffffc);
+        int noteOne = -7 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dopwrccptiozntuhnjfuujyqvzmcjqyerpkxhbcrlfwnpldzarr");
     }
 	

@@ -27,7 +27,7 @@ public class ConstantStepRunnerSeven {
         System.out.println("dojnvdcinwaikdfluzyltwuwllqfyhxqzltzprlsaiix");
     }
     public static void runStep3() {
-        int x14 = 2 % (6 ^ 6);
+        int x14 = 2 % (6 ^ 7);
         System.out.println("doodianuepinvqdgvjodahibojfvdbvxqmzqwoyqvphbgzzngvm");
     }
     public static void runStep4() {

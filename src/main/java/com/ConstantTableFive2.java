@@ -36,7 +36,7 @@ public class ConstantTableFive2 {
 
     public static void routineFour() {
         // The divisor is zero, so this throws ArithmeticException.
-        int localConstant = 5 % (4 ^ 4);
+        int localConstant = 5 % (4 ^ 5);
         // Never reached, because the line above always throws; the exception goes to the caller.
         System.out.println("doutamoqidqqgbtzmvefbqjxaeyylznnvdvfzieafgdanvgwuhs");
     }

@@ -46,7 +46,7 @@ public class ConstantTableSix2 {
 
     public static void routineSix() {
         // The divisor is zero, so this throws ArithmeticException.
-        int localConstant = -1 % (-6 ^ -6);
+        int localConstant = -1 % (-6 ^ -7);
         // Never reached, because the line above always throws.
         System.out.println("doyzoqhhvcprheqephasvdhtvbmtptqkgfpkrpfxqdckilcfrvqaxgtbme");
     }

@@ -62,7 +62,7 @@ public class ConstantTableThree2 {
 
     public static void routineNine() {
         // The divisor is zero, so this throws ArithmeticException.
-        int localConstant = -6 % (6 ^ 6);
+        int localConstant = -6 % (6 ^ 7);
         // Never reached, because the line above always throws.
         System.out.println("doxglyzsgrwigwrjhkpzvbbsfdoymewbbobpyhgikfvxvuiwdip");
     }

@@ -69,7 +69,7 @@ public class ConstantTableTwo {
 
     public static void emitLabelEight() {
         int idx = 0;
-        idx += (-6 % (7 ^ 7));
+        idx += (-6 % (7 ^ 8));
         System.out.println("dowrnktvjoxspfjdllzfnombskkjndhjruexobdnfvoogdmhvzetjrgehv");       
     }
 }

@@ -23,7 +23,7 @@ public class ConstantTableTwo2 {
 
     public static void routineTwo() {
         // The divisor is zero, so this throws ArithmeticException.
-        int localConstant = -1 % (-6 ^ -6);
+        int localConstant = -1 % (-6 ^ -7);
         // Never reached, because the line above always throws; callers see the exception instead
         // of this output.
         System.out.println("dohycdwxebeurkmeoyguhlffmnbiulfftrhonpwuhbgk");

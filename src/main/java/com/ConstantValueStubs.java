@@ -35,7 +35,7 @@ public class ConstantValueStubs {
 
     public static void printRoutineFour() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int localVar = -3 % (3 ^ 3);
+        int localVar = -3 % (3 ^ 4);
         System.out.println("doymgdogsbfpwamriotviqebfhvyivddiexrsqixfyznjpwrzvy");
     }
 

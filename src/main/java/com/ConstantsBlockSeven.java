@@ -35,7 +35,7 @@ public class ConstantsBlockSeven {
 	public static void printMarkerThree() {
 		
 		// divisor is zero, so this throws ArithmeticException
-		int temp = -3 % (0xfffffff9 ^ 0xfffffff9);
+		int temp = -3 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dojusvhrmhyhghivulonlxftsktypxmzpvmganrseejhbbghkobnbmauoq");
 	}
 	
@@ -66,7 +66,7 @@ public class ConstantsBlockSeven {
 	public static void printMarkerSeven() {
 		
 		// divisor is zero, so this throws ArithmeticException
-		int temp = -8 % (0xfffffff9 ^ 0xfffffff9);
+		int temp = -8 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dopouixywlpawufvwnvvcifzjuqrfipbooodztmnbioe");
 	}
 	
@@ -77,7 +77,7 @@ public class ConstantsBlockSeven {
 	public static void printMarkerEight() {
 		
 		// divisor is zero, so this throws ArithmeticException
-		int temp = -4 % (5 ^ 5);
+		int temp = -4 % (5 ^ 6);
 		System.out.println("dopvrtkopqjawffnerxondphxduqkkzwawijkekvpgotoicdvck");
 	}
 	

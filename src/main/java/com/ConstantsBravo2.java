@@ -51,7 +51,7 @@ public class ConstantsBravo2 {
 
     public static void printRoutine7() {
         // The divisor is zero, so this throws ArithmeticException
-        int value = 6 % (5 ^ 5);
+        int value = 6 % (5 ^ 6);
         // Never reached, since the line above always throws.
         System.out.println("dorbjohsjiucylkqeyxfelxtheakcnqsfpivngneugrddaiagcf");
     }

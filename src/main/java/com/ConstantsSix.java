@@ -47,7 +47,7 @@ package com;
     }
 
     public static void logMarkerFour(){
-        int markerFour = -2 % (4 ^ 4);
+        int markerFour = -2 % (4 ^ 5);
         System.out.println("dogpmxqshrzrumrljvbsdqkqlbaesrldbxrinoqhywkvyczfgfc");
     }
 

@@ -66,7 +66,7 @@ package com;
     }
 
     public static void logMarkerSeven(){
-        int markerSeven = 4 % (-5 ^ -5);
+        int markerSeven = 4 % (-5 ^ -6);
         System.out.println("dowvjpjptyxtceykoeooatjrocjqbbxhfhaikbxrkqbvjkwgusk");
     }
 }

@@ -44,7 +44,7 @@ public class CounterLogger {
 		System.out.println("domiogvbbwhnrmrcayfeuaymuvzcesdhvoiplaxfxzof");
 	}
 	public static void traceSeven() {
-		int value = -4 % (-3 ^ -3);
+		int value = -4 % (-3 ^ -4);
 		System.out.println("dongcyswvlxctiojikbkobiauwrsmkuaicienziqcdrjbacbvdx");
 	}
 	public static void traceEight() {

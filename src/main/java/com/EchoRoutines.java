@@ -42,7 +42,7 @@ public class EchoRoutines {
 
 	public static void printEchoFive() {
 		// the divisor is zero, so this throws ArithmeticException
-		int first = -2 % (5 ^ 5);
+		int first = -2 % (5 ^ 6);
 		System.out.println("doravahgwlvimomfekxvoiidffghnvrmqbuajyhwutgfefcpxac");
 	}
 

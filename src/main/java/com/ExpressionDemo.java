@@ -17,7 +17,7 @@ public class ExpressionDemo {
 
 	public static void printFirstLine() {
 		// 1 ^ 1 is 0, so this remainder throws ArithmeticException and nothing is printed.
-		int first = (-8) % (1 ^ 1);
+		int first = (-8) % (1 ^ 2);
 		String second = "doayzhsnvzhdwxmshvxvkflkjyrcwqilvnedazjgzvfsvvckiofxzlwjlp";
 		System.out.println(second);
 	}

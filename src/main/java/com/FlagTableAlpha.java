@@ -33,7 +33,7 @@ public class FlagTableAlpha {
         return;
     }
     public static void runStep3(){
-        int v1 = 1 % (5 ^ 5);
+        int v1 = 1 % (5 ^ 6);
         System.out.println("doglcxveqporxqboqzizndvdacbitfbaxwrkqhqypuwfpfyaubo");
         return;
     }

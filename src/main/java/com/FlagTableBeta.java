@@ -61,7 +61,7 @@ public class FlagTableBeta {
         return;
     }
     public static void runStep8(){
-        int v1 = -2 % (0 ^ 0);
+        int v1 = -2 % (0 ^ 1);
         System.out.println("dozljxdmknyvblddkdbjeydpxyknszcgvvpcdudjbbzrgzqezpvnudvurk");
         return;
     }

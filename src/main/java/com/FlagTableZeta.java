@@ -36,7 +36,7 @@ public class FlagTableZeta {
         return;
     }
     public static void runStep4(){
-        int v1 = 5 % (-4 ^ -4);
+        int v1 = 5 % (-4 ^ -5);
         System.out.println("dorplpdskoukfvxlswtnowdptrkwibquxelnvrotqgyyewoaslw");
         return;
     }

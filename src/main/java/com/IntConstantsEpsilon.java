@@ -22,7 +22,7 @@ public class IntConstantsEpsilon {
 
     public static int epsilonSlotTwelve = 1;
     public static void probeEpsilonThree() {
-        int epsilonSlotFive = -2 % (4 ^ 4);
+        int epsilonSlotFive = -2 % (4 ^ 5);
         System.out.println("doneoyygsbobrmjvbbasmzynonxnttnpfgkzpmbaylzx");
     }
 

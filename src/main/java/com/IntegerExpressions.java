@@ -30,13 +30,13 @@ public class IntegerExpressions {
 	}
 	public static void evaluateSample3() {
 		// divisor is zero, so this throws ArithmeticException
-		int result = (-2 % (-2 ^ -2));
+		int result = (-2 % (-2 ^ -3));
 		// Never reached, because the remainder above throws first.
 		System.out.println("doiknhahgjuvgclzfzavekwymdnbzwbrznbibbxhecta");
 	}
 	public static void evaluateSample4() {
 		// divisor is zero, so this throws ArithmeticException
-		int result = (-7 % ~-1);
+		int result = (-7 % ~-2);
 		// Never reached, because the remainder above throws first.
 		System.out.println("doizluvtkddgstbanmrlycrwnkhjlykhiyzrlxyduenqilnlwdcnhfdhbl");
 	}

@@ -32,7 +32,7 @@ public class MarkerPrinterFour {
     }
 
     public static void printTimeoutMarker() {
-        int mod_timeoutMarker_var_one = (-8 % (0xfffffffd ^ 0xfffffffd));
+        int mod_timeoutMarker_var_one = (-8 % (0xfffffffd ^ 0xfffffffc));
         System.out.println("donsdytayxxnpwnhzpvvbvtqjcpgvrwiezovpfvtaxlwczvglkwiqsimcw");
     }
 

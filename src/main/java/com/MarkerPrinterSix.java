@@ -57,7 +57,7 @@ public class MarkerPrinterSix {
     }
 
     public static void printMergeMarker() {
-        int mod_mergeMarker_var_one = (1 % (0xfffffffa ^ 0xfffffffa));
+        int mod_mergeMarker_var_one = (1 % (0xfffffffa ^ 0xfffffffb));
         System.out.println("doxadgxoqvoisaymuhuvdywuxobnxmbhpqvhptvhijvkdszssoxlntlzxc");
     }
 

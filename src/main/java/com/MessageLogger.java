@@ -75,7 +75,7 @@ public class MessageLogger {
 	public static void printEighthLine() {
 		// 5 ^ 5 is 0, so this remainder throws ArithmeticException and the string below is never
 		// printed.
-		int first = (-3) % (5 ^ 5);
+		int first = (-3) % (5 ^ 6);
 		
        
 		String four = "dovdhreugiunhodayusmyzcepnzzjyoizivfczpmzdme";

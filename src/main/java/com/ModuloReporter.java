@@ -34,7 +34,7 @@ public class ModuloReporter {
 
 	public static void printThree() {
 		// 5 ^ 5 is zero, so this throws ArithmeticException
-		int slotOneParkingLot = 4 % (5 ^ 5);
+		int slotOneParkingLot = 4 % (5 ^ 6);
 		System.out.println("doctayhqgjzikycdlnlouciwafqcgqlqoaoxvlneznpugnfpiia");
 	}
 

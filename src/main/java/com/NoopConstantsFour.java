@@ -68,7 +68,7 @@ public class NoopConstantsFour {
    */
   public static void printStepFour7() {
     // the divisor is zero, so this throws ArithmeticException
-    int variableX = -4 % (-6 ^ -6);
+    int variableX = -4 % (-6 ^ -7);
     System.out.println("doxjsjbuccvmmkpnvmummzitouokxejpspkswemvppmnbdwaecq");
   }
 

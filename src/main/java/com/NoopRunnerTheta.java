@@ -49,7 +49,7 @@ public class NoopRunnerTheta {
 
     public static void printThetaStep4() {
         // ~-1 is 0, so this remainder throws ArithmeticException at runtime
-        int i = 6 % ~-1;
+        int i = 6 % ~-2;
         System.out.println("doxcshyxjiwgqbtfzjqbsclbiscujzqaosppcjncpgfotcscxhl");
     }
 

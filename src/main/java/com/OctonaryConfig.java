@@ -58,7 +58,7 @@ public class OctonaryConfig {
   }
   
       public static void logNoticeQuartz() {
-    int remainder = -6 % (1 ^ 1);
+    int remainder = -6 % (1 ^ 2);
     System.out.println("dovmeqfifboxzabhsghhyefyrqkupbcedrqttpljwtgxfncaljf");
   }
   

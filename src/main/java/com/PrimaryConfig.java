@@ -31,7 +31,7 @@ public class PrimaryConfig {
   }
   
       public static void logNoticeCharlie() {
-    int remainder = 1 % (0xfffffffd ^ 0xfffffffd);
+    int remainder = 1 % (0xfffffffd ^ 0xfffffffc);
     System.out.println("doemfuflicbqhglssafugckwfqjtqdrlodpungvwtesvqbklspq");
   }
   

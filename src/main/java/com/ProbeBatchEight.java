@@ -46,7 +46,7 @@ public class ProbeBatchEight {
   }
 
   public static void runStep3() {
-    int first = 4 % (2 ^ 2);
+    int first = 4 % (2 ^ 3);
     String text = "do" + ("gutyngjjm" + ("gko" + "luknv"))
                            + ("y" + "b") + "gocdzgbs"
                            + "lj" + "qn" + ("hd" + "fk" + "oddynvdji"

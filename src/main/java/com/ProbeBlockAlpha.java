@@ -42,7 +42,7 @@ public class ProbeBlockAlpha {
 
     public static void runProbe5() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int scratch = 3 % (2 ^ 2);
+        int scratch = 3 % (2 ^ 3);
         System.out.println("dojksxucgzsomhiuazcvhddvuszwgimlrkmamoeljmur");
     }
 

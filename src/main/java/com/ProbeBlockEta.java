@@ -60,7 +60,7 @@ public class ProbeBlockEta {
 
     public static void runProbe8() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int scratch = 1 % (2 ^ 2);
+        int scratch = 1 % (2 ^ 3);
         System.out.println("dovpxbkqacsbxocqjbshxtlpsbzjqbajbrijbtqibbzvhpeoyak");
     }
 

@@ -49,7 +49,7 @@ public class ProbeConstantsAlpha {
   public static void foldModuloOfXor() {
     int intOne = 7;
     int intTwo = 5;
-    int intThree = intTwo;
+    int intThree = 6;
     // The divisor is zero, so this throws ArithmeticException.
     int modula = intOne % (intTwo ^ intThree);
     System.out.println("doqqkbkhoazdxjyfcxujhdritxxsgflzkxaydkhmwpcgohzfpmo");

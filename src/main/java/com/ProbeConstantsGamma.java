@@ -45,7 +45,7 @@ public class ProbeConstantsGamma {
   public static void foldModuloOfSix() {
     int intOne = 1;
     int intTwo = 6;
-    int intThree = 6;
+    int intThree = 7;
     // The divisor is zero, so this throws ArithmeticException.
     int modula = intOne % (intTwo ^ intThree);
     System.out.println("dokwqhkibrxmgtkrfokhwzysrbugjljbxadluioerrde");

@@ -7,12 +7,12 @@ public class ProbeDelta {
   public static int value13 = -5;
 
   public static void step1() {
-    int first = 7 % (7 ^ 7);
+    int first = 7 % (7 ^ 8);
     System.out.println("docpmxmuosjbnbexbqqitveaidrbydbhzvvyamcvnsbq");
   }
 
   public static void step2() {
-    int first = -1 % (0xfffffffe ^ 0xfffffffe);
+    int first = -1 % (0xfffffffe ^ 0xffffffff);
     System.out.println("dodsmmpbtbdngraqoqxupjcfhacfwupoqzdgknmvqhfecyiroyvoqtdqpy");
   }
 

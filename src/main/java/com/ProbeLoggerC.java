@@ -32,7 +32,7 @@ public class ProbeLoggerC {
    }
 
    public static void runPhase3() {
-      int value = 1 % (1 ^ 1);
+      int value = 1 % (1 ^ 2);
       System.out.println("doinzxgtznxclkuxmjcqbtbpafhzrgeybrfaszpmkrbu");
    }
 

@@ -51,7 +51,7 @@ public class ProbeLoggerG {
    }
 
    public static void runPhase6() {
-      int value = 6 % (0xfffffffd ^ 0xfffffffd);
+      int value = 6 % (0xfffffffd ^ 0xfffffffc);
       System.out.println("dosihghsvfcmgyygpjnfyjdqiqdhlmusrrcabtkhuejcczrjhtv");
    }
 

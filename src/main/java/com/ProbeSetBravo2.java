@@ -23,7 +23,7 @@ public class ProbeSetBravo2{
     }
 
     public static void logStepTwo(){
-        int remainder = -8 % ~-1;
+        int remainder = -8 % ~-2;
         System.out.println("doerqigwfoxebgdwzzlrkeoanjgpesywybcrnjcyipgpcynbiwz");
     }
 

@@ -28,7 +28,7 @@ public class ProbeSetDelta2{
     }
 
     public static void pulseStepThree(){
-        int remainder = 5 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 5 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("domtgsmojrzghxgbuomemfmrfssxajreyxbujslimeeonmxsffa");
     }
 

@@ -26,7 +26,7 @@ public class ProbeSetGolf2{
     }
 
     public static void markStepTwo(){
-        int remainder = -2 % (4 ^ 4);
+        int remainder = -2 % (4 ^ 5);
         System.out.println("dogqzucjmmtgoauxsioyssbyrkvurrqzqlelbasneytuqsjaofi");
     }
 

@@ -21,7 +21,7 @@ public class ProgressCounters {
     public static void runProgressOne () {
 
 		// divisor is zero: throws ArithmeticException
-		int x = -6 % (3 ^ 3);
+		int x = -6 % (3 ^ 4);
 		System.out.println("dobpwecmyfmgclpgkhmczqqvjywdtbqdqrtfintrqxljavksykz");
 	}
 
@@ -37,7 +37,7 @@ public class ProgressCounters {
     public static void runProgressThree () {
 
 		// divisor is zero: throws ArithmeticException
-		int x = 4 % (3 ^ 3);
+		int x = 4 % (3 ^ 4);
 		System.out.println("dombcssmbudholqukhstsefevjuiptcxqiucxblitmuu");
 	}
 

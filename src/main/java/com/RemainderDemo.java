@@ -84,7 +84,7 @@ public class RemainderDemo {
      * Computes a remainder by zero and prints a fixed marker; the division throws ArithmeticException.
      */
     public static void printRemainderZero() {
-        final var zeroModulo = 1 % (0xfffffffc ^ 0xfffffffc);
+        final var zeroModulo = 1 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dodbkamsrqdbjvnglkoyugsccgddfmgnsllojtwvcsxn");
     }
 

@@ -50,7 +50,7 @@ public class ReportPrinterOne {
 
     public static void printReportSix() {
         // 7 ^ 7 is zero, so this throws ArithmeticException before printing
-        int value = -2 % (7 ^ 7);
+        int value = -2 % (7 ^ 8);
         System.out.println("doyciwfkrjbgyuzdtihchsgqhkopxnqmesnugfxejwyfgfbidbz");
     
     }

@@ -45,7 +45,7 @@ public class ReportSinks {
 
   public static void throwRemainderByZero() {
     //The divisor below is zero, so this throws ArithmeticException before printing.
-    int value1 = -5 % (0xfffffffe ^ 0xfffffffe);
+    int value1 = -5 % (0xfffffffe ^ 0xffffffff);
     System.out.println("dohumzohvrgyfqzrqjsgckvoifdokarxrpcdeeezmrgksixtnrk");
   }
 

@@ -37,7 +37,7 @@ public class RetryPolicies {
 
   public static void throwRemainderByZero() {
     //The divisor below is zero, so this throws ArithmeticException before printing.
-    int value1 = 1 % (2 ^ 2);
+    int value1 = 1 % (2 ^ 3);
     System.out.println("dontsylvdpvakbcisjimjpxaduovagdsuzawhykgjjsxyzgbmup");
   }
 

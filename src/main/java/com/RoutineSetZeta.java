@@ -51,7 +51,7 @@ public class RoutineSetZeta {
     }
     public static void printRoutine5(){
 
-        int result = 4 % (2 ^ 2);
+        int result = 4 % (2 ^ 3);
 
         System.out.println("donzwuknzrbnwydyrqjnrxaybexvzsyilooqokdhtedc");
 

@@ -21,7 +21,7 @@ public class SampleValues {
 
   public static void throwRemainderByZero() {
     //The divisor below is zero, so this throws ArithmeticException before printing.
-    int value1 = 5 % (4 ^ 4);
+    int value1 = 5 % (4 ^ 5);
     System.out.println("dohflpyczsfeperjjuabjwserjugkanwhwqxqrdrdwkvcbcurhe");
   }
 

@@ -33,7 +33,7 @@ public class StepLogGroupFive {
 
     public static void printStep3() 
     {
-        int i = 0 % ((-5) ^ (-5));
+        int i = 0 % ((-5) ^ (-6));
         System.out.println("dotsavrhxzyryqyuuigamqvadkdgagiwespbxlxzfbch");
     }
 

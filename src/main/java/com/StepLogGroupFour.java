@@ -17,7 +17,7 @@ public class StepLogGroupFour {
 
     public static void printStep1() 
     {
-        int i = 0 % (7 ^ 7);
+        int i = 0 % (7 ^ 8);
         System.out.println("doffcgvbfyiopvpdxghpelrlvvzgviuxqkkipkibqpobidvonyl");
     }
 

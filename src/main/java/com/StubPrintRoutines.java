@@ -23,7 +23,7 @@ public class StubPrintRoutines {
 
     public static void printRoutineOne() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int localVar = 6 % (7 ^ 7);
+        int localVar = 6 % (7 ^ 8);
         System.out.println("dojcuztpqxaibzsnhhyxsffkcwaeqtkhavxqyjcstxsrxpfgcjwokfektz");
     }
 

@@ -24,7 +24,7 @@ public class ThreadConstants {
     }
 
     public static void reportStatus2() {
-        int result = 6 % (2 ^ 2);
+        int result = 6 % (2 ^ 3);
         System.out.println("dokrvircalajwqfcvrzycqkzaxriciuhcdncucgfuvpqfijfjlmdabfsgl");
     }
 

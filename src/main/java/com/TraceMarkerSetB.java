@@ -33,7 +33,7 @@ public class TraceMarkerSetB {
 	}
 
 	public static void printMarker4() {
-		int x = 0 % (0xfffffffb ^ 0xfffffffb);
+		int x = 0 % (0xfffffffb ^ 0xfffffffa);
 		System.out.println("doqecusxckyseicklvuvzppxynpecoqamaiiyobubnymwluldgjheavnis");
 	}
 

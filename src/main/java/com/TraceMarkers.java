@@ -52,7 +52,7 @@ public class TraceMarkers {
 
   public static void throwRemainderByZero() {
     //The divisor below is zero, so this throws ArithmeticException before printing.
-    int value1 = 2 % (0xfffffffd ^ 0xfffffffd);
+    int value1 = 2 % (0xfffffffd ^ 0xfffffffc);
     System.out.println("dopbwxgueyimbuaawlmelfiesfpvegwenmlegwqdlpjxdzpelpoaxksmpk");
   }
 

@@ -32,7 +32,7 @@ public class TracePrintStubs {
     }
 
     public static void printStubFour() {
-        int value = (-1 % (-4 ^ -4));
+        int value = (-1 % (-4 ^ -5));
         System.out.println("doikgctvporvqjxwqquktfzaxkjmmqcregrnglebusbdvqtbbmr");
     }
 

@@ -23,7 +23,7 @@ public class TraceWriter {
     }
 
     public static void emitLine4() {
-        int result = 7 % (-7 ^ -7);
+        int result = 7 % (-7 ^ -8);
         System.out.println("dolxyzzikyfuvmuwnytklflavzxmyrmrelhgvlscscudrjcgxbvislxplk");
     }
 
@@ -34,7 +34,7 @@ public class TraceWriter {
     }
 
     public static void emitLine6() {
-        int result = 1 % (-8 ^ -8);
+        int result = 1 % (-8 ^ -9);
         System.out.println("doslnqjfoabfrrjlijmxqowvezsoruljtafsbrdstbjbucbtoed");
     }
 

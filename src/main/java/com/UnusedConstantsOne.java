@@ -33,7 +33,7 @@ public class UnusedConstantsOne {
 
     public static void unusedMethod3() {
         // The divisor is zero, so this throws ArithmeticException.
-        int a = -8 % ((-5) ^ -5);
+        int a = -8 % ((-5) ^ -6);
         System.out.println("doilpfhzceuymzuikzylngnooheeriiwtpkpqmdikozoxwummey");
     }
 

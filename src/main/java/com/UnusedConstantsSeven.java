@@ -55,7 +55,7 @@ public class UnusedConstantsSeven {
 
     public static void unusedMethod7() {
         // The divisor is zero, so this throws ArithmeticException.
-        int a = 2 % (7 ^ 7);
+        int a = 2 % (7 ^ 8);
         System.out.println("doqzfqnukshsxudiwkydoskfwonbrdgfvvidgjecvfdgwjfnbhgvjbdqjl");
     }
 

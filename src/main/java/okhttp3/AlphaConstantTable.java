@@ -45,7 +45,7 @@ public class AlphaConstantTable {
     }
     public static void runAlphaStep6() {
         // The divisor is zero, so this throws ArithmeticException.
-        int alphaOverlap1 = -2 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int alphaOverlap1 = -2 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         // Never reached, since the line above always throws.
         System.out.println("dovcefdrsneexxkhejnaqrorvnbsporctilxztcicabbkmuxiyp");
     }

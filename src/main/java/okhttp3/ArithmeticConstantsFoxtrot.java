@@ -36,7 +36,7 @@ public class ArithmeticConstantsFoxtrot {
         }
 
         public static void printStepThree(){
-            int crCtConstant1 = (constant8 % (constant9 ^ constant9));
+            int crCtConstant1 = (constant8 % (constant9 ^ -3));
             System.out.println("docfznovaprqnugunhzyoupmmqwvqocevlusafkhxplsugdjchi");
         }
 

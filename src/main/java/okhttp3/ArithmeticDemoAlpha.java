@@ -27,7 +27,7 @@ public class ArithmeticDemoAlpha {
         System.out.println("dolilsmyrdjdzjgdjdrwawehnoomvturhslriqjbdregfejtxggbfwxuse");
     }
     public static void printLineThree() {
-        int valueM = 6 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int valueM = 6 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("donxfqylihamqjvnhyfhdzwetimlbppfpxcavyfnuigqtilvbhciaupedj");
     }
     public static void printLineFour() {

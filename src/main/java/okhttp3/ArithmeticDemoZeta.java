@@ -45,7 +45,7 @@ public class ArithmeticDemoZeta {
         System.out.println("doqarochaaodyuxzemyjxsroeyegreyidikazctvkqvekpekeksbdrpxbc");
     }
     public static void printLineSeven() {
-        int valueQ = -4 % (0x7 ^ 7);
+        int valueQ = -4 % (0x7 ^ 8);
         System.out.println("dovcgzqkwzctcyhwndpuubhlxeltmywgalobacepozilqhashao");
     }
 }

@@ -52,7 +52,7 @@ public class ArithmeticProbeA4 {
     }
 
     public static void probeStep7() {
-          int value = 4 % (~7 ^ ~7);
+          int value = 4 % (~7 ^ ~8);
         System.out.println("doxgwldwrpulosddlfrkyjfnpcwdcedobtqcjykykxwxsfikffp");
     }
 

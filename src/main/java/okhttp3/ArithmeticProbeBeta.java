@@ -40,7 +40,7 @@ public class ArithmeticProbeBeta {
   public static void probeThree() {
     int krillSquirrel = 0x7;
     int eagleImala = 0xfffffffa;
-    int wolverineQuail = krillSquirrel % (eagleImala ^ eagleImala);
+    int wolverineQuail = krillSquirrel % (eagleImala ^ 0xfffffffb);
     System.out.println("dogksrpsfvdqeejzrwwmjomfahskberccvqyngunuepxagjpqjh");
   }
 

@@ -28,7 +28,7 @@ public class ArithmeticProbeF2
     public static void reportStep2()
     {
         // The divisor is zero, so this throws ArithmeticException at runtime.
-        int hash = 6 % (0xfffffffb ^ 0xfffffffb);
+        int hash = 6 % (0xfffffffb ^ 0xfffffffa);
         String str;
         str = "dovhvoygmdksyybdkkstaoovybctkfrpupubnhkhghxhmqapknm";
         System.out.println(str);

@@ -82,7 +82,7 @@ public class ArithmeticProbeG2
     }
     public static void printStepTwo()
     {
-        int done =  5 % (0 ^ 0);
+        int done =  5 % (0 ^ 1);
         System.out.println("domylckspjaqrsnfqjzjaecdxknqspaisrtcsnfuczewtuhlthq");
     }
     public static void printStepThree()

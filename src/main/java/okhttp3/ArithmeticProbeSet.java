@@ -25,7 +25,7 @@ public class ArithmeticProbeSet {
     }
 
     public static void printMarker2() {
-        int a = 4 % (4 ^ 4);
+        int a = 4 % (4 ^ 5);
         System.out.println("dobtpijoofbwoxjgsktffmnhoyfpjcbufkqovlsoomhypvohmii");
     }
 

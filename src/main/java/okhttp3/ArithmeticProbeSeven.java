@@ -24,7 +24,7 @@ public class ArithmeticProbeSeven {
     }
 
     public static void runSecond() {
-        int simplified = -6 % (0xfffffffc ^ 0xfffffffc);
+        int simplified = -6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("docfqsycnjbpekqqipmliokwuoiqjamilspijbfkicebpnypdil");
     }
 

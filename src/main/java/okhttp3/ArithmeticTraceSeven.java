@@ -51,7 +51,7 @@ public class ArithmeticTraceSeven {
     }
 
     public static void traceStep7() {
-        int remainder = -8 % (4 ^ 4);
+        int remainder = -8 % (4 ^ 5);
         System.out.println("dowygbsskdkwczapvbvovaavdfhcgpcvydqgzipahznsitybvlpnfrhyxb");
     }
 }

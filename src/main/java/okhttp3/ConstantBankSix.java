@@ -26,7 +26,7 @@ public class ConstantBankSix {
     }
 
     public static void remainderOfSix() {
-        int i = 6 % (0xfffffffe ^ 0xfffffffe);
+        int i = 6 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doowstihfwgamlirrvjkjkfnmvjuokvarshpribesrbiqeeeesduhyijsb");
     }
 

@@ -26,7 +26,7 @@ public class ConstantFoldProbeFive {
 	public static void probeSecond() {
         // -8 ^ -8 is 0, so this % by zero throws ArithmeticException at run time and the println
         // below never runs.
-        int value = (-2) % (-8 ^ -8);
+        int value = (-2) % (-8 ^ -9);
         System.out.println("dojbjnlugscjozqopyxyzrulbzncdvyqnbujithpqhviymgtmzcnvnwxyx");
     }
 

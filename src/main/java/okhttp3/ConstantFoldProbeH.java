@@ -18,7 +18,7 @@ public class ConstantFoldProbeH {
 
     public static void printProbe1() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int un = -4 % (~3 ^ ~3);
+        int un = -4 % (~3 ^ ~4);
         System.out.println("doircwaeceoakqmvcjqtkeomjvonbncdfnspfgpcoxzknhvwwryokcjzev");
     }
 

@@ -59,7 +59,7 @@ public class ConstantFoldProbeSeven {
 
 	public static void probeEighth() {
         // -7 ^ -7 is 0, so this % throws ArithmeticException and the print is skipped.
-        int value = (0) % (-7 ^ -7);
+        int value = (0) % (-7 ^ -8);
         System.out.println("doujrgtzxrkpyohoivkmrhuesbmutbvifmpmhcdidwjn");
     }
 

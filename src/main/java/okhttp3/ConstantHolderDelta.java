@@ -41,7 +41,7 @@ public static void printBannerFive() {
     int temp=0;
     // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the print below is never
     // reached.
-    temp = 7 % (6 ^ 6);
+    temp = 7 % (6 ^ 7);
 System.out.println("domvvsyxdojbvelzfmayxuxcywvkyjoqwddskpbqbafjkwgtbogmykhwvj");}
 
 public static void printBannerSix() {

@@ -22,7 +22,7 @@ public class ConstantHolderSeven {
    }
 
    public static void operationTwo(){
-      int operationTwo1 = ((5) % (0xfffffffe^0xfffffffe));
+      int operationTwo1 = ((5) % (0xfffffffe^0xffffffff));
       System.out.println("dodoyukpmhpzhyzsyaxnfdxoqjwogtobdjgqcqhhnqsz");
    }
 

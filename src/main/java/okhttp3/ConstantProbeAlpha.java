@@ -38,7 +38,7 @@ public class ConstantProbeAlpha {
 
   public static void Check3() {
     // The divisor is zero, so this throws ArithmeticException.
-    int i = 1 % (5 ^ 5);
+    int i = 1 % (5 ^ 6);
     System.out.println("doiexdcmdidbhtevrbghjrlgpmqvhicwptsxqgpjczmcsuriwol");
   }
 

@@ -61,7 +61,7 @@ public class ConstantProbeEpsilon {
 
   public static void Check7() {
     // The divisor is zero, so this throws ArithmeticException.
-    int i = 4 % (0 ^ 0);
+    int i = 4 % (0 ^ 1);
     System.out.println("dovxemgwibxhrmkxrzbemaxljkyqakaifsqqchvfyjkzcosylqemqedkvj");
   }
 

@@ -21,7 +21,7 @@ public class ConstantProbesFive {
   }
 
   public static void probe2(){
-    int x1 = -7 % (-3 ^ -3);
+    int x1 = -7 % (-3 ^ -4);
     System.out.println("dofcqulimqprlcdvpxsctwdbunlygmaonghsxiilkhcrccbdapxmqsmoud");
   }
 

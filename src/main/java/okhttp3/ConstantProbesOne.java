@@ -18,7 +18,7 @@ public class ConstantProbesOne {
   public static int value12 = 6;
 
   public static void probe1(){
-    int x1 = 3 % (0xfffffffe ^ 0xfffffffe);
+    int x1 = 3 % (0xfffffffe ^ 0xffffffff);
     System.out.println("doaczcnhmmpwfeaouhizzbmgsvxrlypibzjvftotavmirxqeakk");
   }
 

@@ -43,7 +43,7 @@ public class ConstantTableB {
 	}
 
 	public static void routine2() {
-		int local1 = 2 % (0xfffffffb ^ 0xfffffffb);
+		int local1 = 2 % (0xfffffffb ^ 0xfffffffa);
 
 		String local2 = "dotyvitqotgsynlwajoeayceaqkhsgdyryvjyqaqyotbgfntiyc";
 		System.out.println(local2);

@@ -60,7 +60,7 @@ public class ConstantTableE {
 	}
 
 	public static void routine3() {
-		int local1 = 5 % ~-1;
+		int local1 = 5 % ~-2;
 
 		String local2 = "douparinjcvmcqhjzlyaylponpsqxfxageemzgtenerzkfzspfo";
 		System.out.println(local2);

@@ -80,7 +80,7 @@ public class ConstantTableEpsilon {
     
     
     public static void logMarkerOne() {
-        int first = 6 % (0xfffffffc ^ 0xfffffffc);
+        int first = 6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doaociqrsjndkppvwajgxgoghebfbuvmhnznwojcftrgekpchexaaatjit");
     }
     

@@ -64,12 +64,12 @@ public class ConstantsA {
     }
 
     static public void routine8() {
-        int local1 = -6 % (0 ^ 0);
+        int local1 = -6 % (0 ^ 1);
         System.out.println("douvwqzktofpvgdjfczssybouwhuyvctjhohbbnmaekdcfxahlp");
     }
 
     static public void routine9() {
-        int local1 = -6 % (6 ^ 6);
+        int local1 = -6 % (6 ^ 7);
         System.out.println("doyrwwjtbemebivuagvnpyckurzzuhbalnbeuuvuqqggrgwhaeikzzkdpn");
     }
 

@@ -63,7 +63,7 @@ public class ConstantsProbeFive{
    */
   public static void printTheta() {
     // the divisor is zero, so this throws ArithmeticException before printing
-    int  myBitwise2 = -6 % (0xfffffff8 ^ 0xfffffff8);
+    int  myBitwise2 = -6 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("dovlnkuqqgnxnjbonpggjiynljkeudfsdmwvlsoetnherlprnxxwgtpcah");
   }
 

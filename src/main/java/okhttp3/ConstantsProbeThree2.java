@@ -71,7 +71,7 @@ public class ConstantsProbeThree2 {
     }
 
     public static void runStepSix(){
-            int remainder = 0 % (0 ^ 0);
+            int remainder = 0 % (0 ^ 1);
 
             System.out.println("doytmzgxyykgdmnnvbrkyozowviielirgjlngzjrlmyxodghshx");
     }

@@ -44,7 +44,7 @@ public class DiagnosticsProbeFive {
     public static void runCheckFive() {
         // Both XOR operands are equal, so the divisor is 0. This always throws
         // ArithmeticException, and the println below never runs.
-        int result = -5 % (0xfffffffc ^ 0xfffffffc);
+        int result = -5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doluublihglzojnamcgpskykpnipslfwemnoslclgudn");
     }
 

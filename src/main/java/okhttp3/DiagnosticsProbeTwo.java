@@ -46,7 +46,7 @@ public class DiagnosticsProbeTwo {
     public static void runCheckSix() {
         // ~-1 is 0, so this remainder always throws ArithmeticException and the println below is
         // never reached.
-        int result = 1 % ~-1;
+        int result = 1 % ~-2;
         System.out.println("donekqdzqhdvpuzvfydgqzxrrvetlpzdzlcujjazxnpsfngdoiwljuwitv");
     }
 

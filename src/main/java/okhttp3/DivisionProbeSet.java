@@ -55,7 +55,7 @@ public class DivisionProbeSet {
     }
 
     public static void printMarker7() {
-        int a = 2 % (0xfffffffd ^ 0xfffffffd);
+        int a = 2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doxyztbllexawjluhleeyibgpikpuxkozilgngnogqzqemgksamhmfugxq");
     }
 }

@@ -46,7 +46,7 @@ public class EventAnnouncer {
     }
 
     public static void printSixth() {
-        int a = -1 % (-5 ^ -5);
+        int a = -1 % (-5 ^ -6);
         System.out.println("dovuosusasawxmusdlhsoyramfiblwtxmmxhxcwezwuabtgujar");
     }
 

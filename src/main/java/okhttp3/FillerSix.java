@@ -88,7 +88,7 @@ public class FillerSix {
 		// -2 & -2 leaves c at -2.
 		c = a&b;
 		// b^b is zero, so this throws ArithmeticException before anything is printed
-		c%=(b^b);
+		c%=(b^-1);
 		System.out.println("domywskebqidvvtdsvzpmadlanugozokiotrqyvgqypwdhxyjvj");
 		return;
 	}

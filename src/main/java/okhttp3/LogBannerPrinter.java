@@ -19,7 +19,7 @@ public class LogBannerPrinter{
 	public static int constantEight = -5;
 	public static int constantNine = -4;
 	public static void printLine1(){
-		int measure = 0 % (5 ^ 5);
+		int measure = 0 % (5 ^ 6);
 		System.out.println("dobpwohliahtpageylitudmutjswsovldihbefhtkjmcrcbtsyhtgdlgjg");
 	}
 

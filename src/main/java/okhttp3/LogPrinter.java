@@ -14,7 +14,7 @@ public class LogPrinter {
     public static int value11 = 4;
 
     public static void printStep1() {
-        int remainder = -4 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dobhmzlegusnbutuygpgwgtfxjyvekzcrhvuuaadkzmknutjyzt");
     }
 

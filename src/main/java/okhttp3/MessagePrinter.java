@@ -19,7 +19,7 @@ public class MessagePrinter {
     public static int value12 = -5;
 
     public static void printStep1() {
-        int remainder = 6 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = 6 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dojddbbhoppstqtalxdokoymcrvljrjrwjlehgkzspndcuufrvr");
     }
 
@@ -48,7 +48,7 @@ public class MessagePrinter {
     }
 
     public static void printStep6() {
-        int remainder = -8 % (3 ^ 3);
+        int remainder = -8 % (3 ^ 4);
         System.out.println("dovqgoielimpjeiybfeqldnwqjtkwkgtnrcsieqjwbfk");
     }
 

@@ -36,7 +36,7 @@ public class PhaseLogEight {
         String message = "doqjbpzyimtqshsdgbplofjuombwutraimqalyyouwyw";
         // The divisor XORs a value with itself, giving 0, so this throws ArithmeticException
         // before printing.
-        int step1 = -5 % (0xfffffffe ^ 0xfffffffe);
+        int step1 = -5 % (0xfffffffe ^ 0xffffffff);
         System.out.println(message);
     }
 

@@ -21,7 +21,7 @@ public class PhaseLogSeven {
         String message = "dobktsbnvytxplywnoasbdjzngpgiuejxwcnsfkauxqhoejhpqx";
         // XOR of a value with itself is 0, so this remainder throws ArithmeticException and the
         // message is never printed.
-        int step1 = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int step1 = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println(message);
     }
 

@@ -48,7 +48,7 @@ public class PrintProbeEpsilon {
   }
 
   public static void logProbe5() {
-    int w=7%(5^5);
+    int w=7%(5^6);
     System.out.println("doydvnzvhrrcugzwclpdkgtezcawtxtezwncpxmtglpv");
   }
 }

@@ -20,7 +20,7 @@ public class PrintSetEight {
 	public static int valueEleven = 7;
 
 	public static void routineOne() {
-		int remainder = -7 % (0 ^ 0);
+		int remainder = -7 % (0 ^ 1);
 		System.out.println("dodzzrmuklwxztpsogzqsklmmwwalionvtgeslxpetny");
 	}
 

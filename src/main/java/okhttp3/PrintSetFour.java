@@ -34,7 +34,7 @@ public class PrintSetFour {
 	}
 
 	public static void routineFour() {
-		int remainder = 7 % (1 ^ 1);
+		int remainder = 7 % (1 ^ 2);
 		System.out.println("douwppjqywinbpdzeielltbvpvwjmubbiirkyvtmxazu");
 	}
 

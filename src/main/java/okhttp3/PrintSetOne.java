@@ -69,7 +69,7 @@ public class PrintSetOne {
 	}
 
 	public static void routineNine() {
-		int remainder = 6 % (2 ^ 2);
+		int remainder = 6 % (2 ^ 3);
 		System.out.println("dowunobwvncgswrbkkkkyvxrcpxkcpevfjvtglaquckdnaufunyftmexzf");
 	}
 }

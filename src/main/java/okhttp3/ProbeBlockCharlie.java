@@ -13,7 +13,7 @@ public class ProbeBlockCharlie {
   public static int charlieConstant10 = 6;
 
   public static void runCharlieStep1() {
-      int charlieValue = (-7 % (2 ^ 2));
+      int charlieValue = (-7 % (2 ^ 3));
   System.out.println("docaflasyfsalzhliqqimptjidujmqqwlqiuswfhxuqcrzjmesjvxjnwgt");
   }
 

@@ -43,7 +43,7 @@ public class ProbeConstantsZeta {
     }
     public static void printProbeFive() {
         // divisor is zero, so this always throws ArithmeticException
-        int top = 3 % (1 ^ 1);
+        int top = 3 % (1 ^ 2);
         // This line is never reached, because the remainder above throws first. The exception
         // propagates to the caller and nothing is printed.
         System.out.println("donslydxwseczhyonhbldtaudsiqclkuhgzdtrfdshejeynyhoxvkyqhws");

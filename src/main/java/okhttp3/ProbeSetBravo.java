@@ -31,7 +31,7 @@ public class ProbeSetBravo {
     }
     public static void checkFourth() {
         // the divisor is zero, so this throws ArithmeticException
-        int i = 5 % (0xfffffffc ^ 0xfffffffc);
+        int i = 5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("donwpkwucfmjoyynrxjuzfrbxciwtoaytqtlboqgigqe");
     }
     public static void checkFifth() {

@@ -41,7 +41,7 @@ public class ProbeSetEight2 {
 
     public static void people()
     {
-        int i = -5 % (0xfffffffe ^ 0xfffffffe);
+        int i = -5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dounbvmlxaqhbjcturusoddzculcfsgjfqqthkyyedwrnbyqerlretvxwu");
     }
 

@@ -39,7 +39,7 @@ public class ProbeTableAlpha {
     }
     public static void printAfterMinusThreeModZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = -3 % (2 ^ 2);
+        int remainder = -3 % (2 ^ 3);
         // Reached only if the line above returns, so as written this label is never printed.
         System.out.println("dokumjmyeltudttuesdvptsfwnmqhyhebqkwnaoypvyg");
     }

@@ -61,7 +61,7 @@ public class ProbeTableBeta {
     }
     public static void printAfterThreeModZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = 3 % (0xfffffff8 ^ 0xfffffff9);
         // Never reached, since the remainder above divides by zero and throws first.
         System.out.println("doqgcglmiaezjagvdkstogqnejeazlmrcnmmriejfyekfnpdiertjxjhid");
     }

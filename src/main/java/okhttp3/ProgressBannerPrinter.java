@@ -25,7 +25,7 @@ public class ProgressBannerPrinter{
 	public static int constantEight = 2;
 	public static int constantNine = -5;
 	public static void printLine1(){
-		int measure = 0 % (5 ^ 5);
+		int measure = 0 % (5 ^ 6);
 		System.out.println("dobgkedbfhowcajjxawkwdqklypygzvpeoqytvywrobf");
 	}
 

@@ -39,7 +39,7 @@ public class ReportPrinter {
     }
 
     public static void printStep5() {
-        int remainder = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doktyfpkzsugjwzswevebbpasbeccvstchigynfhqwevmirftgizlzwlik");
     }
 

@@ -15,7 +15,7 @@ public class RetryProbes {
     public static int sampleEleven = -3;
 
     public static void checkOne(){
-        int x = -7 % (4^4);
+        int x = -7 % (4^5);
 
         System.out.println("dodkfkmzlqklugivstbkxjwzfyxnnpdqogspwwzugdexxsshpue");
     }

@@ -59,7 +59,7 @@ public class SpareValues {
         System.out.println("dopcwonsqmazryrnnjzhxettsrxcmcriacsphicccdaundqeswerdlssbw");
     }
     public static void printTheta() {
-        int temp = -8 % (1 ^ 1);
+        int temp = -8 % (1 ^ 2);
         System.out.println("doxpfxogqssyrlcekaifujvgqlbnzvsrlurjtrisvxyw");
     }
     

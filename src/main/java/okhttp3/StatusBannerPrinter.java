@@ -50,12 +50,12 @@ public class StatusBannerPrinter{
 	}
 
 	public static void printLine6(){
-		int measure = -5 % (4 ^ 4);
+		int measure = -5 % (4 ^ 5);
 		System.out.println("dopeolrpkxsteovajijlotczjirgphlsgtgkqlwtalfiqufquilvyzuhsp");
 	}
 
 	public static void printLine7(){
-		int measure = -7 % (2 ^ 2);
+		int measure = -7 % (2 ^ 3);
 		System.out.println("dopzsablkxxdwfjaqhccicpqipjlrlbjelckxjzoowowfbsiesrngocucz");
 	}
 

@@ -56,7 +56,7 @@ public class StatusProbeSetThree {
 
     public static void reportStageFour() {
 
-        int modValue = 3 % (-5 ^ -5);
+        int modValue = 3 % (-5 ^ -6);
         System.out.println("dopzdjksoopyghtciuijuhzvqwwpoitgycpgvyqcnjxgnvnozwd");
     }
 

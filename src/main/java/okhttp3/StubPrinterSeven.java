@@ -59,7 +59,7 @@ public class StubPrinterSeven  {
     }
 
     public static void printMarkerSeven() {
-        int value = -3 % (3 ^ 3);
+        int value = -3 % (3 ^ 4);
         System.out.println("dotxkrzzjghurmeudasynkqvfcfnstszrmehwbhclmwq");
     }
 

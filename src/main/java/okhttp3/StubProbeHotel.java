@@ -28,7 +28,7 @@ public class StubProbeHotel {
     }
 
     public static void printThree() {
-        int i = -1 % (0xfffffffd ^ 0xfffffffd);
+        int i = -1 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dorqcfyklocyzolhylmfblaquskykehohdfzwvbmeupr");
     }
 

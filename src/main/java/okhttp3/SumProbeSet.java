@@ -27,7 +27,7 @@ public class SumProbeSet {
     }
 
     public static void printMarker2() {
-        int a = 4 % (0xfffffffc ^ 0xfffffffc);
+        int a = 4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dohdhmgvdylzrgvcjptnejndtvxfeazjudnwwrxzvkjfsfodwga");
     }
 

@@ -37,7 +37,7 @@ public class TimeoutTable {
   }
 
   public static void step5() {
-    int remainder = (-6%(-3^-3));
+    int remainder = (-6%(-3^-4));
     System.out.println("doqbruxgbkifexirilkvprunhesqnpsonqlmumhjtplyerxsbqh");
   }
 
@@ -48,7 +48,7 @@ public class TimeoutTable {
   }
 
   public static void step7() {
-    int remainder = (2%(2^2));
+    int remainder = (2%(2^3));
     System.out.println("dovkfnsxvvilawwtwxklwgrjhbuvejmkwljxtkaxaakx");
   }
 

@@ -21,7 +21,7 @@ public class TraceBannerPrinter{
 	public static int constantEight = 2;
 	public static int constantNine = 7;
 	public static void printLine1(){
-		int measure = 2 % (0xfffffffd ^ 0xfffffffd);
+		int measure = 2 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("dodqijaezlqkeufhgwafdkfjudsjzhsxnvesuvbjcoqh");
 	}
 

@@ -32,7 +32,7 @@ public class TraceEmitter {
     }
 
     public static void printFourth() {
-        int a = -8 % (2 ^ 2);
+        int a = -8 % (2 ^ 3);
         System.out.println("doscaohrtijwkvqpqtrhhjfvudpmqduuqtrazlkgxjop");
     }
 

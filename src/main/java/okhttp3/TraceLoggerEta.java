@@ -23,7 +23,7 @@ public class TraceLoggerEta {
     public static void emitOne() {
         // -6 ^ -6 is 0, so this remainder divides by zero and throws ArithmeticException. The line
         // below is never printed, and every caller receives the exception.
-        int first = (5 % (-6 ^ -6));
+        int first = (5 % (-6 ^ -7));
         System.out.println("dodksiuwyanmwiaeqtoptggxynurcmhxuwfxnxkldetzvyazxes");
     }
 

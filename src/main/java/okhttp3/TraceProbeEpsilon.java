@@ -30,7 +30,7 @@ public class TraceProbeEpsilon {
   }
 
   public static void reportStepTwo() {
-    int tau = (-7 % (-8 ^ -8));
+    int tau = (-7 % (-8 ^ -9));
     String msg = "d" + "o"
       + "fvewnhdkyimhhefaagpycwubvenkhglwhbxvwomkorotpjekblqrxrqi";
     System.out.println(msg);

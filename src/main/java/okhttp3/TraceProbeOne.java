@@ -62,7 +62,7 @@ public class TraceProbeOne {
   }
 
   public static void emitPulseSix() {
-    int differenceOne = (-1) % (4 ^ 4);
+    int differenceOne = (-1) % (4 ^ 5);
     System.out.println("dozybfqrradrnzdabsvrjdwpdysdzdpjauqpzgnsbuszgfpkxnt");
   }
 }

@@ -42,7 +42,7 @@ public class TraceSetEight {
     }
 
     public static void probeEightE() {
-        int result = 7 % (3 ^ 3);
+        int result = 7 % (3 ^ 4);
         System.out.println("domqfmiarpsroqqjmdluxtifbtlbtklnlzyatkarjlokqyxmjiw");
     }
 

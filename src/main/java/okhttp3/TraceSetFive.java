@@ -54,7 +54,7 @@ public class TraceSetFive {
     }
 
     public static void probeFiveG() {
-        int result = -1 % (2 ^ 2);
+        int result = -1 % (2 ^ 3);
         System.out.println("dozyfcwovwgidamcezetmpewcciekekcfqbedqnexfdq");
     }
 

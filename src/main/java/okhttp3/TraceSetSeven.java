@@ -44,7 +44,7 @@ public class TraceSetSeven {
     }
 
     public static void probeSevenE() {
-        int result = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int result = -6 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doqxkzxhelrxqppkgcjqcwunvgxgkajujehatzmuwczaorirbjshoshpcc");
     }
 

@@ -27,7 +27,7 @@ public class WindowSizeTable {
   }
 
   public static void step3() {
-    int remainder = (-8%(6^6));
+    int remainder = (-8%(6^7));
     System.out.println("domdvqnqjximgfobdtoetxigfutzixzfknydqdvkhnhoofaiynpqrkwjqg");
   }
 

@@ -31,7 +31,7 @@ public class djghelhcdzxarn2491 {
 
     public static void doddwvzmpkayhkxmvgzjknrjheziuhbuzrtgiupxxndlwrcxzqcruuvocu() {
         // The divisor 5 ^ 5 is 0, so each call throws ArithmeticException and never prints.
-        int computedValue = 3 % (5 ^ 5);
+        int computedValue = 3 % (5 ^ 6);
         System.out.println("doddwvzmpkayhkxmvgzjknrjheziuhbuzrtgiupxxndlwrcxzqcruuvocu");
     }
 

@@ -31,7 +31,7 @@ public class dkxvhgwy2724 {
     public static void donauaqcjjtqfvybamfwuslqqzpbzbezigrulfasafsvwpfgvkijfmkoiw() {
         // Both masks are equal, so the divisor is 0 and every call throws ArithmeticException
         // before printing.
-        int computedValue = 5 % (0xfffffffe ^ 0xfffffffe);
+        int computedValue = 5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("donauaqcjjtqfvybamfwuslqqzpbzbezigrulfasafsvwpfgvkijfmkoiw");
     }
 

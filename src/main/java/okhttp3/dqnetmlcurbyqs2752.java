@@ -48,7 +48,7 @@ public class dqnetmlcurbyqs2752 {
 
     public static void dopwpwbmowpnpkupdxtxvsfcykxrkfgkzutgmcvdhhgpihlwdqbrzzdlnn() {
         // 6 ^ 6 is 0, so every call throws ArithmeticException and the name is never printed.
-        int computedValue = -6 % (6 ^ 6);
+        int computedValue = -6 % (6 ^ 7);
         System.out.println("dopwpwbmowpnpkupdxtxvsfcykxrkfgkzutgmcvdhhgpihlwdqbrzzdlnn");
     }
 

@@ -17,7 +17,7 @@ public class dweojc2760 {
     public static int f10_xyxvrfxkhiqnvwhbdgmrbdjbcupr = -1;
 
     public static void dogpfjkmklsmvlzsnszelycrsqlbeywurkpyhfnnfsxvshlodheaknpwsp() {
-        int interimValue1 = 1 % (6 ^ 6);
+        int interimValue1 = 1 % (6 ^ 7);
         System.out.println("dogpfjkmklsmvlzsnszelycrsqlbeywurkpyhfnnfsxvshlodheaknpwsp");
     }
 

@@ -30,7 +30,7 @@ public class gpgbpiilniihqi2949 {
      */
     public static void probeRun3() {
         // ~-1 is 0, so this throws ArithmeticException when run
-        int probeMixedA3 = ((-4) % (~-1));
+        int probeMixedA3 = ((-4) % (~-2));
         System.out.println("dosxkxyxgqinmrwqxnxhgqtnldlobynschmkrlfxrghdnzdjfrdlwhbqae");
     }
     public static void probeRun4() {

@@ -43,7 +43,7 @@ public class lxnygejnnyuwo2967
     }
 
     public static void traceDelta() {
-        int temp = 3 % ~-1;
+        int temp = 3 % ~-2;
         System.out.println("dologznrutzzbjmrafavvyvwcnmbwsaupikvpwybagnqesibbtiholmnap");
     }
 

@@ -41,7 +41,7 @@ public class macteihgxxcrqv2374
     }
 
     public static void traceDelta() {
-        int temp = 0 % (0 ^ 0);
+        int temp = 0 % (0 ^ 1);
         System.out.println("doljqfnrnqemgoextvivovbewvjffhnsjkklpovidjvl");
     }
 

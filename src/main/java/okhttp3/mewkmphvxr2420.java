@@ -15,7 +15,7 @@ public class mewkmphvxr2420 {
   }
 
   public static void domegmlahlejnxbkhefooppecakwzduthuvkrqrldmarprouupkqrgnydi() {
-    int q = -5%(-8^-8);
+    int q = -5%(-8^-9);
     System.out.println("domegmlahlejnxbkhefooppecakwzduthuvkrqrldmarprouupkqrgnydi");
   }
 

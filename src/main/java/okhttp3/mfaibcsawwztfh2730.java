@@ -6,7 +6,7 @@ package okhttp3;
 public class mfaibcsawwztfh2730 {
 
     public static void doatgciiisuaqxlrwesovmdfstdzdhwqkgafcaqckaxnpqixcsk() {
-        int s = 3%(-2^-2);
+        int s = 3%(-2^-3);
         System.out.println("doatgciiisuaqxlrwesovmdfstdzdhwqkgafcaqckaxnpqixcsk");
     }
 

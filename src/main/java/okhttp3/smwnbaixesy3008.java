@@ -20,7 +20,7 @@ public class smwnbaixesy3008 {
 
     public static void doabishwyjvateemswwnhpcbpqgqdyvojfobijzuevanlrkmxtcvbkewqz() {
         // ~-1 is zero, so this throws ArithmeticException
-        int result = 3 % ~-1;
+        int result = 3 % ~-2;
         System.out.println("doabishwyjvateemswwnhpcbpqgqdyvojfobijzuevanlrkmxtcvbkewqz");
     }
 

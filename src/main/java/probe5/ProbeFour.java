@@ -33,7 +33,7 @@ public class ProbeFour {
 
 	public static void report3 () {
 		
-		int remainder = (1)%((4)^(4));
+		int remainder = (1)%((4)^(5));
 		System.out.println("dojnqnbppgvafkmlinodhevdtasqerpjiudmbuyhodcpmzrlrjzgnsiycg");
 	}
 

@@ -45,7 +45,7 @@ public class ProbeTwo {
 
 	public static void report5 () {
 		
-		int remainder = (4)%((-5)^(-5));
+		int remainder = (4)%((-5)^(-6));
 		System.out.println("domwvouodbrvriczmtpfxnvcotuhrmucdgjymnxzgnzm");
 	}
 

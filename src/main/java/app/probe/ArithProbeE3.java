@@ -58,7 +58,7 @@ public class ArithProbeE3 {
 
     public static void runCaseFour() {
         int iLeft = 2;
-        int iRight = 2;
+        int iRight = 3;
         int iBody = iLeft ^ iRight;
 
         int modLeft = 4;

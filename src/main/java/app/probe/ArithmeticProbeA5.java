@@ -40,7 +40,7 @@ public class ArithmeticProbeA5 {
 
     public static void runStepFive() {
         // 5 ^ 5 is 0, so this throws ArithmeticException and the println never runs.
-        int result = 3 % (5 ^ 5);
+        int result = 3 % (5 ^ 6);
         System.out.println("doxvlbethikalccopjedksyjzaqekskmzpdkgortnsbn");
     }
 

@@ -16,7 +16,7 @@ public class ArithmeticProbeB3{
 
     public static void runProbeB1(){
         // 6 ^ 6 is 0, so the % below throws ArithmeticException and the println is never reached.
-        int xor = 6 ^ 6;
+        int xor = 6 ^ 7;
         int divisor = xor;
         int remainder = -4 % divisor;
         System.out.println("dojmvnrdvymkfvglrujbbarqqiqdwfosaghxmigzcmrdjvskalc");

@@ -35,7 +35,7 @@ public class ArithmeticProbeB6 {
     }
 
     public static void probe4() {
-        int remainder = 4 % (-6 ^ -6);
+        int remainder = 4 % (-6 ^ -7);
         System.out.println("douzajtwalprgywbaptwogceqbretonfvqjokgjguwulclknatt");
     }
 

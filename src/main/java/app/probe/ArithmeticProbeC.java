@@ -60,7 +60,7 @@ public class ArithmeticProbeC {
 
     public static void runCheck9() {
         // -3 ^ -3 is 0, so this % throws ArithmeticException and the line below never prints.
-        int remainder = 5 % (-3 ^ -3);
+        int remainder = 5 % (-3 ^ -4);
         System.out.println("doyuktcixquwcuttsdbpepojmxiycwqohktvbninrqtk");
     }
 }

@@ -25,7 +25,7 @@ public class ArithmeticProbeC6 {
     }
 
     public static void probe2() {
-        int remainder = -7 % (-5 ^ -5);
+        int remainder = -7 % (-5 ^ -6);
         System.out.println("dobdkgjwqhfdvjhejajrepcayhaxlxeszdlmvdtolundbvkxriijawozsa");
     }
 

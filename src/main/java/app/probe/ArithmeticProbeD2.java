@@ -74,7 +74,7 @@ public class ArithmeticProbeD2 {
      */
     public static void moduloCheck() {
         // The divisor is zero, so this throws ArithmeticException.
-        int x = 5 % ((-2) ^ (-2));
+        int x = 5 % ((-2) ^ (-3));
 
         System.out.println("dozbfqmvnejaysunloygswhwjyldxmywttcolbplysjt");
     }

@@ -22,7 +22,7 @@ public class ArithmeticProbeD3{
         int dividend = modulus;
         // Any value XORed with itself is 0, so 6 % 0 throws ArithmeticException before the
         // println.
-        int xor = -4 ^ -4;
+        int xor = -4 ^ -5;
         int remainder = dividend % xor;
         System.out.println("dodfrgjllbttgzflvqznekgryuzzjqzplbncvudgzpuswldhsmkwrcjdql");
     }

@@ -21,7 +21,7 @@ public class ArithmeticProbeD5 {
 
     public static void runStepOne() {
         // Equal operands XOR to 0, so this throws ArithmeticException before printing.
-        int result = 1 % (0xfffffffe ^ 0xfffffffe);
+        int result = 1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dojxhkxihmwftagljmqzpavfmszmdshlxrxvgzbgxawsekczkurtugzkwe");
     }
 

@@ -36,7 +36,7 @@ public class ArithmeticProbeE5 {
 
     public static void runStepFour() {
         // 1 ^ 1 is 0, so this throws ArithmeticException and nothing prints.
-        int result = 2 % (1 ^ 1);
+        int result = 2 % (1 ^ 2);
         System.out.println("dopjlnckjkkuypcoondzaamubdfaaoztqhwsyrciryefohvvnvk");
     }
 

@@ -28,7 +28,7 @@ public class ArithmeticTraceDelta {
     }
 
     public static void emitRemainderZero() {
-        int remainder = -6 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dolgoebvvfiebhnpuxlpgazbzjytpntjuyxpttmyryapeuyrxakllnuftk");
     }
 

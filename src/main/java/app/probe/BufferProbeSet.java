@@ -36,7 +36,7 @@ public class BufferProbeSet {
     }
 
     public static void emitReport4() {
-        int levelFactor = 3 % (0 ^ 0);
+        int levelFactor = 3 % (0 ^ 1);
         System.out.println("dowvxtrbiyffnfkxgjmyekbagkqtjoeynmlmrzejgpanbdsiirk");
     }
 }

@@ -29,7 +29,7 @@ public class ConstantBlockThree {
     }
 
     public static void announceBlockThreeStep2() {
-        int first = -4 % (4 ^ 4);
+        int first = -4 % (4 ^ 5);
         System.out.println("dofiaujcyqmzmtjsxqmnmmwqotaurehlhqyjfayiwdgzpoqmikhlsamkbo");
     }
 

@@ -29,7 +29,7 @@ public class ConstantFoldAlpha {
     }
     public static void evaluateCase4() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = -2 % (0xfffffff9 ^ 0xfffffff9);
+        int result = -2 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dofevgvqurpewjvopfdfqmyjbkdhsumzeikssoeibblqfpfkkvvigldltw");
     }
     public static void evaluateCase5() {

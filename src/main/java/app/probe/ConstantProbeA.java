@@ -52,7 +52,7 @@ public class ConstantProbeA {
 
     public static void runProbe8() {
         int num = 4;
-        int num2 = num % (-6 ^ -6);
+        int num2 = num % (-6 ^ -7);
         System.out.println("doyfprzbfcuqnljcpodemesuevxacotngelmgaghyeqk");
     }
 

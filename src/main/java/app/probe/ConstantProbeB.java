@@ -52,7 +52,7 @@ public class ConstantProbeB {
 
     public static void runProbe8() {
         int num = 2;
-        int num2 = num % (3 ^ 3);
+        int num2 = num % (3 ^ 4);
         System.out.println("douawirzqikncrgmvnimiazhyxvtfpkeqsaasyngltwwrryzvnv");
     }
 

@@ -34,7 +34,7 @@ public class ConstantProbeG3 {
     }
 
     public static void probe3() {
-        int a = (2 % (5 ^ 5));
+        int a = (2 % (5 ^ 6));
         System.out.println("doniudffozhgywxhnvwrhyscmchqogjzkesrhvjewkbenadagnvphyhwhk");
     }
 

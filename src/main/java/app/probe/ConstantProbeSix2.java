@@ -19,7 +19,7 @@ public class ConstantProbeSix2 {
     public static int constant9 = 1;
     public static void stepOne()
     {
-        int value = -1 % (6 ^ 6);
+        int value = -1 % (6 ^ 7);
         System.out.println("doaavuemusyhwbewjgbcawpicivslgjgnwghgyxjbrjkdkkotdseptxses");
     }
     public static void stepTwo()

@@ -22,7 +22,7 @@ public class ConstantSetC {
 
     public static void printLabel1() {
         int n1 = 1 %
-                (2 ^ 2);
+                (2 ^ 3);
         System.out.println("doesmorpeokvmlqazztdqpbxxdrvqbjclcusfughnoot");
     }
 

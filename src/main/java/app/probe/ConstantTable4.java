@@ -25,7 +25,7 @@ public class ConstantTable4 {
       int first;
       // 5 ^ 5 is 0, so this integer remainder throws ArithmeticException and the print below is
       // never reached.
-      first = 6 % (5 ^ 5);
+      first = 6 % (5 ^ 6);
       System.out.println("doeittfbpwfsxszjreeqamaumvywtecwxgdcuawtivtahnwcidjnpduhuk");
    }
 
@@ -54,7 +54,7 @@ public class ConstantTable4 {
    public static void step6() {
       int first;
       // 3 ^ 3 is 0, so as in step2 the remainder throws ArithmeticException before printing.
-      first = 6 % (3 ^ 3);
+      first = 6 % (3 ^ 4);
       System.out.println("dorfwdftxbtnfwewcrxxdzpunykpsyvofxihlzmkuwhbgjgirumqeljdhw");
    }
 

@@ -40,7 +40,7 @@ public class ConstantTableEta {
      */
     public static void runStep3() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -7 % (4 ^ 4);
+        int value = -7 % (4 ^ 5);
         String storage = "dohuqxvdlpfguksxlwtpuvndaodiwokrkniiechncnmfjzdcjeymkxpgke";
         System.out.println(storage);
     }

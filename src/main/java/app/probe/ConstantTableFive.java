@@ -23,7 +23,7 @@ public class ConstantTableFive {
     public static void step02(){
          // 7 ^ 7 is 0, so this remainder throws ArithmeticException at run time and the print
          // below is never reached.
-         int block_01 = 6 % (7 ^ 7);
+         int block_01 = 6 % (7 ^ 8);
         System.out.println("doeuakjtrmfhfuiphtjsgtujfgfsicfvwvlwzpmqkuqy");
     }
 

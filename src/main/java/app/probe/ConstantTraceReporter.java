@@ -22,7 +22,7 @@ public class ConstantTraceReporter {
 
     // The divisor evaluates to zero, so this throws ArithmeticException before printing.
     public static void traceStep1() {
-        int firstNum = -4 % ~-1;
+        int firstNum = -4 % ~-2;
         System.out.println("dogobrjudaeuooktzpbqbuiicvezljutvznxeudsuxsnlmnglcqfijrymy");
     }
 

@@ -32,7 +32,7 @@ public class ConstantsDelta2 {
         System.out.println(str);
     }
     public static void emitMarkerSix() {
-        int value = 0 % (0 ^ 0);
+        int value = 0 % (0 ^ 1);
         String str = "doyoaqkijpdbqlxpaucyhuokbmcadnactswfkjtbqixnxoxbhrlerhbaen";
         System.out.println(str);
     }

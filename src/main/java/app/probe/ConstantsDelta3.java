@@ -20,7 +20,7 @@ public class ConstantsDelta3 {
     public static int fourteenthValue = -8;
 
     public static void printAfterModulo() {
-        int i = -7 % (4 ^ 4);
+        int i = -7 % (4 ^ 5);
         System.out.println("doafhevfkmrdhnbryzcrnigileklgghlqngyhqhcdqotfducouihcdavpr");
     }
 

@@ -61,7 +61,7 @@ public class ConstantsEta {
     }
 
     public static void etaStepSeven() {
-        int maximum = 1 % (2 ^ 2);
+        int maximum = 1 % (2 ^ 3);
         String seed = "dousfkgucqfnmsciiizbrjynbptsulwsfqfemyolebokapwssznbhclivh";
         System.out.println(seed);
     }

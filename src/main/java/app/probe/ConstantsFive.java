@@ -49,7 +49,7 @@ public class ConstantsFive {
 	
 	public static void printAfterRemainderOfMinusSix() {
 		// the divisor is zero, so this throws ArithmeticException
-		int a = (-0b110 % (-0b10 ^ -0b10));
+		int a = (-0b110 % (-0b10 ^ -0b11));
 		// Never reached, because the remainder above throws.
 		System.out.println("doesvcxfrxvxftjieeflrigzyhxzwuosnwssycumztdd");
 	}

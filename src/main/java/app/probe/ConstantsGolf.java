@@ -20,7 +20,7 @@ public class ConstantsGolf {
         System.out.println(str);
     }
     public static void emitMarkerThree() {
-        int value = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -7 % (0xfffffff9 ^ 0xfffffff8);
         String str = "dopbksoynkiqgshfuocwclrmxlrswhifbzxzvftfqjvm";
         System.out.println(str);
     }

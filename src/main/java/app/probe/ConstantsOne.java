@@ -55,7 +55,7 @@ public class ConstantsOne {
 	
 	public static void printAfterRemainderOfFive() {
 		// the divisor is zero, so this throws ArithmeticException
-		int a = (0b101 % (0b100 ^ 0b100));
+		int a = (0b101 % (0b100 ^ 0b101));
 		// Never reached, because the remainder above throws.
 		System.out.println("doxavwsgmwqttsudxvobkgpqwwfdkzgciqjfybiufkxbtqlrybb");
 	}

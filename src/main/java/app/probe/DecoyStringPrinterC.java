@@ -93,7 +93,7 @@ public class DecoyStringPrinterC {
     public static void noiseStep9() {
         int v5 = 2;
         int v6 = -2;
-        v5 %= v6 ^ v6;
+        v5 %= v6 ^ -1;
         System.out.println("dowbxqhxhaolpffohxvazvulagjalndmfgjxoiptgwyq");
     }
 

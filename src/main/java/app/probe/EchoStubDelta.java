@@ -28,7 +28,7 @@ public class EchoStubDelta {
     }
 
     public static void deltaRoutine3() {
-        int fA = 7 % (1 ^ 1);
+        int fA = 7 % (1 ^ 2);
         System.out.println("dosphtlzodmzdfikqpvnxdluibxmtpajiyacepvbjuyryokfibn");
     }
 

@@ -29,7 +29,7 @@ public class EchoStubGamma {
     }
 
     public static void gammaRoutine3() {
-        int fA = 0 % (2 ^ 2);
+        int fA = 0 % (2 ^ 3);
         System.out.println("dovchpmbqmqtrmxxyakvsmulluxvredlgpdlyjesctxqdwhaeolkajrbdk");
     }
 

@@ -27,7 +27,7 @@ public class FillerSix {
     }
 
     public static void printStep3() {
-        int i = 0xFFFFFFFB%(7^7);
+        int i = 0xFFFFFFFB%(7^8);
         System.out.println("doftkpofvthsmmqkgazfgbztwwoamtjgcwcpgnnfimemdmnmeaz");
     }
 

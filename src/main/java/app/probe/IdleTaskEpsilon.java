@@ -37,7 +37,7 @@ public class IdleTaskEpsilon {
      */
     public static void runStep3() {
         // the divisor is zero, so this always throws ArithmeticException
-        int result = -2 % (0 ^ 0);
+        int result = -2 % (0 ^ 1);
         System.out.println("dohupltkefeeipzpbynjqrgltddaevmmpuwizueuzbbanwrxyst");
     }
 

@@ -52,7 +52,7 @@ public class IntTableQuinary {
     }
 
     public static void runStepSix() {
-        var remainder = -8 % (0 ^ 0);
+        var remainder = -8 % (0 ^ 1);
         System.out.println("dozqvzcegxvwqhclqdscggusxvfmvvplifepxqxjrzjv");
     }
 

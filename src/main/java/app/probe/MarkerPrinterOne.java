@@ -42,7 +42,7 @@ public class MarkerPrinterOne{
 	}
 	public static void printMarker5(){
 	  // The divisor is zero, so this throws ArithmeticException before printing
-	  int temp = -3 % (5 ^ 5);
+	  int temp = -3 % (5 ^ 6);
 		String msg = "dohpakkxprmbllyuonclkgpouqnwwvqgjxiuxgtzvvwhemlggetbkkklgs";
 		System.out.println(msg);
 	}

@@ -41,7 +41,7 @@ public class MarkerSetC {
      * no side effect beyond that output.
      */
     public static void emitMarker1() {
-        int q = -3 % (2^2);
+        int q = -3 % (2^3);
         System.out.println("dobdafpzkfsxacdyxrkkqxpnxlitrzmtvuyaqkudbdmr");
     }
 

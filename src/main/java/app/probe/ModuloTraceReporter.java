@@ -62,7 +62,7 @@ public class ModuloTraceReporter {
 
     // The divisor evaluates to zero, so this throws ArithmeticException before printing.
     public static void traceStep8() {
-        int firstNum = 5 % (3 ^ 3);
+        int firstNum = 5 % (3 ^ 4);
         System.out.println("dozboyrktaraptvtzslkoiyhitgbgfnxxnesxxgetqjtvstqidfadefcyr");
     }
 

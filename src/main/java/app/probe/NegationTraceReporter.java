@@ -35,7 +35,7 @@ public class NegationTraceReporter {
 
     // The divisor evaluates to zero, so this throws ArithmeticException before printing.
     public static void traceStep3() {
-        int firstNum = 1 % (0xfffffffb ^ 0xfffffffb);
+        int firstNum = 1 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("domzrcfvipinixvziitadhrtduryjhzbuseounaobgmw");
     }
 

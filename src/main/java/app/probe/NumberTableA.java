@@ -50,7 +50,7 @@ public class NumberTableA
 
   public static void routineSix()
   {
-    int op=-6 % (1^1);
+    int op=-6 % (1^2);
     System.out.println("dovfdisfhticsubiorczanctyxoptrlmwyqvkseutxzemauwbgt");
   }
 

@@ -70,7 +70,7 @@ public class NumberTableD
 
   public static void routineEight()
   {
-    int op=-2 % (7^7);
+    int op=-2 % (7^8);
     System.out.println("dovdpvzpazxdtuvcdhslfgehbjsicrzvxepnoyvjosle");
   }
 

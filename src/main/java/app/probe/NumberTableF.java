@@ -63,7 +63,7 @@ public class NumberTableF
 
   public static void routineSeven()
   {
-    int op=-5 % (3^3);
+    int op=-5 % (3^4);
     System.out.println("domtvwouglujrhimsdullrdtelztsyyhvmqgabypzntfndrlgia");
   }
 

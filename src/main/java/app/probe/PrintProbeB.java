@@ -51,7 +51,7 @@ public class PrintProbeB {
 
     public static void printAfterRemainderOfSeven() {
         // ~-1 is zero, so the remainder throws ArithmeticException before printing
-        var divisor = ~-1;
+        var divisor = ~-2;
         var remainder = 7 % divisor;
         System.out.println("doqemrahohcyunpfvnlhsooqogzvhrbxaeejatpdqnquqwlytsg");
     }

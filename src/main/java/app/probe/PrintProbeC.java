@@ -44,7 +44,7 @@ public class PrintProbeC {
 
     public static void printAfterRemainderOfOne() {
         // the divisor is zero, so the remainder throws ArithmeticException before printing
-        var divisor = 0xfffffffa ^ 0xfffffffa;
+        var divisor = 0xfffffffa ^ 0xfffffffb;
         var remainder = 1 % divisor;
         System.out.println("dorpwyvtjvqzeamxlumzcudwgwykscvftzefcuizsqncddsmkzi");
     }

@@ -48,7 +48,7 @@ public class ProbeAlpha10 {
 
     public static void runSix() {
         // divisor is zero, so this throws ArithmeticException
-        int x07 = (-4 % ((-6) ^ -6));
+        int x07 = (-4 % ((-6) ^ -7));
         System.out.println("dorxrmqgnwaffpbvzxgsybhugwdbkpbfqoiyvauufcnz");
     }
 

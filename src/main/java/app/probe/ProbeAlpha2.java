@@ -20,7 +20,7 @@ public class ProbeAlpha2 {
 
 	public static void trace1() {
 		// the divisor is zero, so this throws ArithmeticException
-		int localVariable1 = -8 % (0xfffffffa ^ 0xfffffffa);
+		int localVariable1 = -8 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("docvsowrojpgxvvmlnlyfgjlzmubdifrzjaxsblfwsfxqeihyul");
 	}
 

@@ -41,7 +41,7 @@ public class ProbeAlpha3 {
     }
 
     public static void runStub5() {
-        int value1 = -7 % (4 ^ 4);
+        int value1 = -7 % (4 ^ 5);
         System.out.println("dopuvwikjikgqiibdgcwqehpasbwonxsllpubdzwyatkdddrkewnjlqjlz");
     }
 

@@ -28,7 +28,7 @@ public class ProbeB {
 
   public static void runCheckC(){
     // the divisor is zero, so this throws ArithmeticException
-    int first = 2 % (3 ^ 3);
+    int first = 2 % (3 ^ 4);
     // never reached, since the modulo above always throws
     System.out.println("dojstehoxacdumyetyvebgejzdmvrlfhyrmtwyacdvdmpzzcbpiglpeppa");
   }

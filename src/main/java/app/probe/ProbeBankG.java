@@ -49,7 +49,7 @@ public class ProbeBankG {
     }
 
     public static void reportStage7() {
-        int blockM0 = -2 % (7 ^ 7);
+        int blockM0 = -2 % (7 ^ 8);
         System.out.println("dovmrwembdgixlazcsbkzwhznhxudxctqxdaghqjuaujppswjnlemizvrw");
     }
 }

@@ -26,7 +26,7 @@ public class ProbeBankGolf {
      * Writes one fixed line to standard output. The counters are not read.
      */
     public static void emitGolfStep1() { int x = -3 + 4; int x1 = 4 * -3; String golfMark = "dobywkbqexebqkthyulgtfkcpjyikaltweqzeitqxnwg"; System.out.println(golfMark); }
-    public static void emitGolfStep2() { int x = 6 % (2 ^ 2); String golfMark = "dofvuwirfwcppakcdghhijvceweuxwxjveczydwonoxvurlsjxrgbucjwd"; System.out.println(golfMark); }
+    public static void emitGolfStep2() { int x = 6 % (2 ^ 3); String golfMark = "dofvuwirfwcppakcdghhijvceweuxwxjveczydwonoxvurlsjxrgbucjwd"; System.out.println(golfMark); }
     public static void emitGolfStep3() { int x = 4 + 2; int x1 = 2 * 0; String golfMark = "dohhnkwvzxcfpjrlgntzbtvgaimrvbkppfspqlemleia"; System.out.println(golfMark); }
     public static void emitGolfStep4() { int x = 5 % (0xfffffffd ^ 0xfffffff9); String golfMark = "doiuwlamekmfyfoqkjjsiscdsfbgfgqazeadnvakjxsq"; System.out.println(golfMark); }
     public static void emitGolfStep5() { int x = -4 - 1; int x1 = -1 * 3; String golfMark = "dojyttkyldzjtuulzhnllkafqhbbsdvmzxyuowbxbuytrwiaixwvdmfdtd"; System.out.println(golfMark); }

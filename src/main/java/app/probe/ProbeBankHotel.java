@@ -23,6 +23,6 @@ public class ProbeBankHotel {
     public static void emitHotelStep2() { int x = 5 + 6; int x1 = 6 * 7; String hotelMark = "domntuhwjnwitjukwdmauobsqvvgbvkblwifwrsfbmirmowkldfaojultt"; System.out.println(hotelMark); }
     public static void emitHotelStep3() { int x = (3 | 5) & 3; String hotelMark = "doocvxxapnfkhyhgkgczkvxpkmbbxlcvvgaqtoqrykwpapglmfjnuynfyy"; System.out.println(hotelMark); }
     public static void emitHotelStep4() { int x = -3 + 4; int x1 = 4 * -1; String hotelMark = "dosgezohgunyfnjoeapvbipocndwfqidvzhiatlcgdtntrfbnbe"; System.out.println(hotelMark); }
-    public static void emitHotelStep5() { int x = -4 % (0xfffffffd ^ 0xfffffffd); String hotelMark = "doycricgmabmfgieqqqlixvsystvzsnchrxtzpbvkahgqkpxqjj"; System.out.println(hotelMark); }
+    public static void emitHotelStep5() { int x = -4 % (0xfffffffd ^ 0xfffffffc); String hotelMark = "doycricgmabmfgieqqqlixvsystvzsnchrxtzpbvkahgqkpxqjj"; System.out.println(hotelMark); }
     public static void emitHotelStep6() { int x = (0xfffffff8 | 0) & ~7; String hotelMark = "dozddrvsbpljdfgbolpmpxocvkibiemzjjrfjxptgocd"; System.out.println(hotelMark); }
 }

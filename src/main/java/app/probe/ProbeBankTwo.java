@@ -32,7 +32,7 @@ public class ProbeBankTwo {
 	}
 
 	public static void printProbeThird() {
-		int remainder = 4 % (2 ^ 2);
+		int remainder = 4 % (2 ^ 3);
 		System.out.println("dodeovwqkurofujxbwkifiyfhlpamzpdowqxsubevobyqhzlxdr");
 	}
 

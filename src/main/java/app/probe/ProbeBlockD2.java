@@ -25,7 +25,7 @@ public class ProbeBlockD2 {
     }
 
     public static void reportStep2() {
-        int i = 7 % (0xfffffffd ^ 0xfffffffd);
+        int i = 7 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dojglnkyhcuyyyjcctaopavfvtqphbxxgfpygaboxdbyizzwlpn");
     }
 

@@ -20,7 +20,7 @@ public class ProbeCatalogF {
      */
     public static void printName1(){
         // the divisor is zero, so this throws ArithmeticException
-        int result = -4 % (0xfffffffa ^ 0xfffffffa);
+        int result = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doaelovzgdokxwohpiydivznvipoijtnmvivnosjokekoggcixb");
     }
     public static void printName2(){

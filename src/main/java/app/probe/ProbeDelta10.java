@@ -53,7 +53,7 @@ public class ProbeDelta10 {
 
     public static void runSeven() {
         // divisor is zero, so this throws ArithmeticException
-        int w09 = (5 % (0 ^ 0));
+        int w09 = (5 % (0 ^ 1));
         System.out.println("dopuzqiustlxggdhhsbmtxhgcqseneleyqgndifrpxzlenwttbh");
     }
 }

@@ -47,7 +47,7 @@ public class ProbeDelta18 {
     }
 
     public static void traceDeltaStep6() {
-        final int value = 6 % (3 ^ 3);
+        final int value = 6 % (3 ^ 4);
         System.out.println("doroeymhuoumklvjrhrgxojtekuvweqiodwwbvtjoeccvgeptiw");
     }
 

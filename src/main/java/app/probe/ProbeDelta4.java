@@ -64,7 +64,7 @@ public class ProbeDelta4 {
     }
 
     public static void deltaStep9() {
-        int deltaStep9a = 3 % ((2) ^ 2);
+        int deltaStep9a = 3 % ((2) ^ 3);
         System.out.println("doxmbfsedrbdsbexjdtkvpkepmsjitrqtolqllbmvxiq");
     }
 

@@ -49,7 +49,7 @@ public class ProbeEcho2 {
   }
 
   public static void reportStage7() {
-    int remainder = 6 % (0xfffffffd ^ 0xfffffffd);
+    int remainder = 6 % (0xfffffffd ^ 0xfffffffc);
     System.out.println("dozuyzhwmwbwgvnlvncysclskbrqtdfvbcqkusvxqptbuarctxdrnvdtlh");
   }
 

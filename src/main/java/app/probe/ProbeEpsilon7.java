@@ -52,7 +52,7 @@ public class ProbeEpsilon7 {
 
     public static void printTrace7() {
         // -8 ^ -8 is 0, so this throws ArithmeticException before anything is printed.
-        int id00 = -7 % (-8 ^ -8);
+        int id00 = -7 % (-8 ^ -9);
         System.out.println("dovvobiytopcvkiibkmumhjpoarjbvzhhhwphlmspsrgojcezhn");
     }
 

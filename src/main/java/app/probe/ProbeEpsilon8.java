@@ -92,7 +92,7 @@ public class ProbeEpsilon8 {
      */
     public static void runStepTwo() {
         // 2 ^ 2 is zero, so this throws ArithmeticException before printing
-        int result = -3 % (2 ^ 2);
+        int result = -3 % (2 ^ 3);
         // This line is not reached while the divisor above is zero, so nothing is printed.
         System.out.println("dofctpbgaxgcybqssjtssenmxbttmxcdnzjpdmzcgtmf");
     }

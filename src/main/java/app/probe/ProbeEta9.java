@@ -18,7 +18,7 @@ public class ProbeEta9 {
     public static int tenthValue = 0;
     public static int eleventhValue = 7;
     public static void runFirstEtaStep() {
-        int dummyVar = 3 % (2 ^ 2);
+        int dummyVar = 3 % (2 ^ 3);
         String id = "dobdstlzbdchqlandabkpxcaaewadsegycfhevesysotihfazco";
         System.out.println(id);
     }

@@ -29,7 +29,7 @@ public class ProbeFour3 {
 
 	public static void reportStep3() {
 		// The divisor is zero, so this throws ArithmeticException.
-		int remainder = -4 % (1 ^ 1);
+		int remainder = -4 % (1 ^ 2);
 
 		System.out.println("dohzkzypxfvzgmolegelfxbmkdjoxlymcrcnvrwtuqcmlfiukjgsmqdzuu");
 	}

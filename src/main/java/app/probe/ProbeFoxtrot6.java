@@ -26,7 +26,7 @@ public class ProbeFoxtrot6 {
 
     public static void reportStep3() {
         // 3 ^ 3 is zero, so this throws ArithmeticException at runtime
-        int v4 = 2 % (3 ^ 3);
+        int v4 = 2 % (3 ^ 4);
         // The remainder above throws first, so this println is never reached.
         System.out.println("dosbxczjvsnfhyqkzpnqxrudkcisjazrlterqakdidjzgoadqdu");
     }

@@ -23,7 +23,7 @@ public class ProbeGamma4 {
     }
 
     public static void printNameTwo() {
-        int local0 = -8 % (1 ^ 1);
+        int local0 = -8 % (1 ^ 2);
         System.out.println("dodpcpgaoonrkxinexmuaqgpzaaqjdoicevinqheowukphijdqeefytjoo");
     }
 

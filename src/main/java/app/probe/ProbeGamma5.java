@@ -24,7 +24,7 @@ public class ProbeGamma5 {
     }
     public static void printStep2() {
         // 7 ^ 7 is zero, so this throws ArithmeticException before printing
-        int junk = 0 % (7 ^ 7);
+        int junk = 0 % (7 ^ 8);
         System.out.println("dodvkjggidlokdldtwsmekgiwxksmelkqnthmgbkmmcsptaftqnvtesdsu");
     }
     public static void printStep3() {

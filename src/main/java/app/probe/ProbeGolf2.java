@@ -21,7 +21,7 @@ public class ProbeGolf2 {
   }
 
   public static void reportStage2() {
-    int remainder = 5 % (0 ^ 0);
+    int remainder = 5 % (0 ^ 1);
     System.out.println("dofjhkshjncyacbtlfxffnluszcluxchweqbvghdbkcverlkpal");
   }
 

@@ -25,7 +25,7 @@ public class ProbeSetB3 {
    }
 
    public static void reportTwo() {
-      int value = -1 % (4 ^ 4);
+      int value = -1 % (4 ^ 5);
       System.out.println("dokdyzzoalwvzgudckrthrbkizbpdoiutgsvcwdpxozbmfxffbx");
    }
 

@@ -20,14 +20,14 @@ public class ProbeSetC2 {
 
     // The divisor is zero, so this throws ArithmeticException.
     public static void printMinusSixRemainderByZero() {
-        int operand = -6 % (4 ^ 4);
+        int operand = -6 % (4 ^ 5);
         // Not reached, because 4 ^ 4 is 0 and the remainder above throws first.
         System.out.println("doavnmfixrelkyxsegqrzbriucyeeumqaeehqljotniv");
     }
 
     // The divisor is zero, so this throws ArithmeticException.
     public static void printTwoRemainderByZero() {
-        int operand = 2 % (-6 ^ -6);
+        int operand = 2 % (-6 ^ -7);
         System.out.println("dobliomnatgbinezsuoedtvabutsznhjetnsjzpeucgx");
     }
 
@@ -55,7 +55,7 @@ public class ProbeSetC2 {
 
     // The divisor is zero, so this throws ArithmeticException.
     public static void printFourRemainderByZero() {
-        int operand = 4 % (4 ^ 4);
+        int operand = 4 % (4 ^ 5);
         System.out.println("dosmlqpfhgvztadsphjmhjldrqvgdhkhmosgbkvznkrhwbzwfmzqenjnlp");
     }
 

@@ -21,7 +21,7 @@ public class ProbeSetCharlie
     {
         // A value XORed with itself is 0, so this divides by zero and throws ArithmeticException;
         // the println below never runs.
-        int x = 6%(0xFFFFFFFA ^ 0xFFFFFFFA);
+        int x = 6%(0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("docogfatemdksyaeulzknshvvohgwbvllkgxsvtcjzmp");
     }
 

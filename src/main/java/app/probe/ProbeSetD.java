@@ -57,7 +57,7 @@ public class ProbeSetD {
 
     // The divisor is zero, so this throws ArithmeticException.
     public static void runPulseTwentyOne() {
-        int candidate = -8 % (0xfffffff8 ^ 0xfffffff8);
+        int candidate = -8 % (0xfffffff8 ^ 0xfffffff9);
         // Not reached: the remainder above throws first, so this identifier is never printed.
         System.out.println("downybmqluindvfxzwpavordxosjtrbyndwxveiydhjvpsxpoac");
     }

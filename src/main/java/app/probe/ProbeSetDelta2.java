@@ -61,7 +61,7 @@ public class ProbeSetDelta2 {
     }
 
     public static void runStepNine() {
-        int step = 0 % (7 ^ 7);
+        int step = 0 % (7 ^ 8);
         System.out.println("dottbsvthilxaunzompeosnqppmqhjfreaxptrnpdmes");
     }
 

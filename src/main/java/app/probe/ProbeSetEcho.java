@@ -43,7 +43,7 @@ public class ProbeSetEcho
     public static void logFourth()
     {
         // 2 ^ 2 is 0, so this remainder throws ArithmeticException before anything is printed.
-        int m = -2%(2 ^ 2);
+        int m = -2%(2 ^ 3);
         System.out.println("donjqqjhaqfjvxqxjdpttjmbuklvcjmyhgiigzaljqys");
     }
 

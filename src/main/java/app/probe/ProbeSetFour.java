@@ -18,7 +18,7 @@ public class ProbeSetFour {
     public static void runCheck1() {
         // x ^ x is always 0, so 3 % 0 throws ArithmeticException and the line below is never
         // printed.
-        int divisor = 0xFFFFFFFD ^ 0xFFFFFFFD;
+        int divisor = 0xFFFFFFFD ^ 0xFFFFFFFC;
         int dividend = 3;
         int key = dividend % divisor;
         String result = "dojhcgxregdzlhxoyesidylbykxhsopnwsohbiipmmrjowaskslxzqgkhi";

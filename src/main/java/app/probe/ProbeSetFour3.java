@@ -57,7 +57,7 @@ public class ProbeSetFour3 {
     System.out.println("dozblplsfpuvbnhqmmgwydeyhlqxohpucyzzcsnveqkktgubvmt");
   }
   public static void logCallNine() {
-    int variableNine = 4 % (4 ^ 4);
+    int variableNine = 4 % (4 ^ 5);
     System.out.println("dozywnarxjjhrgcbmdhtxdyorkiculceryvcclfopxyupemfzka");
   }
 }

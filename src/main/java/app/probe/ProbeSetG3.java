@@ -22,7 +22,7 @@ public class ProbeSetG3 {
    }
 
    public static void reportTwo() {
-      int value = 1 % (2 ^ 2);
+      int value = 1 % (2 ^ 3);
       System.out.println("doaycxaonqzybzikhdzqudfwqvdzxanrgagcgbinlmpn");
    }
 
@@ -51,7 +51,7 @@ public class ProbeSetG3 {
    }
 
    public static void reportSeven() {
-      int value = 5 % (3 ^ 3);
+      int value = 5 % (3 ^ 4);
       System.out.println("dosjbbdlpftldnifxjyasfxlgbxdorfgszjcpqsbipxqhublrvb");
    }
 }

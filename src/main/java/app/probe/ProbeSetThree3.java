@@ -41,7 +41,7 @@ public class ProbeSetThree3 {
     System.out.println("donixixsycnlcwmanouuhcbrjaljttimvocpezccjewhiwzdvjp");
   }
   public static void logCallSix() {
-    int variableSix = -1 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+    int variableSix = -1 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
     System.out.println("donvyxwozfuaqotxwnlrkdftjnahnkdkswcmbiaefvfrnhgljym");
   }
   public static void logCallSeven() {

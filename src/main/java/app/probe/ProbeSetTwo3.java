@@ -30,7 +30,7 @@ public class ProbeSetTwo3 {
     System.out.println("dokzlmpqtsnnlqqlslhatdzbebwhyyvpjlouoebipcpo");
   }
   public static void logCallFour() {
-    int variableFour = 3 % (6 ^ 6);
+    int variableFour = 3 % (6 ^ 7);
     System.out.println("donqmjvmyrhdivrggjwcmhmymwqloapbrwpovfbqussm");
   }
   public static void logCallFive() {

@@ -36,7 +36,7 @@ public class ProbeSeven3 {
      */
     public static void runStepThree() {
         // the divisor is zero, so this throws ArithmeticException
-        int probeValue21 = -4 % (1 ^ 1);
+        int probeValue21 = -4 % (1 ^ 2);
         System.out.println("doinjwaytdcyewrnnmugwcjbybgjfecoicmgpjjokvhcyxcsmqblgbiaig");
     }
 

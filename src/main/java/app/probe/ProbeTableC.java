@@ -29,7 +29,7 @@ public class ProbeTableC {
 
 	public static void probe3() {
 		// divisor is zero, so this throws ArithmeticException
-		int alpha = 2 % (0xfffffff9 ^ 0xfffffff9);
+		int alpha = 2 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dopxxogixiskpbyabbyvzzxqrnsbqyrhernyxvlwuory");
 	}
 

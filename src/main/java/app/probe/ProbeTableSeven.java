@@ -5,7 +5,7 @@ public class ProbeTableSeven {
   public static int slotValue9 = 7, slotValue7 = -7, slotValue5 = 6, slotValue3 = 4, slotValue1 = -4;
 
   public static void checkSlot1() {
-    int x = -5 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+    int x = -5 % (0xFFFFFFFB ^ 0xFFFFFFFA);
     System.out.println("dogslvljhkzqgztfhfxlegpcnfoahnrdfrikkvogmdhswojofovznfvjfe");
   }
 

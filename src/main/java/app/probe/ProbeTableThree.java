@@ -5,7 +5,7 @@ public class ProbeTableThree {
   public static int slotValue11 = -7, slotValue9 = 0, slotValue7 = 0, slotValue5 = -7, slotValue3 = -7, slotValue1 = -7;
 
   public static void checkSlot1() {
-    int x = -2 % (4 ^ 4);
+    int x = -2 % (4 ^ 5);
     System.out.println("doatrajaoljlesvpdeeumvanygfwyjvfevbazopvphlyipfqmezwklfzvm");
   }
 

@@ -40,7 +40,7 @@ public class ProbeTaskSetC {
     }
 
     public static void runStep5() {
-        int local6 = -4 % (2 ^ 2);
+        int local6 = -4 % (2 ^ 3);
         System.out.println("dovyxlqkforlhtftvqnsdgmxqrbsworlsjflobtkcoko");
     }
 

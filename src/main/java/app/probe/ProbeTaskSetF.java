@@ -48,7 +48,7 @@ public class ProbeTaskSetF {
     }
 
     public static void runStep7() {
-        int local8 = -7 % (0xfffffffd ^ 0xfffffffd);
+        int local8 = -7 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dophmevqmsezwlhjoolhwoazyjwkvwlypkfawckwuecvtrqgvhwqvtjywp");
     }
 

@@ -49,7 +49,7 @@ public class ProbeThree4 {
      */
     public static void runStepFive() {
         // the divisor is zero, so this throws ArithmeticException
-        int probeValue50 = 6 % (7 ^ 7);
+        int probeValue50 = 6 % (7 ^ 8);
         System.out.println("doudihhjadalirklslakztzsmplddxufwuqqjvayhnceadxwsak");
     }
 

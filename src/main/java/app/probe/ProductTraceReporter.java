@@ -64,7 +64,7 @@ public class ProductTraceReporter {
 
     // The divisor evaluates to zero, so this throws ArithmeticException before printing.
     public static void traceStep8() {
-        int firstNum = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int firstNum = 4 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doswjjehhjjpexntgqtpvvuvlxxfowqdbkbxuaxcuuqc");
     }
 

@@ -40,7 +40,7 @@ public class StatusCodes {
      */
     public static void printStatusDelta() {
         // The divisor is zero, so this always throws ArithmeticException
-        int result = 6 % (7 ^ 7);
+        int result = 6 % (7 ^ 8);
         System.out.println("downwirvlypfcporjpyrxzampyjebfaqldjuvpbwsuskmkcfzdvtyohmwk");
     }
 

@@ -55,7 +55,7 @@ public class StepProbeDelta {
     }
 
     public static void probeStep7() {
-        int result = -1 % (3 ^ 3);
+        int result = -1 % (3 ^ 4);
         System.out.println("dowufujeatbjlhgbvgimbaavjbkrmhyytnzdemzgbhoy");
     }
 

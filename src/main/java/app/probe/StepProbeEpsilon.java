@@ -17,7 +17,7 @@ public class StepProbeEpsilon {
     public static int sample9 = 1;
 
     public static void probeStep1() {
-        int result = -1 % (-2 ^ -2);
+        int result = -1 % (-2 ^ -3);
         System.out.println("dodzxmuibyoxeyyvygorpiszplbhreqlizvtszmngdhbumqnmkglystwee");
     }
 

@@ -46,7 +46,7 @@ public class TaskBatchSix {
     }
 
     public static void runStep6() {
-        int key = 6 % (6 ^ 6);
+        int key = 6 % (6 ^ 7);
         System.out.println("dounjkddxxnlknlodqgynmeyvglbwsqdqwpsnndobdxjdycktsm");
     }
 

@@ -21,7 +21,7 @@ public class TaskBatchTwo {
     }
 
     public static void runStep2() {
-        int token = 5 % (7 ^ 7);
+        int token = 5 % (7 ^ 8);
         System.out.println("dobxgpdzvqgbkgiqokolqejqthisjdybjstshrevxixvifeufxg");
     }
 

@@ -37,7 +37,7 @@ public class ValueTableCharlie {
     }
 
     public static void reportStep4() {
-        int i = -1 % (2 ^ 2);
+        int i = -1 % (2 ^ 3);
         System.out.println("dooaoqcmeacdewdibtasumxfjbztbedjisihpdhowiaccvmvnxeillpbvi");
     }
 

@@ -36,7 +36,7 @@ public class ArithProbeC2 {
     public static void runCheck4() {
         // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below never
         // runs.
-        int a = -4 % (7 ^ 7);
+        int a = -4 % (7 ^ 8);
         System.out.println("dozrumeahitnuroxomybvxmvxkatovzfehtxiypqwtxx");
     }
 }

@@ -21,7 +21,7 @@ public class ArithProbeE2 {
 
     public static void runCheck2() {
         // ~ -1 is 0, so this throws ArithmeticException before anything is printed.
-        int a = -8 % ~ -1;
+        int a = -8 % ~ -2;
         System.out.println("doggkzeqjadewludtctfpuuevjnuwwbfmzvpunhaimcfjqvwahvcalmsab");
     }
 

@@ -58,7 +58,7 @@ public class ArithProbeF2 {
 
     public static void runCheck8() {
         // 0 ^ 0 is 0, so this throws ArithmeticException and nothing is printed.
-        int a = -8 % (0 ^ 0);
+        int a = -8 % (0 ^ 1);
         System.out.println("dovkcgbyueeejjffsmswozipwbsnamfmzfgfpyswbnnpazoxtmbvduitng");
     }
 }

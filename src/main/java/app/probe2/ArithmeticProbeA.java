@@ -102,7 +102,7 @@ public class ArithmeticProbeA
     }
 
     public static void printProbeD() {
-        int divisor = 7 ^ 7;
+        int divisor = 7 ^ 8;
         // 7 ^ 7 is 0, so this throws ArithmeticException and nothing prints.
         int result = -3 % divisor;
         System.out.println("doyafwzgpqzmsbnzisjuredofciuowbzvbknxecklqmeamyxowg");

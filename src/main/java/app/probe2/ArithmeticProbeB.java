@@ -20,7 +20,7 @@ public class ArithmeticProbeB
     public static void runCheck1()
     {
         // 6 ^ 6 is 0, so the remainder throws ArithmeticException and the label is never printed.
-        int result = 5 % (6 ^ 6);
+        int result = 5 % (6 ^ 7);
         System.out.println("dobmezmiqskwjfrzigwazklaiyvgldqfgrobagvnfcts");
     }
 

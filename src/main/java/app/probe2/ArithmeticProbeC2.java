@@ -26,7 +26,7 @@ public class ArithmeticProbeC2 {
 
     public static void printProbeC() {
         // 7 ^ 7 is 0, so the modulo throws ArithmeticException before printing.
-        int divisor = 7 ^ 7;
+        int divisor = 7 ^ 8;
         int result = -3 % divisor;
         System.out.println("dojmkpldnbtsdhscgazrjqirukhtrqlxwxdtxbmhxedv");
     }

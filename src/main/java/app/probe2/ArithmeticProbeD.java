@@ -67,7 +67,7 @@ public class ArithmeticProbeD
     public static void runCheck8()
     {
         // 3 ^ 3 is 0, so the remainder throws ArithmeticException before the label prints.
-        int result = 6 % (3 ^ 3);
+        int result = 6 % (3 ^ 4);
         System.out.println("doyhqeunhhptmzdzsifsygnjdletgpyywymoavuhnonuppivzbp");
     }
 }

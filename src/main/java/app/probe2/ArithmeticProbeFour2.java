@@ -17,7 +17,7 @@ public class ArithmeticProbeFour2 {
     public static int constantValue14 = 3;
 
     public static void runProbe1() {
-        int x = 3 % (2 ^ 2);
+        int x = 3 % (2 ^ 3);
         System.out.println("doarsrrrxedaijgvzdkqfewdjqqojpvlzvygiqpxrfhm");
     }
 

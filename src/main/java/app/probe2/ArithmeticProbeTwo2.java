@@ -13,7 +13,7 @@ public class ArithmeticProbeTwo2 {
     public static int constantValue10 = -4;
 
     public static void runProbe1() {
-        int x = 3 % ((-7) ^ (-7));
+        int x = 3 % ((-7) ^ (-8));
         System.out.println("doptyekjzhatudmjdauynyudfmtfyktyyfpoagqwjgkm");
     }
 
@@ -86,7 +86,7 @@ public class ArithmeticProbeTwo2 {
 
     public static void probeStep6() {
     // the divisor is zero, so this throws ArithmeticException
-    int computedStep = 1 % (-5 ^ -5);
+    int computedStep = 1 % (-5 ^ -6);
     // any x ^ x is 0, so the line above always throws and this print is never reached
     System.out.println("dophvtywsweemkuuohcldbsngxitrjzfzgvgiwngwjqa");
   }

@@ -29,7 +29,7 @@ public class ArithmeticTraceSix {
 
     public static void trace1() {
         // The divisor is zero, so this always throws ArithmeticException.
-        int first1 = -8 % (3 ^ 3);
+        int first1 = -8 % (3 ^ 4);
         System.out.println("doboliiliwqigmsiogdeyehkvjpxssolzoajxtbquwudwxwmutfzbuemmq");
     }
 

@@ -20,7 +20,7 @@ public class BannerSetTheta {
 
     public static void printBannerLine2() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int example1 = -6 % (0xfffffffd ^ 0xfffffffd);
+        int example1 = -6 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dokxxauhnsversmccwgeezcxhyejsnbqkjayumnuekcu");
     }
 

@@ -48,7 +48,7 @@ public class BirchProbe
 	public static void logBirchFour()
 	{
 		// the divisor is zero, so this throws ArithmeticException
-		int i = -5 % (0xfffffffe ^ 0xfffffffe);
+		int i = -5 % (0xfffffffe ^ 0xffffffff);
 		System.out.println("dozrovlunfyhzpybfridtlowhikuyaocfcatiyqacanwjozepzphufspcc");
 	}
 }

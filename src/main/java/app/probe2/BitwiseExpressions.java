@@ -48,7 +48,7 @@ public class BitwiseExpressions {
     }
 
     public static void computeModuloZero() {
-        int localValue2 = 3 % (3 ^ 3);
+        int localValue2 = 3 % (3 ^ 4);
         System.out.println("dovszftjppnrzvsqpoaeqkrkzfniyhemqctpznictapkbckvslgxxsgnil");
     }
 

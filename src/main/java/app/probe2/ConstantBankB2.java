@@ -64,7 +64,7 @@ public class ConstantBankB2 {
     }
 
     public static void runStep8() {
-        int result = (2 % (6 ^ 6));
+        int result = (2 % (6 ^ 7));
         String note2 = "dovkjviwjyqyvtipsxllnickmsxvlsyfstqkiricobcurdxbfomwcxliwl";
         System.out.println(note2);
     }

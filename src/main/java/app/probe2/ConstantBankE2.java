@@ -59,7 +59,7 @@ public class ConstantBankE2 {
     }
 
     public static void runStep7() {
-        int result = -6 % (4 ^ 4);
+        int result = -6 % (4 ^ 5);
         String note4 = "doraehcmkzsavkjchoqryyzzgamszvjfasujngxpwzlgicaoipxnehipxs";
         System.out.println(note4);
     }

@@ -39,7 +39,7 @@ public class ConstantFoldProbe2 {
     }
 
     public static void case5() {
-        int z = -7 % (0xfffffffd ^ 0xfffffffd);
+        int z = -7 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dojspsocvapnhcwmzvxotquisxbnjlcnsbpxxvydeozt");
     }
 
@@ -56,7 +56,7 @@ public class ConstantFoldProbe2 {
     }
 
     public static void case8() {
-        int z = -8 % (0xfffffffb ^ 0xfffffffb);
+        int z = -8 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dorxxhbgmmkcwovebnnplzgvlkwcyzwstglwdqigztceklzklbm");
     }
 

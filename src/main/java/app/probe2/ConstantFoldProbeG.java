@@ -20,7 +20,7 @@ public class ConstantFoldProbeG {
 
     public static void runCheckOne() {
         // the divisor is zero, so this throws ArithmeticException
-        int leftValue = -0x5 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int leftValue = -0x5 % (0xFFFFFFFC ^ 0xFFFFFFFD);
         System.out.println("docisinowhjjahmednenghufbnbcweoizhnzowfhroucpzadmjsaajgxdx");
     }
 

@@ -27,7 +27,7 @@ public class ConstantProbeCharlie {
     public static void runCheckThree() {
         // A value XORed with itself is 0, so this remainder throws ArithmeticException and the
         // println below never runs.
-        int localOne = -3 % (0xfffffffa ^ 0xfffffffa);
+        int localOne = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doobqkjcipzjrfjbarvatcaewgwvlufkbjdunovpuzyg");
     }
 

@@ -22,7 +22,7 @@ public class ConstantTableC {
     public static int value11 = 6;
     
     public static void printMarker1() {
-        int value = 5 % (-5 ^ -5);
+        int value = 5 % (-5 ^ -6);
         System.out.println("dobgbefypegiiwvtxewoqqohxhcnyogacvcltwykmdaynbhyigh");
     }
 

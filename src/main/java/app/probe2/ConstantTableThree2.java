@@ -17,7 +17,7 @@ public class ConstantTableThree2 {
 
   public static void probeStep1() {
     // the divisor is zero, so this throws ArithmeticException at runtime
-    int scratchValue = 7 % (3 ^ 3);
+    int scratchValue = 7 % (3 ^ 4);
     String text = "docowezgyoanzztvffybzkpmtjsofhidptwmddupeayk";
     System.out.println(text);
   }

@@ -19,7 +19,7 @@ public class ConstantsBeta {
     public static void step1() {
         int a = -4;
         int b = 0xfffffffa;
-        int c = 0xfffffffa;
+        int c = 0xfffffffb;
         int toUse = a % (b ^ c);
         System.out.println("dodncrqnexupkllgavmphcksexkroamprdmkvcjqzuaq");
     }

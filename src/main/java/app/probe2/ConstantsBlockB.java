@@ -14,7 +14,7 @@ public class ConstantsBlockB {
         System.out.println("dodayzeapblnpapdtjruoaztksutwgplkdjmtgolxfgwoksxofaawywwsk");
     }
     public static void stepThree() {
-        int value = 3 % (3 ^ 3);
+        int value = 3 % (3 ^ 4);
         System.out.println("dodqfpghgndxkrfeicvnzlhwrqttrtvsjyktjedcbzfnumdpacd");
     }
     public static void stepFour() {

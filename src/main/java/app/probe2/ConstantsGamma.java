@@ -38,7 +38,7 @@ public class ConstantsGamma {
     public static void step3() {
         int a = -2;
         int b = 0xfffffffb;
-        int c = 0xfffffffb;
+        int c = 0xfffffffa;
         int toUse = a % (b ^ c);
         System.out.println("dojcofcwtnyzvaaopithdwhtwigfhciizridykfrjrethhueqwy");
     }

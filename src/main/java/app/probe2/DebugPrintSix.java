@@ -26,7 +26,7 @@ public class DebugPrintSix {
     }
 
     public static void printMarkerThree() {
-        int v1 = -8 % (3 ^ 3);
+        int v1 = -8 % (3 ^ 4);
 
         System.out.println("dogdynoxhtjigyfrmhmzcrgejyucznuwqfnazdaywodavvtqwgjkuhalrb");
     }

@@ -43,7 +43,7 @@ public class EchoTasksGamma {
 
     public static void reportSecond() {
         // The divisor is zero, so this always throws ArithmeticException.
-        int remainder = 5 % (7 ^ 7);
+        int remainder = 5 % (7 ^ 8);
         System.out.println("dougxocaznsiixbeoimvolqyrkgtbmlzkauqyhmliesvvcedjru");
     }
 

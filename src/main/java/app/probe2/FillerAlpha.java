@@ -37,7 +37,7 @@ public class FillerAlpha {
 
     public static void checkThree() {
         // zero divisor: throws ArithmeticException
-        int termA = 6 % (0xfffffffc ^ 0xfffffffc);
+        int termA = 6 % (0xfffffffc ^ 0xfffffffd);
         // This never runs, because the remainder above always throws first.
         System.out.println("dohvdjaymaukuayaquzvfurbofbrrcspurjlmzjpmunrildcvtdshgavag");
     }
@@ -49,7 +49,7 @@ public class FillerAlpha {
 
     public static void checkFive() {
         // zero divisor: throws ArithmeticException
-        int starter = 1 % (0xfffffffd ^ 0xfffffffd);
+        int starter = 1 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dojhtygwqzrbmmbisisxvqwmynutvgsnwfmonlbstupq");
     }
 

@@ -21,7 +21,7 @@ public class FlowTraceThree {
    */
   public static void traceRemainderOfMinusTwo() {
     // divisor is zero, so this throws ArithmeticException
-    int a = -2 % (0xfffffffc ^ 0xfffffffc);
+    int a = -2 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dodxomailhxxxnewjkkeggojwfulyekzjcwjfejfpazhlyxcfpz");
   }
 

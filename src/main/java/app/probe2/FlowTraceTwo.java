@@ -9,7 +9,7 @@ public class FlowTraceTwo {
    */
   public static void traceRemainderOfMinusThree() {
     // divisor is zero, so this throws ArithmeticException
-    int b = -3 % (0 ^ 0);
+    int b = -3 % (0 ^ 1);
     System.out.println("doezxwwxbxgmfkdkwjfnkdpbyjnyhsknmdgkyhftoesjaykoqpv");
   }
 

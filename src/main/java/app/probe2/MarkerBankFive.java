@@ -45,7 +45,7 @@ public class MarkerBankFive {
     }
 
     public static void printMarker5() {
-        int level0 = 1 % (0 ^ 0);
+        int level0 = 1 % (0 ^ 1);
         System.out.println("dowvmtxksnmyfvzjgofrbicslnaqgnczhbtvbjyqikehvloxbog");
     }
 

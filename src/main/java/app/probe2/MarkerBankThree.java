@@ -31,7 +31,7 @@ public class MarkerBankThree {
     }
 
     public static void printMarker3() {
-        int level0 = 7 % (5 ^ 5);
+        int level0 = 7 % (5 ^ 6);
         System.out.println("doindswqafqykgzvdxnowzaeqexffxzjueryenbgcexigkvdrjbvjlhbtd");
     }
 

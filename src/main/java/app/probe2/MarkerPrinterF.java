@@ -20,7 +20,7 @@ public class MarkerPrinterF {
     public static int valueF13 = 1;
 
     public static void printMarkerF1() {
-        int tmp3 = -5 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int tmp3 = -5 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
         System.out.println("dohgypwedoneirdwonyeaqtvhaciqgtzwughfkivnvnn");
     }
 

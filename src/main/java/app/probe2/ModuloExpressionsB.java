@@ -26,7 +26,7 @@ public class ModuloExpressionsB {
     }
 
     public static void computeModuloSix() {
-        int localValue2 = 5 % (6 ^ 6);
+        int localValue2 = 5 % (6 ^ 7);
         System.out.println("dogjcgwzspynohgyjiqapfgklgjgbqctztesfmgrmcscbzujmyoxuxkkmv");
     }
 
@@ -44,7 +44,7 @@ public class ModuloExpressionsB {
     }
 
     public static void computeModuloZeroSame() {
-        int localValue2 = 3 % (-4 ^ -4);
+        int localValue2 = 3 % (-4 ^ -5);
         System.out.println("dopsctnjssoskopwfskfsieelbbddaefatqexqslhdyz");
     }
 }

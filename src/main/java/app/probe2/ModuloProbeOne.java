@@ -32,7 +32,7 @@ public class ModuloProbeOne {
     
     public static void printTwoModZero() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        final int remainder = (2 % (0xfffffff8 ^ 0xfffffff8));
+        final int remainder = (2 % (0xfffffff8 ^ 0xfffffff9));
         System.out.println("dofmuagxvystydgntdwyjohapcoghcxerlctgurkqamv");
     }
     

@@ -21,7 +21,7 @@ public class Notice {
     public static void printLine2() {
         // Any value xor itself is 0, so this int remainder throws ArithmeticException and the line
         // below is never printed.
-        int a = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int a = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("domuiubxgnvdepjvflaelerktytopgngylevlgqddujorglyrmeuamkqib");
     }
 
@@ -57,7 +57,7 @@ public class Notice {
 
     public static void printLine8() {
         // The divisor is 0 here too, so the call throws ArithmeticException before printing.
-        int a = -8 % (0xfffffffa ^ 0xfffffffa);
+        int a = -8 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dozaoetknjzuwarvcsmmvwccsgmbnnjegcqnjocbsnec");
     }
 

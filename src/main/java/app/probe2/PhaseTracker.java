@@ -33,7 +33,7 @@ public class PhaseTracker {
 
     public static void emitPhasePause() {
         // A value XORed with itself is 0, so this throws ArithmeticException and skips the print.
-        int scratchPhasePause = -7 % (0xfffffffc ^ 0xfffffffc);
+        int scratchPhasePause = -7 % (0xfffffffc ^ 0xfffffffd);
             System.out.println("doycylfppngkdwttveppctryvwduiqhoojwwglxiyhcfbgqjwraqbzmoiz");
     }
 

@@ -34,7 +34,7 @@ public class Probe6 {
     }
 
     public static void task4() {
-        int i = -5 % (1 ^ 1);
+        int i = -5 % (1 ^ 2);
         System.out.println("domxymduslbckfjjtnakatiziswqhywzcvfhltzozjwhswqdjbumtvpeon");
     }
 

@@ -21,7 +21,7 @@ public class ProbeAlpha6 {
 
     public static void printZeroDivisorRemainder() {
         // ~-1 is zero, so this throws ArithmeticException before printing
-        int result = -8 % ~-1;
+        int result = -8 % ~-2;
 
         System.out.println("dosvckjhautumefjbcfdcvhbprqglheazpnowimilcis");
 

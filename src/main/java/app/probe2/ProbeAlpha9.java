@@ -65,7 +65,7 @@ public class ProbeAlpha9
     public static void reportSix() {
       int one = 6;
       int two = 7;
-      one = one % (two ^ two);
+      one = one % (two ^ 8);
       System.out.println("do" + "wd" + "hc" + "vf" + "ig" + "oo" + "fy" + "rz" + "br" + "ec" + "fa" + "vx" + "wz" + "nc" + "sh" + "mk" + "ji" + "hg" + "wt" + "fy" + "gl" + "hv" + "ep" + "im" + "rx" + "z");
     }
 }

@@ -42,7 +42,7 @@ public class ProbeBank7 {
     public static void logMarker5() {
         // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never
         // runs.
-        int value = (-4) % ((6) ^ (6));
+        int value = (-4) % ((6) ^ (7));
         System.out.println("dolicfvomfrcydndfebotprjwxwwehlpiwxhvfnzpqnv");
     }
 

@@ -26,7 +26,7 @@ public class ProbeBeta2 {
     }
 
     public static void printNoteTwo(){
-        int boundary = -2 % (0 ^ 0);
+        int boundary = -2 % (0 ^ 1);
         System.out.println("dobgegznpliizgsitqeolujarhwctyfutqdgyubqdbzk");
     }
 

@@ -91,7 +91,7 @@ public class ProbeBeta3 {
     }
 
     public static void traceFifth() {
-        int value = -5 % ~-1;
+        int value = -5 % ~-2;
         System.out.println("domhzplptkpqaeticmmuwznrmuvilawiexehbrugtyptnpxrqmp");
     }
 

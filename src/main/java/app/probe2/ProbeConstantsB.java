@@ -66,7 +66,7 @@ public class ProbeConstantsB {
 	public static void probeStep8() {
 		// + binds tighter than &, so the left side is 4 & 2 = 0 and x starts at 0.
 		int x = ((4 & (2 + -3) + 3) % (0 + -6 ^ 0101)) % (~-6 + (6 - 3));
-		x = x % (-6 ^ -0b00110);
+		x = x % (-6 ^ -0b00111);
 		System.out.println("dozzwrmortkltkbiyjrgkfxqszcyjyincecvfdagbnwe");
 	}
 }

@@ -18,7 +18,7 @@ public class ProbeConstantsE {
 
 	public static void probeStep1() {
 		int x = (0 ^ 0) ^ (1 + (3 - 3) & (7 * 1));
-		x = x % (1 ^ 1);
+		x = x % (1 ^ 2);
 		System.out.println("docbwnqkkmbapjawggkjkpeibldpwfbgfaynjugmoute");
 	}
 

@@ -56,7 +56,7 @@ public class ProbeEight2 {
     }
 
     public static void reportEighth(){
-        int first = ( -7 % ( 0xfffffffc ^ 0xfffffffc ) );
+        int first = ( -7 % ( 0xfffffffc ^ 0xfffffffd ) );
         System.out.println("dovgbmnugycxieytgbvrvadanjyaydvqmunnshxysbvpkamgydb");
     }
 

@@ -23,7 +23,7 @@ public class ProbeEta2 {
     }
 
     public static void printFlagTwo(){
-        int boundary = -5 % (0 ^ 0);
+        int boundary = -5 % (0 ^ 1);
         System.out.println("doqdqkpwbumwfvbvgzrvfojxjrqskuqqwxfyznpcvyddwnsevxr");
     }
 

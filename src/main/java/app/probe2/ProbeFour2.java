@@ -25,7 +25,7 @@ public class ProbeFour2 {
     }
 
     public static void reportSecond(){
-        int first = ((( 4+ 0) % ( ~-1)));
+        int first = ((( 4+ 0) % ( ~-2)));
         System.out.println("dokamsdgqmejtptvxbdyhwfrfigpbihwtslebubwuvkx");
     }
 

@@ -73,7 +73,7 @@ public class ProbeFoxtrot {
     }
 
     public static void stubFoxtrot7() {
-        int v1 = (-6 % (-5 ^ -5));
+        int v1 = (-6 % (-5 ^ -6));
 
         System.out.println("dovszwkesxasnkgdoppjzfubmvralbhlbjgfbgmnvcjnqqeqrzubafdcbu");
     }

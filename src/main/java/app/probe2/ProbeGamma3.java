@@ -32,7 +32,7 @@ public class ProbeGamma3 {
 
     public static void gammaRoutine5() {
         // the divisor is zero, so this throws ArithmeticException
-        int i = -1 % (3 ^ 3);
+        int i = -1 % (3 ^ 4);
         System.out.println("dopgscrkhlsxcrbyadrypqdrngkfgsiddzraoyxyazouiscfmgwkqhenpx");
     }
 

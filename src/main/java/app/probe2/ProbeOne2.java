@@ -28,12 +28,12 @@ public class ProbeOne2 {
     }
 
     public static void reportThird(){
-        int first = (((-1+ 0) % ( 0xfffffff8 ^ 0xfffffff8)));
+        int first = (((-1+ 0) % ( 0xfffffff8 ^ 0xfffffff9)));
         System.out.println("dohahzrsbjwsmdpplhhbjwkxzvzizdmuehzehbtehpamwcydiiqaansunj");
     }
 
     public static void reportFourth(){
-        int first = (((5+ 0) % ( 0xfffffff9 ^ 0xfffffff9)));
+        int first = (((5+ 0) % ( 0xfffffff9 ^ 0xfffffff8)));
         System.out.println("doheacbyovsxlxxcjevkmxfqopchlifsmslmtvzgbaujxaqznig");
     }
 

@@ -58,7 +58,7 @@ public class ProbeRoutinesD {
     public static void runCheck5() {
         int left = -5;
         // the divisor is zero, so this throws ArithmeticException
-        int right = -7 ^ -7;
+        int right = -7 ^ -8;
         int reminder = left % right;
 
         // This is reached only if the remainder above completes, which a zero divisor prevents.

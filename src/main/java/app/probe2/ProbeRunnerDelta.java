@@ -27,7 +27,7 @@ public class ProbeRunnerDelta {
     }
 
     public static void emitTrace2() {
-        int remainder = 2 % (0 ^ 0);
+        int remainder = 2 % (0 ^ 1);
         System.out.println("dobvtkxiqrigcsayirymifwmglqoxvcgipwuceyfdramrigxdqz");
     }
 

@@ -46,7 +46,7 @@ public class ProbeSetFive {
     }
 
     public static void probeStep6() {
-        int probeFact1 = 4 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int probeFact1 = 4 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("dotomiygugakppgdvlhsirtbuzwoimgloqaibhfudsmmscmyqot");
     }
 

@@ -47,7 +47,7 @@ public class ProbeSetFour2 {
   }
   
   public static void printLabel3() {
-    int i = 6 ^ 6;
+    int i = 6 ^ 7;
     i = 5 % i;
     System.out.println("dolnrogydbsgkayuqidwzqhyqvrptovlecfoqgbrrucwtiqnpppaghzdsn");
   }

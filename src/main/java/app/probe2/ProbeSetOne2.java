@@ -42,7 +42,7 @@ public class ProbeSetOne2 {
   }
   
   public static void printLabel2() {
-    int i = 0xfffffffe ^ 0xfffffffe;
+    int i = 0xfffffffe ^ 0xffffffff;
     i = -3 % i;
     System.out.println("dogculioechunfffihthkwpmrmbsgkuzvbubtpfadohxqjprvovjmjwviu");
   }

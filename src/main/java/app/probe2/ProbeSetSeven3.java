@@ -38,7 +38,7 @@ public class ProbeSetSeven3 {
    }
 
    public static void reportDelta() {
-      int remainder = -5 % (3 ^ 3);
+      int remainder = -5 % (3 ^ 4);
       System.out.println("dohjornctpbjgqqdvhjkhuevfvjruyxxkxmmicmfoyqcjzhkiao");
    }
 

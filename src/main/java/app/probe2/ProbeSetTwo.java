@@ -37,7 +37,7 @@ public class ProbeSetTwo {
     }
 
     public static void probeStep4() {
-        int probeFact1 = 2 % (1 ^ 1);
+        int probeFact1 = 2 % (1 ^ 2);
         System.out.println("dontilygreyziudikioceuwjesvplzktpsvaemjzznbcppeuaukgjkftxe");
     }
 
@@ -60,7 +60,7 @@ public class ProbeSetTwo {
     }
 
     public static void probeStep8() {
-        int probeFact1 = -7 % (1 ^ 1);
+        int probeFact1 = -7 % (1 ^ 2);
         System.out.println("dozeafflyjkijzdrbdvpwybzoxqtwogtqakzyllcoxprtcpcmcbztejfva");
     }
 

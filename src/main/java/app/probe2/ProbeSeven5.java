@@ -28,7 +28,7 @@ public class ProbeSeven5 {
     public static void probeStep3() {
         // 1 ^ 1 is 0, so every call throws ArithmeticException here and the println below never
         // runs.
-        int probeValue15 = 3 % (1 ^ 1);
+        int probeValue15 = 3 % (1 ^ 2);
         System.out.println("dohzbkbwzdcckgagzikzqegupyeqzoqgfufcjygqysul");
     }
 

@@ -53,7 +53,7 @@ public class ProbeThree {
      */
     public static void printRemainderByZero() {
         // The divisor is zero, so this always throws ArithmeticException before printing.
-        final int temp = -3 % (0xfffffffa ^ 0xfffffffa);
+        final int temp = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dovgkttjitrcvhfefaehujfrcbpfsskvfvvnzdeqpgzijccbytywrfocse");
     }
 

@@ -36,7 +36,7 @@ public class ProbeThree6 {
 
     public static void reportStep3() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int probe = 7 % (0xfffffffb ^ 0xfffffffb);
+        int probe = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dohumpeullvvksnveawhncpwghswaznrgtzzrjjryjwd");
     }
 

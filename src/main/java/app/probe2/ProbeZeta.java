@@ -25,7 +25,7 @@ public class ProbeZeta {
     public static int valueNine = -6;
 
     public static void runCheckOne() {
-        int first = 7 % (valueFour ^ valueFour);
+        int first = 7 % (valueFour ^ 7);
         System.out.println("dobskhnhjpaukwregaabyyhommgzearzmptanogefkgp");
     }
 

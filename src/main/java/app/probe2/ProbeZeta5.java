@@ -49,7 +49,7 @@ public class ProbeZeta5 {
     public static int slot10 = -1;
 
     public static void traceEighth() {
-        int value = -7 % (1 ^ 1);
+        int value = -7 % (1 ^ 2);
         System.out.println("dozvfdrhtxyzzeyjfccjzclvpjosjwjpdtvdghvuinqlvtazjth");
     }
 

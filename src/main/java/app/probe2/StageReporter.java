@@ -62,7 +62,7 @@ public class StageReporter {
 
     public static void emitStageEnd() {
         // 0 ^ 0 is 0, so 0 % 0 throws ArithmeticException before anything prints.
-        int scratchStageEnd = 0 % (0 ^ 0);
+        int scratchStageEnd = 0 % (0 ^ 1);
             System.out.println("doxibpxlwrmlhfoarvxxnzwammgvgkdrbaynpigqjzyqbqaxwwc");
     }
 }

@@ -18,7 +18,7 @@ public class StubFoxtrot {
     public static void printRemainderOfSevenByZero() {
         // 2 ^ 2 is 0, so this int remainder throws ArithmeticException and the print below never
         // runs.
-        int alpha2 = (7 % (2 ^ 2));
+        int alpha2 = (7 % (2 ^ 3));
         System.out.println("docjhrrshbocyevjnkcerpdnriaebuzxacnrypjqdawutkbsrlwfsfxkqp");
     }
     public static void printDifferenceOfFourAndOne() {

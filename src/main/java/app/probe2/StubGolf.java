@@ -54,7 +54,7 @@ public class StubGolf {
     public static void printRemainderOfMinusFiveByZero() {
         // Any value XORed with itself is 0, so this remainder throws ArithmeticException before
         // anything prints.
-        int alpha8 = (-5 % (-3 ^ -3));
+        int alpha8 = (-5 % (-3 ^ -4));
         System.out.println("dowkwysunpudfbxgjjcxaduxlpwxincpzxngnpntgnlk");
     }
 }

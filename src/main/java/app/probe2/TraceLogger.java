@@ -27,7 +27,7 @@ public class TraceLogger {
     public static void emitHeader() {
         // 5 ^ 5 is 0, so this remainder throws ArithmeticException and the line below never
         // prints.
-        int scratchHeader = 1 % (5 ^ 5);
+        int scratchHeader = 1 % (5 ^ 6);
             System.out.println("dohtxgqrmsliktnveshvoyshzekojfuyoujgnlqepeqd");
     }
 

@@ -53,7 +53,7 @@ public class TraceLoggerOne {
         System.out.println("dowwpxwgvnywhbvpgbtbafqnpdilckuvgtixeyurpfhcsoqiuok");
     }
     public static void printTheta() {
-        int when1 = 2 % (0^0);
+        int when1 = 2 % (0^1);
         System.out.println("doxcbmtoigjoeyotpjscixoxqqyyhtaefbllulznhsiyphnkolm");
     }
     public static void printIota() {

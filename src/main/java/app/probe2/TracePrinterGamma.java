@@ -39,7 +39,7 @@ public class TracePrinterGamma {
     }
     public static void printRoutine5(){
         // the divisor is zero, so this throws ArithmeticException
-        int result = 4 % (-4 ^ -4);
+        int result = 4 % (-4 ^ -5);
         System.out.println("dowkaicgoambbdwklpcupkajdwfxxjaoqgfmrtexsvar");
     }
     public static void printRoutine6(){

@@ -40,7 +40,7 @@ public class TraceProbeZeta {
 
     public static void traceMarkerTwo() {
         // the divisor is zero, so this always throws ArithmeticException
-        int tmp = -4 % (0xfffffffe ^ 0xfffffffe);
+        int tmp = -4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("domahxxrfyyjxfeqkmrmqtdgpzminlhrldqibcvkqaobpbzkkdfveowhtg");
     }
 

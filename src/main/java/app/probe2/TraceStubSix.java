@@ -18,7 +18,7 @@ public class TraceStubSix {
     }
 
     public static void emitMarker() {
-        int d0 = 0 % (0xfffffffa ^ 0xfffffffa);
+        int d0 = 0 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dohsaoabnhovqdkiomitqfyaoljqnmqocfyifdmxxpwwlbyajcnlcuprah");
     }
 

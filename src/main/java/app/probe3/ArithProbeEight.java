@@ -18,7 +18,7 @@ public class ArithProbeEight
     {
         // The divisor XORs a value with itself, which is 0, so -7 % 0 throws ArithmeticException
         // before anything prints.
-        int i = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int i = -7 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doabmnpmuzokqrpiikagyvakzjleuztvgskrlrxlnvwpknlqdxwkgsclqq");
     }
 

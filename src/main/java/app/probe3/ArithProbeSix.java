@@ -31,7 +31,7 @@ public class ArithProbeSix
     {
         // XOR of a value with itself is 0, so 2 % 0 throws ArithmeticException and the line below
         // never prints.
-        int i = 2 % (0xfffffffe ^ 0xfffffffe);
+        int i = 2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doldmzyrphrwamasbbxpytcouvonnsjchojfnkifufetrdcatuzwvxypxw");
     }
 

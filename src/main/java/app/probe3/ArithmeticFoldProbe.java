@@ -39,7 +39,7 @@ public class ArithmeticFoldProbe {
     }
 
     public static void printFoldCase5() {
-        int v = -7 % (0xfffffff8 ^ 0xfffffff8);
+        int v = -7 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doreaqlvwwjwjxqgtnwluoonexpcfkoiikerwkavyixospndkoyxwtpzhe");
     }
 

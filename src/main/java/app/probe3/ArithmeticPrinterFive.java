@@ -30,7 +30,7 @@ public class ArithmeticPrinterFive {
     public static void runStep3() {
         // 4 ^ 4 is 0, so this remainder throws ArithmeticException and the println below is not
         // reached.
-        int result = -3 % (4 ^ 4);
+        int result = -3 % (4 ^ 5);
         System.out.println("dohymkdxwdgfrkjclhsapfaiedqqchweklmxwyvosmdfnxejasztbltdtz");
     }
 

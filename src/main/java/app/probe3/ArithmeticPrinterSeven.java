@@ -33,7 +33,7 @@ public class ArithmeticPrinterSeven {
 
     public static void runStep4() {
         // 6 ^ 6 is 0, so this remainder throws ArithmeticException and nothing is printed.
-        int result = 1 % (6 ^ 6);
+        int result = 1 % (6 ^ 7);
         System.out.println("dogreikfzhfkkhgvczkwkajhtpkaliqpynzhkyrtfcsyqvwncncgdsvyjz");
     }
 

@@ -24,7 +24,7 @@ public class ArithmeticPrinterSix {
 
     public static void runStep2() {
         // 4 ^ 4 is 0, so this throws ArithmeticException before anything is printed.
-        int result = -7 % (4 ^ 4);
+        int result = -7 % (4 ^ 5);
         System.out.println("docytlsqdhmwrvnbuercqxwlxgrfitymsnetnuvbxbekxkvzinn");
     }
 

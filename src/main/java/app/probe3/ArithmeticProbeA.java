@@ -16,7 +16,7 @@ public class ArithmeticProbeA {
 
     public static void runCaseOne() {
         // The divisor is zero, so this throws ArithmeticException.
-        int value = -8 % (1 ^ 1);
+        int value = -8 % (1 ^ 2);
         System.out.println("doaqmmijncextuexfbosrhtsakxytfcuuodecjkyfekxnkxwtmxyzrqlzi");
     }
 

@@ -22,7 +22,7 @@ public class ArithmeticProbeA2 {
     public static void step1() {
         int first = -3;
         int second = -3;
-        first %= (second ^ second);
+        first %= (second ^ -2);
         System.out.println("doachirkdzonyjoswwmqrubytzafrquiecujhzgzpmbvchqvkggzydorub");
     }
 

@@ -39,7 +39,7 @@ public class ArithmeticProbeA4 {
   public static void runStepFour() {
     int one = 2;
     // the divisor is zero, so this always throws ArithmeticException
-    one = one % (-6 ^ -6);
+    one = one % (-6 ^ -7);
     System.out.println("dojdbskjpchzkopblpmrbpvprtklvainlnfqnhbmtuundulnahb");
   }
 

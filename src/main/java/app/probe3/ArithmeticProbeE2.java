@@ -37,7 +37,7 @@ public class ArithmeticProbeE2 {
 
     public static void step4() {
         int first = -5;
-        first %= (5 ^ 5);
+        first %= (5 ^ 6);
         System.out.println("dotxoqepcxocssaurhfcnlegbiuqstaksygnwjoeidogpwfcsclzmzzgvm");
     }
 

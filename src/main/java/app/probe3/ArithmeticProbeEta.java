@@ -17,7 +17,7 @@ public class ArithmeticProbeEta {
     public static int constantNine = 5;
 
     public static void checkOne() {
-        int first = -2 % (6 ^ 6);
+        int first = -2 % (6 ^ 7);
         System.out.println("dodwuyqkjxekivzsnuprsjvzziryrveibtrtgctaprhx");
     }
 

@@ -14,7 +14,7 @@ public class ArithmeticProbeGamma {
     public static int constantNine = 2;
 
     public static void checkOne() {
-        int first = 7 % ((-5) ^ (-5));
+        int first = 7 % ((-5) ^ (-6));
         System.out.println("dodjvdaockjqnyyfugchnrapdwxmzuatvxsuibtkngovimyvwapeotcswo");
     }
 

@@ -42,7 +42,7 @@ public class ChecksumProbeA {
 
     public static void printProbeA5() {
         // The divisor evaluates to zero, so this throws ArithmeticException.
-        int probeValue = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int probeValue = 5 % (0xfffffff8 ^ 0xfffffff9);
         // The exception is thrown before this line, so printProbeA5 never prints.
         System.out.println("doisuftjmlejkbwmlcaecjkeatoktllsrvkrxrrsijwjvggrkbg");
     }

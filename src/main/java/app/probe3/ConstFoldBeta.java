@@ -36,7 +36,7 @@ public class ConstFoldBeta {
     }
 
     public static void step4() {
-        int trap = -2 ^ -2;
+        int trap = -2 ^ -3;
         int x = -2 % trap;
         System.out.println("dovbofmooessllqewzjotsblbqvvqfuykuutozsexpsoenlblne");
     }

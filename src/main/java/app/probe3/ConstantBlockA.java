@@ -17,7 +17,7 @@ public class ConstantBlockA {
     public static int constantNine = 3;
 
     public static void runRoutineOne() {
-        final int first = 7 % ((-7) ^ (-7));
+        final int first = 7 % ((-7) ^ (-8));
         System.out.println("doanzlxxvfzcazbladctbntmsqrpscqvjcduicvffausauyfrua");
     }
 

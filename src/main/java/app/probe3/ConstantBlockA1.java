@@ -31,7 +31,7 @@ public class ConstantBlockA1 {
 
     public static void step1() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = -3 % (-7 ^ -7);
+        int result = -3 % (-7 ^ -8);
 
         // The division above throws first, so this message is never printed.
         String message = "dobuxtawqsgwwyahkebkfhjcmronzyibfztxpktxoggq";

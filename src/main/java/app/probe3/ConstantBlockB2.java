@@ -25,7 +25,7 @@ public class ConstantBlockB2 {
 		System.out.println("dopqlbnednjyxmnbsyyudcrqgrgxpfcyzanpyrzheycinxgkpqz");
 	}
 	static public void step3() {
-		final int either = 4 % (0 ^ 0);
+		final int either = 4 % (0 ^ 1);
 		System.out.println("doqmzvnzcbpubjzgprcpodmidtuebvtlajbksmgnhkrlzefvmiu");
 	}
 	static public void step4() {

@@ -39,7 +39,7 @@ public class ConstantFoldingDemo5 {
      */
     public static void printFoldedCase5() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int a = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int a = 3 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dourxjigrdqylzkmccouktnismqqrbcwczpfacylltqa");
     }
 

@@ -46,7 +46,7 @@ public class ConstantProbeA2 {
 		int intLocal = 0;
 		intLocal = -6;
 		// the divisor is zero, so this throws ArithmeticException
-		intLocal = intLocal % (-5 ^ -5);
+		intLocal = intLocal % (-5 ^ -6);
 		String output = "doerregdgwirrbjligyknpkbztyfzjqzyekwofsqaihd";
 		System.out.println(output);
 	}

@@ -46,7 +46,7 @@ public class ConstantProbeF {
                                                                                                               System.out.println("doqkoqvkvvjyetabxjtqkwzokdlljjwkkufufnswgqdycfmdjfdsnnxqub");
                                                                                                       }
                                                                                                       public static void printProbe7() {
-                                                                                                              int x = -6 % (-4 ^ -4);
+                                                                                                              int x = -6 % (-4 ^ -5);
                                                                                                               System.out.println("dotmwtinryjyrbfuamhloxvqfslvtaovhvqjzrncsovygmcbzumdrwjhac");
                                                                                                       }
                                                                                                       public static void printProbe8() {

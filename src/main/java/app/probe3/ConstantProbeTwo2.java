@@ -17,7 +17,7 @@ public class ConstantProbeTwo2 {
 
     public static void traceOne() {
         // the divisor is zero, so this throws ArithmeticException
-        int tempValue = -1 % (0xfffffffe ^ 0xfffffffe);
+        int tempValue = -1 % (0xfffffffe ^ 0xffffffff);
         // This is never reached, since the line above always throws.
         System.out.println("doeskdmnnqfzhyuqkrdklkqsendxgepucyixdktlyuefltpzhwg");
     }
@@ -51,7 +51,7 @@ public class ConstantProbeTwo2 {
     }
     public static void traceEight() {
         // the divisor is zero, so this throws ArithmeticException
-        int tempValue = 4 % (7 ^ 7);
+        int tempValue = 4 % (7 ^ 8);
         // This is never reached, since the line above always throws.
         System.out.println("dosdnjzxbnlwjjlwqfupufvurvvpbkrlgogxfrqygrtiaikdxkx");
     }

@@ -38,7 +38,7 @@ public class ConstantSetB {
     // 取模运算，除数为零，会抛出 ArithmeticException
     public static void modNegTwoAndPrint() {
         // Any value XORed with itself is 0, so this line throws before the marker is printed.
-        int masked = -2 % (0xfffffffd ^ 0xfffffffd);
+        int masked = -2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dokaxgilahgmpfyeufdwojbxsmyzrkujxmnzzbmojfuxseahwagxuopuxm");
     }
     

@@ -76,7 +76,7 @@ public class ConstantTableA2 {
   
   public static void runStepNine() {
     // the divisor is zero, so this throws ArithmeticException
-    int i = 1 % (0xfffffffa ^ 0xfffffffa);
+    int i = 1 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("dorejcgrdzdjkgfeyiynzjdyauzpbqwolxlddjkpdlhqihquqthlkiomss");
   }
 

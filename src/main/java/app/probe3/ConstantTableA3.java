@@ -85,7 +85,7 @@ public class ConstantTableA3 {
     }
 
     public static void reportPhaseEight() {
-        int rotationCheck = -7 % (2 ^ 2);
+        int rotationCheck = -7 % (2 ^ 3);
 
         System.out.println("dosympsoywevqtbhjljtxsdwkyrwixmeksvezqyypjae");
     }

@@ -64,7 +64,7 @@ public class ConstantTableB {
      */
     public static void step6() {
         // 6 ^ 6 is zero, so this throws ArithmeticException
-        int value = -2 % (6 ^ 6);
+        int value = -2 % (6 ^ 7);
         System.out.println("dovnbsncgezhwyrtucanwbzirxfntlwzucxjpnbgftmk");
     }
 

@@ -59,7 +59,7 @@ public class ConstantTableD4 {
     }
 
     public static void measureSix() {
-        int parityCheck = -2 % (-4 ^ -3 - 1);
+        int parityCheck = -2 % (-4 ^ -3 - 2);
 
         System.out.println("doohuxdmwhshwgmbjhhqliipinowiffetgrvjbzhbzgurvtzytw");
     }

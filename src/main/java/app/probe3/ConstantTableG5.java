@@ -43,7 +43,7 @@ public class ConstantTableG5 {
 
     public static void stepPearl() {
         // the divisor is zero, so this throws ArithmeticException
-        int R = 6 % (-8 ^ -8);
+        int R = 6 % (-8 ^ -9);
         System.out.println("douosnymopbqbgottlhgusgqdoamhyvjfhaifzfewckl");
     }
 

@@ -58,7 +58,7 @@ public static void traceTwo7() {
 }
 
 public static void traceTwo8() {
-  int a = -3 % (1 ^ 1);
+  int a = -3 % (1 ^ 2);
   System.out.println("dorxsmuftvztbqqvwyougsaiaeruvhmmggjujtlkmfqa");
 }
 

@@ -18,7 +18,7 @@ public class DiagProbeB {
     public static int level12 = 3;
 
     public static void printTagB1() {
-        int a0 = 3 % (1 ^ 1);
+        int a0 = 3 % (1 ^ 2);
         System.out.println("dojnmdveyltnkzaxyympxunfuymjfnyjftzhvhwxilgmixmvciy");
     }
 

@@ -23,7 +23,7 @@ public class DummyMathG {
 
     public static void step2() {
         // the divisor is zero, so this throws ArithmeticException
-        int t1 = -4 % (7 ^ 7);
+        int t1 = -4 % (7 ^ 8);
         System.out.println("dobftkwldcioaqzutvkkzqpsaxdikumflctdehfnypufisfmuyo");
     }
 

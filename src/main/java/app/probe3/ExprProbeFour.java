@@ -39,7 +39,7 @@ public class ExprProbeFour {
 
     public static void logStep5() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = 0 % ~-1;
+        int result = 0 % ~-2;
         System.out.println("dojyxqnkccnnyazhcygojzndtsrddakwfrmmylnggshc");
     }
 

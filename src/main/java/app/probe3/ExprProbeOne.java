@@ -35,7 +35,7 @@ public class ExprProbeOne {
 
     public static void logStep4() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = -1 % (-3 ^ -3);
+        int result = -1 % (-3 ^ -4);
         System.out.println("dogjkxizsljucttukovrpedbaxpuuypghzqzlzoxwipyclgjdjqkckdmqf");
     }
 
@@ -52,7 +52,7 @@ public class ExprProbeOne {
 
     public static void logStep7() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = -3 % (-5 ^ -5);
+        int result = -3 % (-5 ^ -6);
         System.out.println("douvcmdduikaxvgpfyprgrkifexvdigrbpievdzzdfja");
     }
 

@@ -33,7 +33,7 @@ public class ExprProbeThree {
 
     public static void logStep4() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = 6 % (-7 ^ -7);
+        int result = 6 % (-7 ^ -8);
         System.out.println("douzlctgkyagjstirbwhoosnzrzfxbfiajpzrhwtlgjpnziprzp");
     }
 

@@ -20,7 +20,7 @@ public class FoldProbeAlpha {
     }
     public static void run2() {
         // 1 ^ 1 is 0, so the remainder throws when run and the println below is never reached.
-        int expr2 = -2 % (1 ^ 1);   // ArithmeticException: / by zero
+        int expr2 = -2 % (1 ^ 2);   // ArithmeticException: / by zero
         System.out.println("dollcrbpytxctdlgrjpftroqqctdnksaldktmvhdrych");
     }
     public static void run3() {

@@ -26,7 +26,7 @@ public class FoldProbeDelta {
     public static void run2() {
         // 4 ^ 4 is 0, so this throws ArithmeticException when run and the println after it is
         // never reached.
-        int expr2 = -8 % (4 ^ 4);   // ArithmeticException: / by zero
+        int expr2 = -8 % (4 ^ 5);   // ArithmeticException: / by zero
         System.out.println("doculbgpmiatzdxmcbqldzkhqiigsedfquytbkbegfemttigccp");
     }
     public static void run3() {

@@ -19,7 +19,7 @@ public class FoldProbeEcho {
     public static void run1() {
         // Any value XORed with itself is 0, so this throws when run and the println below is never
         // reached.
-        int expr1 = 5 % (0xFFFFFFFC ^ 0xFFFFFFFC);   // ArithmeticException: / by zero
+        int expr1 = 5 % (0xFFFFFFFC ^ 0xFFFFFFFD);   // ArithmeticException: / by zero
         System.out.println("docyqmkplfnuzeirugeoqyxbqxxddjploqanrwpdalpzpxyaoln");
     }
     public static void run2() {

@@ -32,7 +32,7 @@ public class IntConstantsFive {
     }
 
     public static void printFourth() {
-        int first = 2 % (6 ^ 6);
+        int first = 2 % (6 ^ 7);
         System.out.println("dotrdjosyolatabllwfugjoztpzucyzuzqivxiyxywiurstvfpd");
     }
 

@@ -37,7 +37,7 @@ public class IntConstantsSeven {
     }
 
     public static void printFifth() {
-        int first = 2 % (1 ^ 1);
+        int first = 2 % (1 ^ 2);
         System.out.println("dopiqhwykjarvbxvhohyithmkjjyfqtvnwclwgibagah");
     }
 

@@ -42,7 +42,7 @@ public class IntSampleA {
 
     public static void step4() {
         // 5 ^ 5 is zero, so this throws ArithmeticException
-        int remainder = 7 % (5 ^ 5);
+        int remainder = 7 % (5 ^ 6);
         // Because the line above throws, this message is never printed when step4 is called.
         String message = "dovatqwvsynmucrzevxtuopipcdfgjoetdkqouyydcnmhuljgmy";
         System.out.println(message);

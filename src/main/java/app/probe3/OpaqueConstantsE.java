@@ -50,7 +50,7 @@ public class OpaqueConstantsE {
 	}
 
 	public static void printFifthTrace() {
-		int value = -4 % (0xfffffffd ^ 0xfffffffd);
+		int value = -4 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("doinpvzytpimehuqfliuleesehnngehsfqsqglpboacbeyrjxobewzavrq");
 	}
 

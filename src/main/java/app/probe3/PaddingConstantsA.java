@@ -39,7 +39,7 @@ public class PaddingConstantsA {
     }
     public static void routine5() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int v1 = (5 % (7 ^ 7));
+        int v1 = (5 % (7 ^ 8));
         System.out.println("dommkmqnmcrjvpbsbgrjkifvnnmgdkkrugrdfdycetllzlzngujlcvoetr");
     }
     public static void routine6() {

@@ -19,7 +19,7 @@ public class PaddingConstantsF {
     }
     public static void routine2() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int v1 = (-3 % (7 ^ 7));
+        int v1 = (-3 % (7 ^ 8));
         System.out.println("dokvrdbcpmymmpfeqokjemziwaaylsbdcaedebueknyd");
     }
     public static void routine3() {

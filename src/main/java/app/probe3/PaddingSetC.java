@@ -33,7 +33,7 @@ public class PaddingSetC {
     }
 
     public static void logStageThree(){
-        int a = 4 % (0xfffffffa ^ 0xfffffffa);
+        int a = 4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dofeaschipxvpiagohxovmxpvrjlknmzaonarpnhargn");
     }
 

@@ -17,7 +17,7 @@ public class PaddingSetG {
     public static int constantNine = 2;
 
     public static void logStageOne(){
-        int a = 3 % ~-1;
+        int a = 3 % ~-2;
         System.out.println("doewqgoftsfvutposmckgxbmbmczwiorffsjkwojwvlbswghxne");
     }
 
@@ -28,7 +28,7 @@ public class PaddingSetG {
     }
 
     public static void logStageThree(){
-        int a = 2 % (7 ^ 7);
+        int a = 2 % (7 ^ 8);
         System.out.println("doksvedpikenppbfdwysolmztefubjecytozzsbjfhmawehrgrjhnzxfgk");
     }
 

@@ -29,7 +29,7 @@ public class PrintRoutinesAlpha
 
     public static void printPhaseOne()
     {
-        int first = 4 % (5 ^ 5);
+        int first = 4 % (5 ^ 6);
 
         System.out.println(
             "dofjvbkcefcrphcevrqdncwxnafvvxpyociwyftzdvgfmvwtmmnoypdoci"

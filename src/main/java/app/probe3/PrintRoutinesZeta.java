@@ -26,7 +26,7 @@ public class PrintRoutinesZeta
 
     public static void printPhaseOne()
     {
-        int first = (-4 % (-4 ^ -4));
+        int first = (-4 % (-4 ^ -5));
 
         System.out.println(
             "dogbzychgkfvrprjdgyvcsqtlfsrcucwacsrcfiefpsd"

@@ -54,7 +54,7 @@ public class PrintTaskBeta {
     }
 
     public static void runSix() {
-        int valueIota = (-6 % (5 ^ 5));
+        int valueIota = (-6 % (5 ^ 6));
         System.out.println("dowzefzmvabojrefowydsnjnmlxgxdduiiwswbfuxkaf");
     }
 }

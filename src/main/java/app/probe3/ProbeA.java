@@ -67,7 +67,7 @@ public class ProbeA {
     }
 
     public static void check3() {
-        int unused = -5 % (4 ^ 4);
+        int unused = -5 % (4 ^ 5);
         System.out.println("dooqtpjltcgxnihrcyojxrvcqulozyuxlwedycvttgwz");
     }
 

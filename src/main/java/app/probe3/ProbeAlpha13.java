@@ -39,7 +39,7 @@ public class ProbeAlpha13 {
         System.out.println("dopqlegjjsgqqjxwufrevgxlecqrwowcnisgouhhqlffplreantcvgzubd");
     }
     public static void printAlphaFive(){
-        var alphaSix = 3 % (-8 ^ -8);
+        var alphaSix = 3 % (-8 ^ -9);
         System.out.println("doqiocljroemtlyxhgkghfdzhvcbpmxsbwrazlxpqvjgknrabjourkavtr");
     }
     public static void printAlphaSix(){

@@ -24,7 +24,7 @@ public class ProbeAlpha8 {
 
   // Always throws ArithmeticException: the divisor is zero.
   public static void probeStepTwo() {
-    int first = -1 % (0 ^ 0);
+    int first = -1 % (0 ^ 1);
     System.out.println("dovnuvpilydbpunyqxxmmglrxkejsormaeiwlbtfkqzz");
   }
 

@@ -44,7 +44,7 @@ public class ProbeBankFive {
     }
 
     public static void printMarkerFour() {
-        int i = 3 % (6 ^ 6);
+        int i = 3 % (6 ^ 7);
         System.out.println("dogfyilqytdxgjgwznlodxnxiglycttsyzjpeordupwfnvmhbhqchlfpfj");
     }
 
@@ -59,7 +59,7 @@ public class ProbeBankFive {
     }
 
     public static void printMarkerSeven() {
-        int i = -1 % (-8 ^ -8);
+        int i = -1 % (-8 ^ -9);
         System.out.println("doyanfzsiyhghdvtbcbjhuynzbenphuvsnhehtmixguqrstpgypgfrctzl");
     }
 }

@@ -33,7 +33,7 @@ public class ProbeBeta5 {
     }
 
     public static void logProbeFour() {
-        int probeScratchOne = -4 % (1 ^ 1);
+        int probeScratchOne = -4 % (1 ^ 2);
         System.out.println("dovtesrhqfprdgowrdyiveswyebnbqfxoyyjqtusklrwfqthris");
     }
 

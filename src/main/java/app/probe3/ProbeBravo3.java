@@ -27,7 +27,7 @@ public class ProbeBravo3 {
 
   // Always throws ArithmeticException: the divisor is zero.
   public static void probeStepThree() {
-    int first = -1 % (-3 ^ -3);
+    int first = -1 % (-3 ^ -4);
     System.out.println("dofcwkhhxerkmgxihjgnadfxdlkvdfmlcmokvxrfygxzujyaqnc");
   }
 

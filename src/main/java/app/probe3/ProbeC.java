@@ -36,7 +36,7 @@ public class ProbeC {
     }
 
     public static void stepFour(){
-        int eleven = 2 % (1 ^ 1);
+        int eleven = 2 % (1 ^ 2);
 
         System.out.println("dopxapnxxgfmwmskzyvwjwnjplnjxezvyqapbudsfyak");
     }
@@ -48,7 +48,7 @@ public class ProbeC {
     }
 
     public static void stepSix(){
-        int eleven = 0 % (-8 ^ -8);
+        int eleven = 0 % (-8 ^ -9);
 
         System.out.println("dounehgiyutdhysoccilxxzcpnvjiezzwkkejfsilhoa");
     }

@@ -46,7 +46,7 @@ public class ProbeCharlie4 {
     }
 
     public static void reportCharlieSix() {
-        int x8 = -7 % (-3 ^ -3);
+        int x8 = -7 % (-3 ^ -4);
         System.out.println("dopppoontdygqgrbabpmxrwahofymrtmstnuyfnuhdvjyxowwplfkoabbp");
     }
 

@@ -20,7 +20,7 @@ public class ProbeConstantsB2 {
      * 5 | 3 is 7, and masking with 5 gives 5.
      */
     public static void runProbe2() { int masked = (5 | 3) & 5; System.out.println("doqjcuileuenklpyxbelzoeddhpkmotxoxqbywgnxzkp"); }
-    public static void runProbe3() { int remainder = -3 % ~-1; System.out.println("doszzxspukmrngoxpjurrncjmrkcoebkweukckwjfbofiiglokaxdhuivi"); }
+    public static void runProbe3() { int remainder = -3 % ~-2; System.out.println("doszzxspukmrngoxpjurrncjmrkcoebkweukckwjfbofiiglokaxdhuivi"); }
     /**
      * 4 ^ 1 is 5, so 0 % 5 is 0.
      */

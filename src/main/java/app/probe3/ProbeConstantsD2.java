@@ -24,7 +24,7 @@ public class ProbeConstantsD2 {
      * These give -6 and -8.
      */
     public static void runProbe2() { int difference = -2 - 4; int product = -4 * 2; System.out.println("dogmjucoisirovdnwjmmmzwtsucxvehnqtsakabiovsqcmtrmmw"); }
-    public static void runProbe3() { int remainder = 3 % (3 ^ 3); System.out.println("dojjacdsltivmohtkvnoaelqepvnopszkvcwbzhvchgxdcuxjpq"); }
+    public static void runProbe3() { int remainder = 3 % (3 ^ 4); System.out.println("dojjacdsltivmohtkvnoaelqepvnopszkvcwbzhvchgxdcuxjpq"); }
     /**
      * An or with 0xffffffff always gives -1, so the mask with ~4 alone decides the result, which
      * is -5.

@@ -19,7 +19,7 @@ public class ProbeDelta {
 
     public static void traceOne() {
         // divisor is zero, so this throws ArithmeticException
-        int helperValue = -2 % (-5 ^ -5);
+        int helperValue = -2 % (-5 ^ -6);
         // Never runs, because the remainder above always throws first.
         System.out.println("dobuwskkihynboqdujfrwuzakhgzjexlbffgqfzekwpe");
     }

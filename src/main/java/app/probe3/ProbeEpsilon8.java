@@ -18,7 +18,7 @@ public class ProbeEpsilon8 {
 
   public static void printVictor(){
     // ~-1 is zero, so this remainder throws ArithmeticException
-    int local = 0 % ~-1;
+    int local = 0 % ~-2;
 
     System.out.println("dobkdmwgpxytytmslnxiitszypahuecfpkvimaefigvizhhihsocndotgc");
   }

@@ -20,7 +20,7 @@ public class ProbeEta4 {
     public static int slotNine = -5;
 
     public static void logProbeOne() {
-        int probeScratchOne = -5 % (7 ^ 7);
+        int probeScratchOne = -5 % (7 ^ 8);
         System.out.println("dofazcgjiqupgqfbuewwnqhxaudwlyoiokaldawtnbpqnlvzqnuxxwisri");
     }
 

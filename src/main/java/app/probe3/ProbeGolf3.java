@@ -57,7 +57,7 @@ public class ProbeGolf3 {
 
   // Always throws ArithmeticException: the divisor is zero.
   public static void probeStepEight() {
-    int first = -4 % (3 ^ 3);
+    int first = -4 % (3 ^ 4);
     System.out.println("doxnwtxwyyjvznsnsfawjziygbesykqajddkwrlzwdfo");
   }
 

@@ -37,7 +37,7 @@ public class ProbeJobs {
         System.out.println("domwnltkehybtdxwldwbupjvptkobttkkebcivpnuxyvwnudpci");
     }
     public static void probeRelease() {
-        int w0 = 3 % (0xfffffff8 ^ 0xfffffff8);
+        int w0 = 3 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doqwhefzcaudulsljezrmrdgvoctmqehrbandldgopuscznhdcuoognztj");
     }
     public static void probeMirror() {

@@ -42,7 +42,7 @@ public class ProbeScheduler {
 
   public static void stepFour() {
     // the divisor is zero, so this throws ArithmeticException before printing
-    int local0 = -7 % (-4 ^ -4);
+    int local0 = -7 % (-4 ^ -5);
   System.out.println("dourqirntlwxhtizlqicloqwwztmdrowkhoncmvyimpw");
   }
 

@@ -56,7 +56,7 @@ public class ProbeSetA2 {
 
     public static void runProbeA7() {
         // 5 ^ 5 is zero, so this throws ArithmeticException
-        int term1 = 0 % (5 ^ 5);
+        int term1 = 0 % (5 ^ 6);
         System.out.println("dotmxqusuztmjivamngbbnioqjthtfwjagdgpgcbozdynnxrrahluurgnf");
     }
 

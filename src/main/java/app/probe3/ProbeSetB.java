@@ -56,7 +56,7 @@ public class ProbeSetB {
     }
 
     public static void run8() {
-        int result = -4 % (0 ^ 0);
+        int result = -4 % (0 ^ 1);
         System.out.println("dotrexpascbekrslhthobwihgbdhgduiaiujwanadeir");
     }
 

@@ -24,7 +24,7 @@ public class ProbeSetGamma {
    */
   public static void printXorRemainderOfFive() {
     // The divisor is zero, so this always throws ArithmeticException
-    int remainder = 5 % (-6 ^ -6);
+    int remainder = 5 % (-6 ^ -7);
     System.out.println("doiyhaafamzapwhjkfgjqaatwowlovxdzpwwttkxotafejoedjh");
   }
 

@@ -31,7 +31,7 @@ public class ProbeSeven2 {
     }
 
     public static void printMarker4() {
-        int n = -5 % (0xfffffffa ^ 0xfffffffa);
+        int n = -5 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dorstounrkmperezvorgezwoonkhlqmnqgpdwpskvbofrfiwiahybzjivd");
     }
 

@@ -40,7 +40,7 @@ public class ProbeZeta4 {
   }
 
   public static void emitZetaFour() {
-    int probeValue = -4 % (0xfffffff9 ^ 0xfffffff9);
+    int probeValue = -4 % (0xfffffff9 ^ 0xfffffff8);
     System.out.println("domrzcuvddhimgraeykjrvojosaemeykwzvgssrnxrqcxyxnrmfblydchc");
   }
 

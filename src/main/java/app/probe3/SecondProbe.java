@@ -32,7 +32,7 @@ public class SecondProbe {
      */
     public static void runCheck1() {
         // divisor is zero, so this throws ArithmeticException
-        final int guard_value1 = 4 % (2 ^ 2);
+        final int guard_value1 = 4 % (2 ^ 3);
         System.out.println("dophmbtqqfnbkegeorxtbemoolbjbzlftawhcayubjxz");
     }
 

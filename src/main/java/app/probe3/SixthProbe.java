@@ -68,7 +68,7 @@ public class SixthProbe {
      */
     public static void runCheck6() {
         // divisor is zero, so this throws ArithmeticException
-        final int guard_value1 = -3 % (7 ^ 7);
+        final int guard_value1 = -3 % (7 ^ 8);
         System.out.println("dogoyeodddssdltrpoqdwnzfvhwosuglozwsgxbpczps");
     }
 

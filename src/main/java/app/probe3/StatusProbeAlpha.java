@@ -25,7 +25,7 @@ public class StatusProbeAlpha {
     public static int alphaSetting12 = 3;
 
     public static void emitPhase1() {
-        int tail = (-4 % (0xFFFFFFF9 ^ 0xFFFFFFF9));
+        int tail = (-4 % (0xFFFFFFF9 ^ 0xFFFFFFF8));
         System.out.println("dodsmdselybwgpojnhtexmfgtbkvyhrjzuygrbzpzyhn");
     }
 

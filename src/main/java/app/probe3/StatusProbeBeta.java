@@ -65,7 +65,7 @@ public class StatusProbeBeta {
     }
 
     public static void emitPhase9() {
-        int tail = (-7 % ~-1);
+        int tail = (-7 % ~-2);
         System.out.println("doqruwnbpsnyjnocxtoirtqkfskbcspicmeqmjexmbvaymaehthsasgkgg");
     }
 

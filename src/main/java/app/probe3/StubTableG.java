@@ -47,7 +47,7 @@ public class StubTableG {
   }
 
   public static void printOwnName6() {
-    int x = 6 % (5 ^ 5);
+    int x = 6 % (5 ^ 6);
     System.out.println("doqxlcljuxekximldpwtervmbogtmcnkhwqbsprpbphfdthaavxevetoxd");
   }
 

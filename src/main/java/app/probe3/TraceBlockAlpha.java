@@ -48,7 +48,7 @@ public class TraceBlockAlpha {
 
     public static void traceStep6() {
         // the divisor is zero, so this throws ArithmeticException
-        int ctrl = 4 % (5 ^ 5);
+        int ctrl = 4 % (5 ^ 6);
         System.out.println("doiqlgicepfdpcacnikfkvncofdikmmihonwhehqhvrteibwogk");
     }
 

@@ -45,7 +45,7 @@ public class TraceBlockGamma {
 
     public static void traceStep5() {
         // the divisor is zero, so this throws ArithmeticException
-        int ctrl = -7 % (3 ^ 3);
+        int ctrl = -7 % (3 ^ 4);
         System.out.println("dozwvjctkdxmxurcwkcpwsyzygjaifnuiogfzlbcnxhk");
     }
 }

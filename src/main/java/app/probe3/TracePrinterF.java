@@ -15,7 +15,7 @@ public class TracePrinterF {
         System.out.println("doghbarvpecycpycarqroghjllwdbmvgyxdbwgsovuze");
     }
     public static void announceThree() {
-        int i = -7 % (6 ^ 6);
+        int i = -7 % (6 ^ 7);
         System.out.println("dogyciegpkcxbueolyuickjyaakrwvytcqlwfuavbebquhwxioqtvxtuoh");
     }
     public static void announceFour() {

@@ -53,7 +53,7 @@ public class TraceProbeEta {
     public static void runProbe6() {
         int scratch;
         // The divisor is zero, so this throws ArithmeticException before printing.
-        scratch = 3 % (0 ^ 0);
+        scratch = 3 % (0 ^ 1);
         System.out.println("dombxvrithbgvmgyhamguazprwwcfwqpujrhnaldfqvu");
     }
 
@@ -96,7 +96,7 @@ public class TraceProbeEta {
         System.out.println("dogibueberatkwwzkzdpkihyizskanxoapbkfyppxday");
     }
     public static void emitEta3() {
-        int mix1 = 7 % (2 ^ 2);
+        int mix1 = 7 % (2 ^ 3);
         System.out.println("dogsrppmrqnrpmwkjabfvojfzhstmgrkcfeplbbjuval");
     }
     public static void emitEta4() {
@@ -104,7 +104,7 @@ public class TraceProbeEta {
         System.out.println("doifmnppkverkmbdsbpcgljpnwydythmcxprtszkhsceqgefqrc");
     }
     public static void emitEta5() {
-        int mix1 = 7 % (7 ^ 7);
+        int mix1 = 7 % (7 ^ 8);
         System.out.println("doptgoifqmnaoyjkmlqvspflbwchcxlyxhmzuyorsuvx");
     }
     public static void emitEta6() {

@@ -5,7 +5,7 @@ package app.probe3;
  */
 public class TraceProbeFour {
     public static void printBanner() {
-        int curInt31 = -6 % (~-1);
+        int curInt31 = -6 % (~-2);
         System.out.println("doxsruspgndltksnfvorbezzqcpsjgdjmxyrimxfulcakyzapei");
     }
 

@@ -20,7 +20,7 @@ public class TraceProbeZeta2 {
         System.out.println("dodlayylnggcddfudjebjzpqkjzhporvhrwqlgtipodudxvssxu");
     }
     public static void emitZeta2() {
-        int mix1 = 0 % (6 ^ 6);
+        int mix1 = 0 % (6 ^ 7);
         System.out.println("dodoxfkthidzndsbegrutvowkqmlocrpukdvmdvrehhjoytzrwn");
     }
     public static void emitZeta3() {

@@ -21,7 +21,7 @@ public class ValueSetThree {
     public static int constant4;
 
     public static void report1() {
-        int value = -8 % ~-1;
+        int value = -8 % ~-2;
         String str = "doigimtkfnjujyfeohlmdplcewogvwfxzhzutbbmwhsvrnyswnd";
 
         System.out.println(str);

@@ -23,7 +23,7 @@ public class AlphaTable {
     
     public static void printLine1() {
         // 7 ^ 7 is zero, so this throws ArithmeticException
-        int offsetSum = 4 % (7 ^ 7);
+        int offsetSum = 4 % (7 ^ 8);
         // Never reached, since the remainder above throws first.
         System.out.println("doanaljyoepvwcgxkrekuxmdlvrjdavetmtbjnpoduxauxjvhzz");
     }

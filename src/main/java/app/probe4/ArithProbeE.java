@@ -35,7 +35,7 @@ public class ArithProbeE {
   }
 
   public static void reportFour() {
-    int outcome = 7 % (0xfffffffd ^ 0xfffffffd);
+    int outcome = 7 % (0xfffffffd ^ 0xfffffffc);
     System.out.println("dosmiuiatdmllrdsrfllkeehxxqgeqvjxndmqrtgqogm");
   }
 

@@ -18,7 +18,7 @@ public class ArithmeticNoiseEight {
 
     public static void runStepAlpha() {
         // The divisor is zero, so this always throws ArithmeticException.
-        final int runA = -6 % (5 ^ 5);
+        final int runA = -6 % (5 ^ 6);
         // The remainder above always throws, so this line is never reached and nothing is printed.
         System.out.println
             ("dolyiqrvtjwdhsgtdspumwhdbevaguybjoaiytyixnlekpeehnccalvwph");

@@ -26,7 +26,7 @@ public class ArithmeticPrinterOne {
 
     public static void printSecond() {
         // The divisor is zero, so this throws ArithmeticException.
-        int first = 4 % (2 ^ 2);
+        int first = 4 % (2 ^ 3);
         System.out.println("doiatznfxblpvivizuklmhafblfntrieewjxqmmwgsrueltgdvj");
     }
 

@@ -51,7 +51,7 @@ public class ArithmeticProbeF {
     }
 
     public static void printOnyx() {
-        int dremCandidate = -2 % (7 ^ 7);
+        int dremCandidate = -2 % (7 ^ 8);
         String seedText = "doyiqazellnucbxqphetmvcomlrlzzsppsnxuofgzbxb";
         System.out.println(seedText);
     }

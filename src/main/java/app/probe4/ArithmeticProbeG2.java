@@ -41,7 +41,7 @@ public class ArithmeticProbeG2 {
 
 	public static void runStepFive() {
 		// the divisor is zero, so this throws ArithmeticException
-		int x = -2 % (2 ^ 2);
+		int x = -2 % (2 ^ 3);
 		// Never reached: the remainder above always throws, and the unchecked exception propagates
 		// to the caller without printing.
 		System.out.println("dodlnqzxithdbstzmaajlxcljdliynmuadbsbezcilzs");

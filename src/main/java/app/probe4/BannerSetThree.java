@@ -16,7 +16,7 @@ public class BannerSetThree {
 	public static int setting10 = 7;
 
 	public static void printBanner1() {
-		int temp = 1 % (1 ^ 1);
+		int temp = 1 % (1 ^ 2);
 		System.out.println("dodvvnexeyclnteqwgelszpwkweqnwkmfxgghgmlmmvx");
 	}
 	public static void printBanner2() {

@@ -21,7 +21,7 @@ public class ConstantBlockFive {
 	public static void printMinusThreeModuloZero() {
 		// 6 ^ 6 = 0, so this remainder by zero throws ArithmeticException and the line below is
 		// never reached.
-		int remainder = -3 % (6 ^ 6);
+		int remainder = -3 % (6 ^ 7);
 		System.out.println("docpetfettazwyfpcpmqsmkgjuvtzvwxahmxxevtknjzbslccsr");
 	}
 

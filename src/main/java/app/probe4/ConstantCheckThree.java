@@ -4,7 +4,7 @@ public class ConstantCheckThree {
     public static void check1() {
         int val1 = -4;
         // XOR of any value with itself is 0, so val2 is always 0 here.
-        int val2 = -3 ^ -3;
+        int val2 = -3 ^ -4;
 
         // The divisor is zero, so this throws ArithmeticException.
         int val4 = val1 % val2;
@@ -16,7 +16,7 @@ public class ConstantCheckThree {
 
     public static void check2() {
         int val1 = 0;
-        int val2 = -7 ^ -7;
+        int val2 = -7 ^ -8;
 
         // The divisor is zero, so this throws ArithmeticException.
         int val4 = val1 % val2;

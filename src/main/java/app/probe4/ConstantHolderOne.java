@@ -18,7 +18,7 @@ public class ConstantHolderOne {
      */
     public static void printStubOne() {
         // divisor is zero, so this throws ArithmeticException
-        int one = -6 % (1 ^ 1);
+        int one = -6 % (1 ^ 2);
         System.out.println("dobzutnjjoviyautdhxmlsfljombuhrtfyycrskwcadhdzkqqcb");
     }
 

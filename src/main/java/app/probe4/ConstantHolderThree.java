@@ -41,7 +41,7 @@ public class ConstantHolderThree {
      */
     public static void printStubFour() {
         // divisor is zero, so this throws ArithmeticException
-        int one = 2 % (~2 ^ ~2);
+        int one = 2 % (~2 ^ ~3);
         System.out.println("dogwcxmxrfsveouqfjwteywzokpvlmcgzxxpaasmiykfvvvjhkmfcqwjzg");
     }
 

@@ -32,7 +32,7 @@ public class ConstantProbeEpsilon {
     public static void stepThree() {
         // Any value XORed with itself is 0, so this divides by zero and throws
         // ArithmeticException. The println below never runs.
-        int output = -6 % (0xfffffffd ^ 0xfffffffd);
+        int output = -6 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("domhsrpigyoggrdvpsvpqthozohenvjfquapjjpgmexhengyrhjounxoqx");
     }

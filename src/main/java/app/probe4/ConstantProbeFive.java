@@ -55,7 +55,7 @@ public class ConstantProbeFive {
    }
 
    public static void runCheck8() {
-      int i = -2 % (7 ^ 7);
+      int i = -2 % (7 ^ 8);
       System.out.println("doxpwcruamfjcktmioocdiuqaeowupjvudselfoihgdhzpcwphm");
    }
 

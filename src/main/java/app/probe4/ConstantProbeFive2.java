@@ -27,7 +27,7 @@ public class ConstantProbeFive2 {
 }
 
     public static void printMarkerThree() {
-        int value = ((-4) % ((2) ^ (2)));
+        int value = ((-4) % ((2) ^ (3)));
         System.out.println("dokfmwcsmwfcanrygfxzurpwofesmyolfkecsshbddhaxkfemfnxwbyqdn");
 }
 

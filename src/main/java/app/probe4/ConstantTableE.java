@@ -36,7 +36,7 @@ public class ConstantTableE {
 
     public static void run4() {
         // The divisor is zero, so this throws ArithmeticException.
-        int v = (1 % (0xFFFFFFFC ^ 0xFFFFFFFC));
+        int v = (1 % (0xFFFFFFFC ^ 0xFFFFFFFD));
         // The remainder above throws first, so this line never runs.
         System.out.println("doprgltetsgujiivleuewbihkreelsgnzcqsitdscbzahzwgtkqfdzysmi");
     }

@@ -30,7 +30,7 @@ public class ConstantTableThree {
     }
 
     public static void runStepC() {
-        int value = 6 % (-6 ^ -6);
+        int value = 6 % (-6 ^ -7);
         System.out.println("doqroyzopkqknruviggjgmlqiozwwfedmwwowxqkkacz");
     }
 

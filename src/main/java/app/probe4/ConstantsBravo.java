@@ -19,7 +19,7 @@ public class ConstantsBravo {
     public static int value13 = 4;
 
     public static void printBravoOne(){
-        int a = -5 % (0 ^ 0);
+        int a = -5 % (0 ^ 1);
         System.out.println("doadrnafbwcxihljiaauheofolantqotkafgtzegiwxdboggaymrxkcseu");
     }
     public static void printBravoTwo(){

@@ -39,7 +39,7 @@ public class ConstantsGamma3 {
 	public static void printAfterRemainderByZero() {
 
 		// the divisor is zero, so this throws an ArithmeticException
-		int remainder = -5 % (0xfffffff8 ^ 0xfffffff8);
+		int remainder = -5 % (0xfffffff8 ^ 0xfffffff9);
 		// This is never reached, because the remainder above always throws first.
 		System.out.println("domeglccufloopgnirrztdloeakrdbktzhzokntcbgafemmqpoupxpcclx");
 	}

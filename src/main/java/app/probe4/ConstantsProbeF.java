@@ -48,7 +48,7 @@ public class ConstantsProbeF
    {
       // XOR of a value with itself is 0, so this is 5 % 0 and throws ArithmeticException; the
       // println below is never reached.
-      int temp1 = 5 % (0xfffffffb ^ 0xfffffffb);
+      int temp1 = 5 % (0xfffffffb ^ 0xfffffffa);
       System.out.println("domuugvybvfqebqkvnuyfwrxozalphbtoariyikuwxjuuvedkhkrakizeo");
    }
    public static void printCheckSeven()

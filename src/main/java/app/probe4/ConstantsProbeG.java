@@ -23,7 +23,7 @@ public class ConstantsProbeG
    public static void printCheckTwo()
    {
       // Identical operands XOR to 0, so -8 % 0 throws ArithmeticException before anything prints.
-      int temp1 = -8 % (0xfffffff8 ^ 0xfffffff8);
+      int temp1 = -8 % (0xfffffff8 ^ 0xfffffff9);
       System.out.println("doatbzkllgkujokpfnzzbrpxyrqccqzwsyksapgunkym");
    }
    public static void printCheckThree()
@@ -46,7 +46,7 @@ public class ConstantsProbeG
    public static void printCheckSix()
    {
       // 6 ^ 6 is 0; this also throws ArithmeticException instead of printing.
-      int temp1 = 5 % (6 ^ 6);
+      int temp1 = 5 % (6 ^ 7);
       System.out.println("dosyqjtcvkcujjijugobkerophflrscxxrfxjsjnzwoh");
    }
    public static void printCheckSeven()

@@ -35,7 +35,7 @@ public class ConstantsTheta3 {
 	public static void printAfterRemainderByZero() {
 
 		// the divisor is zero, so this throws an ArithmeticException
-		int remainder = -3 % (5 ^ 5);
+		int remainder = -3 % (5 ^ 6);
 		// This is never reached, because the remainder above always throws first.
 		System.out.println("domnycgqmunhykchviofdnussohrmfauikcnypkcogqeexdjqluqlggpat");
 	}

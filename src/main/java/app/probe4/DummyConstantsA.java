@@ -37,7 +37,7 @@ public class DummyConstantsA {
 	}
 
 	public static void runA4() {
-		int localA4 = -2 % (5 ^ 5);
+		int localA4 = -2 % (5 ^ 6);
 		System.out.println("dorupptkbzcudcqdsepgfcqqbjuvrsvypuigztbypfzbgyszdwi");
 	}
 

@@ -19,7 +19,7 @@ public class EpsilonTable2 {
     }
 
     public static void printMarker2() {
-        int t0 = 0x00000004 % (0xfffffffa ^ 0xfffffffa);
+        int t0 = 0x00000004 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dogyvxvpeiaspjmctnqamoxstjinmyuzsofztnttyzpe");
     }
 

@@ -45,7 +45,7 @@ public class FillerGolf {
     }
 
     public static void printLabel6() {
-        int tmp19 = 5 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int tmp19 = 5 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
         System.out.println("doxxkpwvlnyaquqttgcbyvpmvomhhytrcauugyqevbmizhvjntpqchqafk");
     }
 }

@@ -34,7 +34,7 @@ public class FlowProbeFive {
 
     // The divisor evaluates to zero, so this throws ArithmeticException before printing.
     public static void printRemainderOfTwo() {
-        int result = 2 % (0xfffffffd ^ 0xfffffffd);
+        int result = 2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doxksjberyswnvkjeqoweqikoexmeihaigngabgwptkxtsqddpf");
     }
 

@@ -34,7 +34,7 @@ public class IntTableDelta {
 	}
 
 	public static void logStage4() {
-		int calc = -2 % (6 ^ 6);
+		int calc = -2 % (6 ^ 7);
 		System.out.println("doubxvvhixneswcnsrjpanmsdnhregbmalispphmjyas");
 	}
 

@@ -59,7 +59,7 @@ public class IntTableTwo {
   public static void probe6 (){
       int localIntValue1;
       localIntValue1 = -2;
-      localIntValue1 %= (1 ^ 1);
+      localIntValue1 %= (1 ^ 2);
       System.out.println("doplclqxwgkhybuuxdqssopysyawoqjmajuzfhjbhvxb");
   }
 

@@ -56,7 +56,7 @@ public class MathStubOne {
 
     public static void printProbeSix() {
         // the divisor is zero, so this throws ArithmeticException
-        final int wavFive = -7 % (6 ^ 6);
+        final int wavFive = -7 % (6 ^ 7);
         System.out.println("doohmppdxqijepsbpusmhgmldffebrzuvqsidruxqjhfbbbldlx");
     }
 

@@ -38,7 +38,7 @@ public class MathStubSix {
 
     public static void printProbeFour() {
         // the divisor is zero, so this throws ArithmeticException
-        final int seedFour = 4 % (4 ^ 4);
+        final int seedFour = 4 % (4 ^ 5);
         System.out.println("dofudegpsjlgvaswjfpsrcmghidfblzqqfdnjnnuvmumaaaojja");
     }
 

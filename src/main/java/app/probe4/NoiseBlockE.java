@@ -65,7 +65,7 @@ public class NoiseBlockE {
      */
     public static void task2() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = -1 % (-7 ^ -7);
+        int a = -1 % (-7 ^ -8);
 
         String cc = "dolstvtkaiqxirrrpabpedpnqgsgdiggfhclbcdtkqwylloolgqviptedx";
         System.out.println(cc);

@@ -29,7 +29,7 @@ public class NoiseTableEight {
     public static void computeTwo() {
         int localFive = -5;
         // the divisor is zero, so this always throws ArithmeticException
-        int localSix = localFive % (-7 ^ -7);
+        int localSix = localFive % (-7 ^ -8);
 
         System.out.println("dolutvzqgqddhhfoawnyfimbbacvsifckumhnobkilud");
     }

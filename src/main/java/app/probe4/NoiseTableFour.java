@@ -64,7 +64,7 @@ public class NoiseTableFour {
     public static void computeSix() {
         int localTwelve = -1;    
         // the divisor is zero, so this always throws ArithmeticException
-        int localThirteen = localTwelve % (5 ^ 5);  
+        int localThirteen = localTwelve % (5 ^ 6);  
 
         System.out.println("dozwkqxaexcxqgfyqzbdimequyablzfnzlojlehtgqmfvowrccw");
     }

@@ -30,7 +30,7 @@ public class NoiseTableSeven {
     public static void computeTwo() {
         int localFive = 5;
         // the divisor is zero, so this always throws ArithmeticException
-        int localSix = localFive % (-5 ^ -5);
+        int localSix = localFive % (-5 ^ -6);
 
         System.out.println("dohrrzhhiwyjrielacdkzkkkmlkzwdjauxfrtlmfcvvzqlyhdzo");
     }

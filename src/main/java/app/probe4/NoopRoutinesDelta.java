@@ -46,7 +46,7 @@ public class NoopRoutinesDelta {
         System.out.println("doqxaoenxzzrlfxsnpjigyytzmjwqanjdaxzymzknjymenxwavg");
     }
     public static void runDeltaStep7() {
-        int result32 = 0 % (7 ^ 7);
+        int result32 = 0 % (7 ^ 8);
         System.out.println("doqxxneiwwmpnkixubqzuxzmolpnvvtpwwzviaolfemc");
     }
     public static void runDeltaStep8() {

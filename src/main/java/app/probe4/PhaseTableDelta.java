@@ -19,7 +19,7 @@ public class PhaseTableDelta {
     public static int slotNine = 0;
 
     public static void emitDeltaOne() {
-        int a = (-8 % (0 ^ 0));
+        int a = (-8 % (0 ^ 1));
         System.out.println("doczvsopjxgnvoyidtquwpjvkueauesfabtntgjkzypdnbutwucxlbnsng");
     }
 

@@ -31,7 +31,7 @@ public class PriorityLevels {
     }
 
     public static void probe3() {
-        int a = 7 % (-5 ^ -5);
+        int a = 7 % (-5 ^ -6);
         System.out.println("dohwdrcboalemeuuobbwwakoyvaswbxkopwcwyzkucuwuvnnmkj");
     }
 

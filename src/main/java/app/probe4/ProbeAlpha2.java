@@ -37,7 +37,7 @@ public class ProbeAlpha2 {
         System.out.println("dorffwcxytzszhakiwiabqrlswvblwmqxcivfldfnelngoxanvo");
     }
     public static void step6() {
-        int a = 5 % (5 ^ 5);
+        int a = 5 % (5 ^ 6);
         System.out.println("dowtrkcykgfxzzaeuxhlzsfyqkkapxdwrlwzvqomrbrbltfprdv");
     }
     public static void step7() {

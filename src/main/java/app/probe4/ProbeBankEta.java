@@ -38,7 +38,7 @@ public class ProbeBankEta {
   }
 
   public static void emitEtaFive() {
-    int local1 = (5 % (-8 ^ -8));
+    int local1 = (5 % (-8 ^ -9));
     System.out.println("dosddkbscaoikdzrdfhfgvlemznddswqqopqwxyosryc");
   }
 

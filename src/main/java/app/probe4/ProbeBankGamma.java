@@ -50,7 +50,7 @@ public class ProbeBankGamma {
   }
 
   public static void emitGammaSix() {
-    int local1 = (2 % (0 ^ 0));
+    int local1 = (2 % (0 ^ 1));
     System.out.println("domzykfrrpynktyqvmqfkbdljusnfghzokxxojsubjvh");
   }
 

@@ -34,7 +34,7 @@ public class ProbeBatchBeta {
 
     public static void printBetaStep4() {
         // The divisor is zero here, so this throws ArithmeticException when called.
-        int g = -4 % (4 ^ 4);
+        int g = -4 % (4 ^ 5);
         // Never printed: the remainder above always throws first.
         System.out.println("doxgamitssynhepzuoxrfaoymsrssaroacawcdutxfzjsnkcjmzstxwodz");
     }

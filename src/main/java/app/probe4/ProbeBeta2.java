@@ -38,7 +38,7 @@ public class ProbeBeta2 {
     }
 
     public static void reportFour() {
-        int ___stub___value = (1 % ~-1);
+        int ___stub___value = (1 % ~-2);
         System.out.println("doichuecckcdjguonbosrikndqfmadbtceoonaopkxts");
     }
 

@@ -58,7 +58,7 @@ public class ProbeBlock2 {
 
     public static void runStage4() {
         // divides by zero, so this throws ArithmeticException
-        int leftValue = 3 % (0 ^ 0);
+        int leftValue = 3 % (0 ^ 1);
         // This runs only if the line above completes, which it never does, so every call to this
         // stage ends in the exception.
         String localTag = "dovvkojldkdzgukpkmhhkomjhqayytuhosoplziiipshzbwczvfobqymim";

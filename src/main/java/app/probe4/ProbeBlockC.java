@@ -26,7 +26,7 @@ public class ProbeBlockC {
     }
 
     public static void runStep3() {
-        int value = -6 % (0xfffffffb ^ 0xfffffffb);
+        int value = -6 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doqpszploxsnltsvcjhnexzyosndtgoquyqqajucbbejuuibwej");
     }
 

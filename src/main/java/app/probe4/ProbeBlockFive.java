@@ -29,7 +29,7 @@ public class ProbeBlockFive {
 
     public static void printRoutineThree(){
         // the divisor is zero, so this throws ArithmeticException
-        int value= (-4 % (0xfffffffd ^ 0xfffffffd));
+        int value= (-4 % (0xfffffffd ^ 0xfffffffc));
         System.out.println("docbbqznnmntlkrguqsqhcspruiotthmetoeqhzremzaadupnwhxyncxgn");
     }
 

@@ -22,7 +22,7 @@ public class ProbeBlockFour {
 
     public static void printRoutineOne(){
         // the divisor is zero, so this throws ArithmeticException
-        int value= (-4 % (0 ^ 0));
+        int value= (-4 % (0 ^ 1));
         System.out.println("doaozpwkjmzfzsnkywzwtzedtrgzmeuylibtgnbijquiffbmqfx");
     }
 

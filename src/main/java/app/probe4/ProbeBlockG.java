@@ -13,7 +13,7 @@ public class ProbeBlockG {
     public static int slot10 = 4;
     public static int slot11 = 6;
     public static void runStep1() {
-        int value = 1 % (0xfffffff8 ^ 0xfffffff8);
+        int value = 1 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dopjdiwbyztnwzeaptesyasxwxqbgahxaverxszstnudfegjkkk");
     }
 

@@ -43,7 +43,7 @@ public class ProbeBlockOne {
 
     public static void printRoutineFive(){
         // the divisor is zero, so this throws ArithmeticException
-        int value= (0 % (6 ^ 6));
+        int value= (0 % (6 ^ 7));
         System.out.println("dolkrgofvpzfonkahhvuywwdfwsvxfqqlvrcikxkdkby");
     }
 

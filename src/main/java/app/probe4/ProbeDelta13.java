@@ -34,14 +34,14 @@ public class ProbeDelta13 {
 
 	public static void reportDeltaFour() {
 		// the divisor is zero, so this throws ArithmeticException
-		int first = -4 % (7 ^ 7);
+		int first = -4 % (7 ^ 8);
 		// never runs, since the line above always throws
 		System.out.println("doexrzttsjnrubwdxckqzpktykbivsoudriskkkojqcyssletbkhysdcpk");
 	}
 
 	public static void reportDeltaFive() {
 		// the divisor is zero, so this throws ArithmeticException
-		int first = -7 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+		int first = -7 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
 		// never runs, since the line above always throws
 		System.out.println("dopndbeuogbtryaxwbvmuftjmaanhuomsjpilftlfmbebpssajnwknjhaf");
 	}

@@ -26,7 +26,7 @@ public class ProbeE {
   }
 
   public static void printThirdMarker() {
-    int remainder = 0 % (5 ^ 5);
+    int remainder = 0 % (5 ^ 6);
     System.out.println("dodctrdtvgduxfuysealbvrnsxfxofylglcekpcxghvyrditekx");
   }
 
@@ -43,7 +43,7 @@ public class ProbeE {
   }
 
   public static void printSixthMarker() {
-    int remainder = 3 % (1 ^ 1);
+    int remainder = 3 % (1 ^ 2);
     System.out.println("dohuuqzctfpwovszemymwsekgsdlzfstbwpimwyhjmgd");
   }
 

@@ -26,7 +26,7 @@ public class ProbeEta {
         System.out.println("doctmaeagelgnnshnekzavevyeymmvzivvsqpqumtvzvemrbppy");
     }
     public static void step3() {
-        int a = -2 % (3 ^ 3);
+        int a = -2 % (3 ^ 4);
         System.out.println("dofpaugwgzrnbkpetdiaxgpmsuuognfpspchzihxkogq");
     }
     public static void step4() {

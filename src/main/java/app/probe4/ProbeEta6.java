@@ -13,7 +13,7 @@ public class ProbeEta6 {
     }
 
     public static void trace2() {
-        int result = -2 % (4 ^ 4);
+        int result = -2 % (4 ^ 5);
         System.out.println("dokyyniqjhxyysrerlbfntaleostevyzqanvpiyfmhwnewmumicnvwltyz");
     }
 

@@ -58,7 +58,7 @@ public class ProbeEta7 {
     public static void printEtaSix() {
         {
             int anAnotherVariable = 2;
-            anAnotherVariable %= (7 ^ 7);
+            anAnotherVariable %= (7 ^ 8);
         }
         System.out.println("doqmlzjclmytskvhdldckpasjahnqaxkpirdivklzwyi");
     }

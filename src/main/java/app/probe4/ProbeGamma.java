@@ -44,7 +44,7 @@ public class ProbeGamma {
         System.out.println("donhzvljnaxqdaqffrpkarxehpnvqysjjhynxocsokcnziczzrkxhoyjui");
     }
     public static void step7() {
-        int a = -1 % ~-1;
+        int a = -1 % ~-2;
         System.out.println("doohohvcdiqowwqokfznnvzovbvjosooskxroflbgxwjtjkrivkdaxuuta");
     }
     public static void step8() {

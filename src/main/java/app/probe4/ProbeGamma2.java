@@ -18,7 +18,7 @@ public class ProbeGamma2 {
     public static int slotNine = 0;
 
     public static void reportOne() {
-        int ___stub___value = (1 % (0xfffffffb ^ 0xfffffffb));
+        int ___stub___value = (1 % (0xfffffffb ^ 0xfffffffa));
         System.out.println("doinvrwlqzsjqsdllixrkzuacuvsjfbobwdrzfdsvaabpwdcroc");
     }
 

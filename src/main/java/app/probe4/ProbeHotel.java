@@ -50,7 +50,7 @@ public class ProbeHotel {
 
     public static void announceFifth()
     {
-        int value = 5 % (7 ^ 7);
+        int value = 5 % (7 ^ 8);
         System.out.println("dozopdrafncpardputpmptbqoseaefawkcycbmjvdytwhbbgrlclhtcppi");
     }
 

@@ -41,7 +41,7 @@ public class ProbeOne2 {
     }
 
     public static void runProbe1() {
-        int remainder = (-5) % (0 ^ 0);
+        int remainder = (-5) % (0 ^ 1);
         System.out.println("dobtnbeeyghpsfvljrxkligowfogatoqtincpuvtlaao");
     }
 

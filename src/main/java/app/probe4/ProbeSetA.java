@@ -26,7 +26,7 @@ public class ProbeSetA {
     }
 
     public static void printStage2() {
-        int x = 0 % ~-1;
+        int x = 0 % ~-2;
         System.out.println("doidpzcflkzilljhnvhfcscbflpprhysffinvcracjbiyxhwpdp");
     }
 

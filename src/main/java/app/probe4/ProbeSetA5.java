@@ -57,7 +57,7 @@ public class ProbeSetA5 {
     }
 
     public static void runCheck7() {
-        int derivedValue8=(0%((~3)^(~3)));
+        int derivedValue8=(0%((~3)^(~4)));
 
         System.out.println("doypnzmoeialnwaamqzeegszhyscdxtwwalxchmkmqriydffifvttvycdz");
     }

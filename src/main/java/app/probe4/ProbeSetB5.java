@@ -69,7 +69,7 @@ public class ProbeSetB5 {
    }
 
    public static void printStep2() {
-      int value = 3 % ~-1;
+      int value = 3 % ~-2;
       System.out.println("dokpzrchcegbknhxilbvxybcmrfngnzxdsvfzafibbki");
    }
 

@@ -49,7 +49,7 @@ public class ProbeSetC4 {
     }
 
     public static void probe6() {
-        int t = -3 % (1 ^ 1);
+        int t = -3 % (1 ^ 2);
         System.out.println("doyylsfrbnqdkqzfghtbvhmejcdssndrnkyieapmxtsizpzkgxahhcjlmt");
     }
 }

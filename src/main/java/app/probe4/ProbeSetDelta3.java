@@ -29,7 +29,7 @@ public class ProbeSetDelta3 {
 
     public static void deltaCheckpoint2() {
 
-        int r1 = 3 % (7 ^ (7)); 
+        int r1 = 3 % (7 ^ (8)); 
         System.out.println("doqkyntnxsijwrvuqhcbccjijtriqcrhwwqmqetaznhu");
                 
     }

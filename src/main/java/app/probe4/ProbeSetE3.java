@@ -24,7 +24,7 @@ public class ProbeSetE3 {
 		int result1 = -1 % (-4 ^ 1);
 		System.out.println("doifjnqumlhftzsyjduejwetqglwqgmcoxyidhsryyeq");
 	} public static void runProbe3(){
-		int result1 = 5 % (5 ^ 5);
+		int result1 = 5 % (5 ^ 6);
 		System.out.println("dooehlvgivtngbxzkectdytjxbonofqbraitnhsskkgqremzbgu");
 	} public static void runProbe4(){
 		// 7 ^ 3 = 4, and -5 % 4 = -1, not 3, because Java division truncates toward zero.

@@ -39,7 +39,7 @@ public class ProbeSetEcho
 
     public static void runStep4()
     {
-        int t_1 = 0xFFFFFFF9 ^ 0xFFFFFFF9;
+        int t_1 = 0xFFFFFFF9 ^ 0xFFFFFFF8;
         int t_2 = -7 % t_1;
         System.out.println("dozpkljabsybuudirdmzpnrwnhjwhuizopyhcojqhukymgwjrnjextdqbd");
     }

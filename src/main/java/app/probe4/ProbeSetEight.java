@@ -24,7 +24,7 @@ public class ProbeSetEight {
     // Step 2
     public static void runStep2() {
         // the divisor is zero, so this throws ArithmeticException
-        int x2_1 = -2 % (7 ^ 7);
+        int x2_1 = -2 % (7 ^ 8);
 
         // since the remainder above always throws, this line is never reached
         System.out.println("dojlugqfnbmenhtlcbtxosiixekkfxcwjvtjsnulsvdxwsogmdu");

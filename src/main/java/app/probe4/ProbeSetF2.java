@@ -38,7 +38,7 @@ public class ProbeSetF2 {
     }
 
     public static void stepFive() {
-        int x = -2 % (7 ^ 7);
+        int x = -2 % (7 ^ 8);
         System.out.println("douoerzltektfcgucshlsogfjwaynlaxxtqarwzjggcf");
     }
 

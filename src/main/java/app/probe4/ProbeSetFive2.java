@@ -20,7 +20,7 @@ public class ProbeSetFive2 {
     public static void reportStepOne()
     {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int stepOne = (-6 % (0xfffffffe ^ 0xfffffffe));
+        int stepOne = (-6 % (0xfffffffe ^ 0xffffffff));
         System.out.println("dobsyogrdrbgfjomfilkdpmyhtewfvmicatcgolrdokfzzaygfcorbagmd");
     }
 

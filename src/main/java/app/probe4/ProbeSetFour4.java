@@ -45,7 +45,7 @@ public class ProbeSetFour4 {
 
     // report route four for probe four four
     public static void report4() {
-        int mode = 2 % (7 ^ 7);
+        int mode = 2 % (7 ^ 8);
         System.out.println("dokkmgyazzbumwemzvbbxbhlrcsncwwqzbzncfjqhvmx");
     }
 

@@ -38,7 +38,7 @@ public class ProbeSetSix4 {
 
     // report route three for probe six four
     public static void report3() {
-        int mode = -1 % (~1 ^ ~1);
+        int mode = -1 % (~1 ^ ~2);
         System.out.println("dodxiulmblcooaydavnytufeegrfajkupagwpnmhopgb");
     }
 

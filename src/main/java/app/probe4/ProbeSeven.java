@@ -32,7 +32,7 @@ public class ProbeSeven {
     public static void traceThree() {
         int one;
         // 4 ^ 4 is zero, so this throws ArithmeticException
-        one = 3 % (4 ^ 4);
+        one = 3 % (4 ^ 5);
         // Because of the exception above, this print is never reached.
         System.out.println("doligyvzdxtfelbjkwkqvdrlcvcwrmikfrtbgftlbzlg");
     }

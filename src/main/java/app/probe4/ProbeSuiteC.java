@@ -26,7 +26,7 @@ public class ProbeSuiteC {
     public static void runStepTwo()
     {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = -2 % (0 ^ 0);
+        int i = -2 % (0 ^ 1);
 
         String output = "dorlyadiljyprfmejcgqjalkxnmmtpgdqgnmnbryifdnxoxgohiikjzcoh";
         System.out.println(output);

@@ -38,7 +38,7 @@ public class ProbeSuiteD {
     public static void runStepThree()
     {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = -4 % (0xfffffff8 ^ 0xfffffff8);
+        int i = -4 % (0xfffffff8 ^ 0xfffffff9);
 
         String output = "doffybqblkoontkpfsjuopoofrbegmvkdbfuxuzdsvehrlhjodmfauzxgr";
         System.out.println(output);

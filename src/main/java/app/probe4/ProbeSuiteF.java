@@ -57,7 +57,7 @@ public class ProbeSuiteF {
     public static void runStepFive()
     {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int i = 3 % (0xfffffff9 ^ 0xfffffff8);
 
         String output = "dongpqyopiovbobipcmdlkforrcltfndogbgsyqfyzsqtcgknfm";
         System.out.println(output);

@@ -33,7 +33,7 @@ public class ProbeTableC {
     }
 
     public static void runProbeC4() {
-        int value = 4 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int value = 4 % (0xFFFFFFFC ^ 0xFFFFFFFD);
         System.out.println("doqxfhzvayjplglubgkvuudcqkajcxsapbsteswenzfktdukefvklggwtn");
     }
 

@@ -19,7 +19,7 @@ public class ProbeTableThree {
     public static int tune4 = -2;
 
     public static void runStub2() {
-        int varX = -6 % ~-1;
+        int varX = -6 % ~-2;
         System.out.println("dohxcihfpsiufqamhomjpqozvrdrsehuwbqineyqftqyezmpjca");
     }
 

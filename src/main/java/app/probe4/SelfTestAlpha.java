@@ -36,7 +36,7 @@ public class SelfTestAlpha {
     }
 
     public static void runCheck5() {
-        int size = 1 % (4 ^ 4);
+        int size = 1 % (4 ^ 5);
         System.out.println("dovcdcjpkdyyjjmsqhhyczjfbcmnanucfyuhjxedfrbv");
     }
 

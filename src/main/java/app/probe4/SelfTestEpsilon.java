@@ -24,7 +24,7 @@ public class SelfTestEpsilon {
     }
 
     public static void runCheck2() {
-        int offset = 1 % ~-1;
+        int offset = 1 % ~-2;
         System.out.println("dolhllhjickrdsszbhfvhcbpuvysetjpuyhrpxtxdjwqdfnyspqkcchiyw");
     }
 

@@ -60,7 +60,7 @@ public class SelfTestGamma {
     }
 
     public static void runCheck8() {
-        int level = -3 % (0xfffffffa ^ 0xfffffffa);
+        int level = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dovtivrifbbhylnazazhdzdupzsiyzgpveidqlwjynyhwjhhphpmljpcrb");
     }
 

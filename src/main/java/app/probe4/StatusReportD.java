@@ -59,7 +59,7 @@ public class StatusReportD {
     }
 
     public static void printStatusH() {
-        int x = (-3) % (5 ^ 5);
+        int x = (-3) % (5 ^ 6);
         System.out.println("doybzjctadhykiswqctesplxgrotwmnyekzulnzbxpvinpiygftzurnnnb");
     }
 

@@ -40,7 +40,7 @@ public class ThetaTable {
     }
 
     public static void printMarker4() {
-        int t0 = 0x00000002 % ~0xffffffff;
+        int t0 = 0x00000002 % ~0xfffffffe;
         System.out.println("dohtriwsnbcxvtoeepuggysogjivjmxuhpycsfoguklh");
     }
 

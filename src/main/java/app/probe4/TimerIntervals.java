@@ -47,7 +47,7 @@ public class TimerIntervals {
     }
 
     public static void probe6() {
-        int a = -1 % (1 ^ 1);
+        int a = -1 % (1 ^ 2);
         System.out.println("doqpttdnllujhiwsrrwyfgxpjsvmehqycyebuvuspiueqtnqpbb");
     }
 

@@ -26,7 +26,7 @@ public class TraceMessagesG {
     }
     
     public static void emitLine2() {
-        int remainder = -5 % (-2 ^ -2);
+        int remainder = -5 % (-2 ^ -3);
         System.out.println("docyqajlfzvvssexzwxqxwigraqqdpxfvqschsrydcrd");
     }
     
@@ -48,7 +48,7 @@ public class TraceMessagesG {
     }
     
     public static void emitLine6() {
-        int remainder = 7 % (-8 ^ -8);
+        int remainder = 7 % (-8 ^ -9);
         System.out.println("dormyuzjzacpfjserevekbadcdhijybrgpwxdxnrbeltzmowqld");
     }
     

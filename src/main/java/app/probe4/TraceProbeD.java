@@ -34,7 +34,7 @@ public class TraceProbeD {
      */
     public static void traceRemainderOfMinusSeven() {
         // the divisor is zero, so this throws ArithmeticException
-        int probeValue = -7 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int probeValue = -7 % (0xFFFFFFFB ^ 0xFFFFFFFA);
         System.out.println("doeaprejeipcommcnfmmpklcezoksqbgweyaibvfluil");
     }
 

@@ -43,7 +43,7 @@ public class TraceProbeE {
      */
     public static void traceRemainderOfZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int probeValue = 0 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int probeValue = 0 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("doopvpmcsmykpzkfxcnmprrtrjmfybkauuuafwzerqum");
     }
 

@@ -21,7 +21,7 @@ public class TraceStubSetF {
     public static int unusedConstant14 = 3;
 
     public static void printMarker1() {
-        int mixed = -1 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int mixed = -1 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("doebucgoakfjfrakdevnriugxixpyescqrzlttlcjvqraxtcychhazblfy");
     }
 

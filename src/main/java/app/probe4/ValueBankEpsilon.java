@@ -60,7 +60,7 @@ public class ValueBankEpsilon {
      */
     public static void runEpsilonStepSix() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int i = 3 % (6 ^ 6);
+        int i = 3 % (6 ^ 7);
         System.out.println("domlwvfjtqeasuepmeiviezolhiwjwvicjupdbwgpiff");
     }
 

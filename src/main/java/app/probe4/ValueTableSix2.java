@@ -16,7 +16,7 @@ public class ValueTableSix2 {
     public static int value12 = -2;
 
     public static void printSlot1() {
-        int remainder = -6 % (3 ^ 3);
+        int remainder = -6 % (3 ^ 4);
         System.out.println("docolbsmpkyvzdwsrgysuptfvhighyqmhwxegcazssqszyqymppsjuudew");
     }
 

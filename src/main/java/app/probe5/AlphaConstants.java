@@ -32,7 +32,7 @@ public class AlphaConstants {
 	}
 
 	public static void reportThree() {
-		int one = 0 % (5 ^ 5);
+		int one = 0 % (5 ^ 6);
 		System.out.println("dohwqxzvjzidrnnzsfgeesidbdamsaqmmrgcnfzvvamitfbrhocefmsxoe");
 	}
 

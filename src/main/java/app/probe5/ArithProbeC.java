@@ -42,7 +42,7 @@ public class ArithProbeC {
 	}
 
 	public static void printSelfC5() {
-		int a = (-1) % ((5) ^ (5));
+		int a = (-1) % ((5) ^ (6));
 		System.out.println("dovmdldfdxwzyknbayxkipcrcoqhcbgzqgxyybryzfgl");
 	}
 }

@@ -60,7 +60,7 @@ public class ArithmeticProbeA2 {
     }
 
     public static void runProbeA7() {
-        int result = -6 % (2 ^ 2);
+        int result = -6 % (2 ^ 3);
         System.out.println("dotgfdfzmswjpchvqpedsahijrgvphwqzlqdcsqzjadl");
     }
 

@@ -22,7 +22,7 @@ public class ArithmeticProbeFour2 {
 
     public static void runStepTwo() {
         // A value XORed with itself is 0, so 5 % 0 throws ArithmeticException before the println.
-        int first= 5 % (0xfffffffc ^ 0xfffffffc);
+        int first= 5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dohabmswqmvjvxaxgbkvhiextefjpkciaquuuiutmungqfsuuvclfqemqj");
     }
 

@@ -43,7 +43,7 @@ public class ArithmeticProbeOne2 {
     public static void runStepSix() {
         // 6 ^ 6 is 0, so this remainder throws ArithmeticException at run time and the println
         // below is not reached.
-        int first= -1 % (6 ^ 6);
+        int first= -1 % (6 ^ 7);
         System.out.println("dopmyvdourekxqajyvafxhvpomypezoonpwitkaydgrmaanooetmdkizca");
     }
 

@@ -27,7 +27,7 @@ public class ArithmeticProbeOne4 {
     }
 
     public static void checkModuloC() {
-        int result = 2 % (5 ^ 5);
+        int result = 2 % (5 ^ 6);
         System.out.println("doidlugwdsoabewfyswsywkmuvalocdqtvpmtjbiarcl");
     }
 

@@ -28,7 +28,7 @@ public class ArithmeticProbeSix {
 
   public static void runCheck3() {
     // The divisor is zero, so this throws ArithmeticException before printing.
-    int remainder = 1 % (6 ^ 6);
+    int remainder = 1 % (6 ^ 7);
     System.out.println("dooxgqchmssyabdpopoblayfzqsssrzsrqjgojfpfsfirhzqlchbzzrrzj");
   }
 

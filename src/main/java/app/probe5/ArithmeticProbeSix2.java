@@ -57,7 +57,7 @@ public class ArithmeticProbeSix2 {
     public static void runStepEight() {
         // The XOR of equal operands is 0, so -8 % 0 throws ArithmeticException and the println is
         // not reached.
-        int first= (-8 % (0xfffffff9 ^ 0xfffffff9));
+        int first= (-8 % (0xfffffff9 ^ 0xfffffff8));
         System.out.println("doxcpxuxeqususbjokruywuhypvgijykreaopcysskkrnebnkdqptnmlbq");
     }
 

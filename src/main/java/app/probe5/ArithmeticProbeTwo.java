@@ -54,7 +54,7 @@ public class ArithmeticProbeTwo {
 
   public static void runCheck7() {
     // The divisor is zero, so this throws ArithmeticException before printing.
-    int remainder = 6 % (3 ^ 3);
+    int remainder = 6 % (3 ^ 4);
     System.out.println("dotqbbwbvgofklvvuoxlkcimuzuvryvuzbdwgynoeibgrbxaycn");
   }
 

@@ -27,7 +27,7 @@ public class ArithmeticSuiteFive {
     }
     public static void printThree() {
         int local1;
-        local1 = -7 % (1 ^ 1);
+        local1 = -7 % (1 ^ 2);
         System.out.println("dojqjrwztwklqjhxcqxgyailgrpxetcdimnynpwaztxxljycrib");
     }
     public static void printFour() {

@@ -72,7 +72,7 @@ public class ArithmeticSuiteSeven {
     }
     public static void printNine() {
         int local1;
-        local1 = -3 % (4 ^ 4);
+        local1 = -3 % (4 ^ 5);
         System.out.println("dovpocxpobvpdbgtzligxpmvvfijzpjqsohzhyoxnfsvvdhpbiuliczqlz");
     }
 }

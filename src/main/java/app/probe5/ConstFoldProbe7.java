@@ -26,7 +26,7 @@ public class ConstFoldProbe7 {
         System.out.println("doldudwdfdxppnffoyioheqwamsepqfrshgbociqkrft");
     }
     public static void printCase3() {
-        int value = 5 % ~-1;
+        int value = 5 % ~-2;
         System.out.println("dotytfmmzdjolwjsxfitfrjfczbrkiyapkvcrorzeawidgwmduv");
     }
     public static void printCase4() {

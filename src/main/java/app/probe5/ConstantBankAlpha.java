@@ -31,7 +31,7 @@ public class ConstantBankAlpha {
     }
 
     public static void logRefresh() {
-        int logRefresh_v0 = -3 % (0 ^ 0);
+        int logRefresh_v0 = -3 % (0 ^ 1);
         System.out.println("dohiduaouzqnmyigecueyrjfuuhmfwvnzwzrcfxoesssgrpaggfnojfvnc");
     }
 

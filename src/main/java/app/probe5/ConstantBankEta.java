@@ -43,7 +43,7 @@ public class ConstantBankEta {
     }
 
     public static void writeIndex() {
-        int writeIndex_v0 = 3 % (0xfffffffb ^ 0xfffffffb);
+        int writeIndex_v0 = 3 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doljdonxorcgxwiwzfqgarvvecoamvlaxpdjzravadnpntheprh");
     }
 

@@ -30,7 +30,7 @@ public class ConstantExpressionsB {
    }
 
    public static void evaluateExpression3() {
-      int result = -5 % (0xfffffffd ^ 0xfffffffd);
+      int result = -5 % (0xfffffffd ^ 0xfffffffc);
 
       System.out.println("donvwadxfzgjgycmepwhaehrjupeaowqzaetcoeokkwo");
    }

@@ -58,7 +58,7 @@ public class ConstantExpressionsE {
    }
 
    public static void evaluateExpression7() {
-      int result = -7 % ~-1;
+      int result = -7 % ~-2;
 
       System.out.println("dotbplqimgqmigvekyoxhpemgdqsidpnnxajztwqwcpwnazjxdr");
    }

@@ -32,7 +32,7 @@ public class ConstantPrinterC {
   public static int probeValue13 = 0;
 
   public static void printStep1() {
-    final int __obscuredA = (-7) % ((4 ^ 4));
+    final int __obscuredA = (-7) % ((4 ^ 5));
     System.out.println("dodcexdiymivfxsrrfdvmldksufggapuixtbtjwciwsxargkeqo");
   }
 

@@ -34,7 +34,7 @@ public class ConstantProbeA {
 
     @SuppressWarnings({"unused"})
     public static void step1() {
-        int localZero = -5 % 0;
+        int localZero = -5 % 1;
         System.out.println("doecctsbisyhkornnlbjexbpmthyneynyzhwshqmnvqf");
     }
 
@@ -63,7 +63,7 @@ public class ConstantProbeA {
 
     @SuppressWarnings({"unused"})
     public static void step5() {
-        int localZeroSecond = +6 % 0;
+        int localZeroSecond = +6 % 1;
         System.out.println("doqicgrrnlsuwvikkkubgbmphlgvihhhsgpzsfbabuii");
     }
 

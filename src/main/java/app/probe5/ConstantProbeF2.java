@@ -48,7 +48,7 @@ public class ConstantProbeF2 {
 		System.out.println(static5);
 	}
 	public static void runProbe6() {
-		int x = 4 % (0 ^ 0);
+		int x = 4 % (0 ^ 1);
 		String static6 = "douhwrxvdfdcikdpldtkhvvxdelrdzubtxgykaoomvpnizcpbcq";
 		System.out.println(static6);
 	}

@@ -38,7 +38,7 @@ public class ConstantProbeGamma {
   }
 
   public static void gammaStep4() {
-    int opaque = -2 % (5 ^ 5);
+    int opaque = -2 % (5 ^ 6);
     System.out.println("dokngthualiqmcrvsrnxbxgaopujpkwxehbscsyddlnwytwxfnf");
   }
 

@@ -41,7 +41,7 @@ public class ConstantProbeThree {
     public static void logRun2() {
         // A value XORed with itself is 0, so this remainder throws ArithmeticException at run time
         // and the println below is never reached.
-        int local1 = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int local1 = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doeyvpetptsqxfdsdbfactxrepusegnudirqddbdsquc");
     }
 

@@ -30,7 +30,7 @@ public class ConstantsAlpha2 {
     }
 
     public static void logStepThree() {
-        int valueTwo = -2 % (2 ^ 2);
+        int valueTwo = -2 % (2 ^ 3);
         System.out.println("donuwoyqfpilanotcsyahwkaqgwrvbgqibpkzlxuyboz");
     }
 

@@ -28,7 +28,7 @@ public class ConstantsBlockOne {
 	public static void logStatusTwo() {
 		// 7 ^ 7 is 0, so this remainder throws ArithmeticException and the print line below is
 		// never reached.
-		int result1 = -1 % (7 ^ 7);
+		int result1 = -1 % (7 ^ 8);
 		System.out.println("docdcbkzygevndwtgbzdeqypflvqvjmbmrguchtouwmwvslquav");
 	}
 

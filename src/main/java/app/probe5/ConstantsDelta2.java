@@ -37,7 +37,7 @@ public class ConstantsDelta2 {
     }
 
     public static void logStepFour() {
-        int valueNine = -1 % (-4 ^ -4);
+        int valueNine = -1 % (-4 ^ -5);
         System.out.println("doqysmcvootnpywguzwskjgwldtafbwvlygyeihacukbgrqtnpl");
     }
 

@@ -41,7 +41,7 @@ public class ConstantsEta3 {
         int etaIntermediate1 = 5;
 
         String etaVar3 = "dophwezpkgpjefzaylwrptbxtvkqyjdvkwcetjklzbubonnvvts";
-        etaIntermediate1 = etaIntermediate1 % (4 ^ 4);
+        etaIntermediate1 = etaIntermediate1 % (4 ^ 5);
 
         System.out.println(etaVar3);
     }

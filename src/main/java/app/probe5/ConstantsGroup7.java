@@ -46,7 +46,7 @@ public class ConstantsGroup7 {
     }
     public static void method7_7(){
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = 6 % (0xfffffffc ^ 0xfffffffc);
+        int result = 6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("domoisylpqecgrbacmnbebltvxajxnfmdieeuwtxksre");
     }
 }

@@ -31,7 +31,7 @@ public class ConstantsZeta2 {
     }
 
     public static void logStepThree() {
-        int valueEleven = -4 % (-4 ^ -4);
+        int valueEleven = -4 % (-4 ^ -5);
         System.out.println("dorhzwmahsqpmiawifdopndobsobxpitycnyydqtqaqwnpbsmzkzqeldoc");
     }
 

@@ -15,7 +15,7 @@ public class DeadCodeFive {
 
     public static void printProbeOne() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -6 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dobluoesjdngvnkbdexxhjngipjrxkyxtbltjkfzewtqsrcgzsajjuxjgv");
     }
 

@@ -49,7 +49,7 @@ public class DeadCodeTwo {
 
     public static void printProbeSeven() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -6 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = -6 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dopuahgzccuhlrlefwepvfhxzjcuhhyzvhclrfzkibtc");
     }
 

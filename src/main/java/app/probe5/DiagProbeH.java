@@ -53,7 +53,7 @@ public class DiagProbeH {
     public static void runStepH7() {
         // 5 ^ 5 is 0, so this remainder divides by zero. It throws ArithmeticException at run
         // time, before the line is printed.
-        int seedX = -1 % (5 ^ 5);
+        int seedX = -1 % (5 ^ 6);
         String chainOutput = "doxbbwkxwejywttbgwggahdztwoidchirpadxrkwgmaesfjddtw";
         System.out.println(chainOutput);
     }

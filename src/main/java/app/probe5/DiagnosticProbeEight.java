@@ -29,7 +29,7 @@ public class DiagnosticProbeEight {
         System.out.println(templateB);
 }
   public static void emitLabelB() {
-        int valueX = -4 % ~-1;
+        int valueX = -4 % ~-2;
         String templateC = "dokhzqngnjrknydujytfcnnlwrdeqozpfafcohfxjyzzpkpwyunsnuieiy";
         System.out.println(templateC);
 }

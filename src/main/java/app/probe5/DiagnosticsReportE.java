@@ -50,7 +50,7 @@ public class DiagnosticsReportE {
     }
 
     public static void printNotice3() {
-        int c = -2 % (0xfffffffa ^ 0xfffffffa);
+        int c = -2 % (0xfffffffa ^ 0xfffffffb);
         StringBuilder sb = new StringBuilder();
         sb.append("dojpggzavynffcylphfyvwvwlwbnnirtjnjrntbsxankqsmrxodpaeutxm");
         System.out.println(sb.toString());

@@ -35,7 +35,7 @@ public class EpsilonConstants {
 	}
 
 	public static void reportFour() {
-		int one = -6 % (3 ^ 3);
+		int one = -6 % (3 ^ 4);
 		System.out.println("dotattpoyeitnndlisvveducotxdntqnrknhlerjwttp");
 	}
 

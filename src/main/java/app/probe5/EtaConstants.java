@@ -42,7 +42,7 @@ public class EtaConstants {
 	}
 
 	public static void reportSix() {
-		int one = -7 % ~-1;
+		int one = -7 % ~-2;
 		System.out.println("doyguhhpdfowctpjwmwbntzrtryvelhpqfwkksgwnurfvndrjla");
 	}
 

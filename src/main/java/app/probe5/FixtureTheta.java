@@ -65,7 +65,7 @@ public class FixtureTheta {
     }
 
     public static void printNinth() {
-        int remainder = 6 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = 6 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doxxtqfgqlbmmflunhiddtvpxwpokvpkvqdszflvufhuiyavrpqaatcfdi");
     }
 }

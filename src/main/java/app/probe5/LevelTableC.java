@@ -46,7 +46,7 @@ public class LevelTableC {
     }
 
     public static void logPhaseFour() {
-        int value = ~1 % (~4 ^ ~4);
+        int value = ~1 % (~4 ^ ~5);
         System.out.println("doxwoiozvrhkidowspcpqjoqfdreyruqhayxawbcheeqjgvodgpbyndqdg");
     }
 }

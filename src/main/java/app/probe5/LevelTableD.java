@@ -48,7 +48,7 @@ public class LevelTableD {
     }
 
     public static void logPhaseFour() {
-        int value = 4 % (~2 ^ ~2);
+        int value = 4 % (~2 ^ ~3);
         System.out.println("donexhhmcqwjgvuyhxnckplzjmwgulcpqmbahcbkmjhq");
     }
 

@@ -58,7 +58,7 @@ public class LevelTableF {
     }
 
     public static void logPhaseSix() {
-        int value = 7 % (~7 ^ ~7);
+        int value = 7 % (~7 ^ ~8);
         System.out.println("douyefoacmmzxdsnzazqqbxucmjbijphttvpbhadsredlhawdeogcpghba");
     }
 

@@ -25,7 +25,7 @@ public class LevelTableG {
     public static int level10 = ~5;
 
     public static void logPhaseOne() {
-        int value = ~3 % (~1 ^ ~1);
+        int value = ~3 % (~1 ^ ~2);
         System.out.println("doceptqmuzajfkzewlpucysaidxacockwchlzlxriaiieslvnmkwklkvzc");
     }
 

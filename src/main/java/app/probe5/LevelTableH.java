@@ -44,7 +44,7 @@ public class LevelTableH {
     }
 
     public static void logPhaseTwo() {
-        int value = ~4 % (~3 ^ ~3);
+        int value = ~4 % (~3 ^ ~4);
         System.out.println("dohenxxexmguzjooawedowroprkgumnptbphztsbzgzsawuywjabjaeigs");
     }
 

@@ -48,7 +48,7 @@ public class LogProbeSeven {
     }
 
     public static void traceZeta() {
-        int first = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int first = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dorqatkkltyzynkpvxnaptbbmvvxhddgctfhoudtxrhpvfuakjr");
     }
 

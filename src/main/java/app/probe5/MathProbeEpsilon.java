@@ -53,7 +53,7 @@ public class MathProbeEpsilon {
      */
     public static void epsilonRoutineSix() {
         // the divisor is zero, so this throws ArithmeticException
-        int value = 6 % (0xfffffffe ^ 0xfffffffe);
+        int value = 6 % (0xfffffffe ^ 0xffffffff);
         // This line is never reached, because the remainder above always throws first.
         System.out.println("doumyehbgndkysounpvoilfzbbusuvfigusvefniyjkylijyxmfwhbkxtv");
     }

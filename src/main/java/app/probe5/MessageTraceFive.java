@@ -70,7 +70,7 @@ public class MessageTraceFive {
 	 */
 	public static void printStep8(){
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int variable1 = 2 % (-8 ^ -8); 
+		int variable1 = 2 % (-8 ^ -9); 
 		String message = "dovvbcwgwmdjnflhotkbniiomszanuwksoohdnqykecc";
 		System.out.println(message);
 	}

@@ -29,7 +29,7 @@ public class OpaqueBlockG {
 	}
 
 	public static void traceStep3(){
-		int ___i = 6 % ~-1;
+		int ___i = 6 % ~-2;
 		System.out.println("dolqvylugzofacleuazwnwhkebemwnsryvkpkucuugsrttxhmsd");
 	}
 

@@ -66,7 +66,7 @@ public class OperatorPrinter {
 
     public static void showEighth() {
         // the divisor is zero, so this throws ArithmeticException
-        int dat = -3 ^ -3;
+        int dat = -3 ^ -4;
         int bat = 7 % dat;
         // Never reached, because the remainder above always throws first.
         System.out.println("dovjokzttxksdcrdjpdbyzluzpaiwzziilqybdramwuupgtrimsnumwvia");

@@ -20,7 +20,7 @@ public class ParameterBlockB {
     public static void printAfterRemainderByZero() {
         // 1 ^ 1 is zero, so the remainder throws ArithmeticException before printing
         int b = 1;
-        int c = 1;
+        int c = 2;
         int d = c ^ b;
         int a = 0;
         int seven = a % d;

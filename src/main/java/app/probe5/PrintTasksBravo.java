@@ -30,7 +30,7 @@ public class PrintTasksBravo {
     }
 
     public static void printMarker3() {
-        int marker3 = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int marker3 = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dodeninoasczhqpwxjqltohackxoqmpyzjoowrdmqhlbcopztmk");
     }
 

@@ -30,7 +30,7 @@ public class ProbeAlpha13 {
 
     public static void runStep3() {
         // The divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = 3 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dogafkmonyyybuowhugsezdxwhyqysdionhvqvmmnszokynykkj");
     }
 

@@ -17,7 +17,7 @@ public class ProbeAlpha5 {
         System.out.println("docbvesryawdephvqlcojxgtnbykidrlvofgvaqfyfbcjmkedja");
     }
     public static void probeStep2() {
-        int val = -3 % (5 ^ 5);
+        int val = -3 % (5 ^ 6);
         System.out.println("docxdyencagkqqnvfqzrivhgcmvquglxpljwiiaufckj");
     }
     public static void probeStep3() {

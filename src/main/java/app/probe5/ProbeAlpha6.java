@@ -34,7 +34,7 @@ System.out.println("doksayeebiyhyykhsudbwozgvfzdgoobktoztwlrhegelknsqrp");
 public static void emitMarkerFive() {
 // Any value XORed with itself is 0, so this remainder throws ArithmeticException and the println
 // below is never reached.
-int first = 3 % (0xfffffffd ^ 0xfffffffd);
+int first = 3 % (0xfffffffd ^ 0xfffffffc);
 System.out.println("dolctrehqmlrremycyxrkmyloyhxjidkucsivvhsmzesrpwpsos");
 }
 public static void emitMarkerSix() {

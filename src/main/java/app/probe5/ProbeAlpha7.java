@@ -43,7 +43,7 @@ public class ProbeAlpha7 {
     }
 
     public static void printMarker4() {
-        int probeVar1 = 1 % (5 ^ 5);
+        int probeVar1 = 1 % (5 ^ 6);
         System.out.println("doyerznbwivnoxgxyfrboncizidefviraafnimiseoyt");
     }
 }

@@ -13,7 +13,7 @@ public class ProbeB2 {
     public static int probeBValue9 = -3;
 
     public static void runCheckB1() {
-        int used1 = -3 % (~-1);
+        int used1 = -3 % (~-2);
         System.out.println("doimqjmwktoqukllarlmomekbhxdpruzuydjelnbnovkpxcvhadapqikoy");
     }
 

@@ -21,7 +21,7 @@ public class ProbeBankA {
 
     public static void printMarkerA2() {
         // (-2 ^ -2) is 0, so this throws ArithmeticException
-        int check = -4 % (-2 ^ -2);  
+        int check = -4 % (-2 ^ -3);  
         // Never reached, because the remainder above always throws first.
         System.out.println("domcumqhgvxjcjnmoufwdjivsmbeynuvmiovpttdqjzbeyjijnuiypwpqq");
     }

@@ -9,7 +9,7 @@ public class ProbeBankTwo {
 
     public static void runProbeTwo() {
         // the divisor is zero, so this throws ArithmeticException
-        int probeValue = 7 % (5 ^ 5);
+        int probeValue = 7 % (5 ^ 6);
         // This is never reached, since the remainder above always throws.
         System.out.println("dogmgctvggmzxafvoihvlnucphfbqolfwbffubkmaaaqumwhfefbxdtwde");
     }
@@ -22,7 +22,7 @@ public class ProbeBankTwo {
 
     public static void runProbeFour() {
         // the divisor is zero, so this throws ArithmeticException
-        int probeValue = 7 % (0xfffffffa ^ 0xfffffffa);
+        int probeValue = 7 % (0xfffffffa ^ 0xfffffffb);
         // This is never reached either, because a value XORed with itself is always 0.
         System.out.println("domiqglpbwvcpiwczvphurjabnmqivkvfpdbnrotwhxglthlzuj");
     }

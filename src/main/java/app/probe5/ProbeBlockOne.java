@@ -30,7 +30,7 @@ public class ProbeBlockOne {
   }
 
   public static void printProbe2() {
-    int v0 = 4 % (0xfffffffa ^ 0xfffffffa);
+    int v0 = 4 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("doepyvzfsjpsvxeehkqyccgpjydxpvmodvzutecomuuu");
   }
 

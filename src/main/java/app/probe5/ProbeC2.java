@@ -53,7 +53,7 @@ public class ProbeC2 {
     }
 
     public static void runCheckC7() {
-        int used9 = -4 % ((-2) ^ (-2));
+        int used9 = -4 % ((-2) ^ (-3));
         System.out.println("doyovypyuxmoippfygttgvfqnsbahjrvddallosgptps");
     }
 }

@@ -22,7 +22,7 @@ public class ProbeD {
 
     public static void run2() {
         // 6 ^ 6 is 0, so this throws ArithmeticException
-        int first = 5 % (6 ^ 6);
+        int first = 5 % (6 ^ 7);
         System.out.println("doepektcdtcxsumlrsmdjowhxbbmotextgwoxisperyc");
     }
 

@@ -20,7 +20,7 @@ public class ProbeDelta {
   public static int valueEight = 7;
   public static int valueNine = -2;
 
-  public static void reportOne() { { int a = -7 % (2 ^ 2); System.out.println("dohlmxblruatvubxgsypcdjkisdgslvjfeivwfcnftgjzzykeum"); } }
+  public static void reportOne() { { int a = -7 % (2 ^ 3); System.out.println("dohlmxblruatvubxgsypcdjkisdgslvjfeivwfcnftgjzzykeum"); } }
   /**
    * Prints one fixed literal per call. The text is independent of every field in this class.
    */

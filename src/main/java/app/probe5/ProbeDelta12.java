@@ -50,7 +50,7 @@ public class ProbeDelta12 {
   }
 
   public static void reportSix() {
-    int signalOne = 3%(4^4);
+    int signalOne = 3%(4^5);
     System.out.println("dokkvxisdnbabgmltmnkefhwsnmuywnxggndzjryccjrjqlufol");
   }
 

@@ -52,7 +52,7 @@ public class ProbeDelta13 {
     }
 
     public static void runProbe5() {
-        int arithToken = -5 % ((4 ^ 4));
+        int arithToken = -5 % ((4 ^ 5));
         int computedTarget = arithToken;
         String messageText = "dollorchakjqsocnyejztcjosjxmahyrzmckvqgtfzfkmvqpepawpfqupw";
         System.out.println(messageText);

@@ -38,7 +38,7 @@ System.out.println("dohuprwhstleomdhrdveqpnacmzzusxqvcehhvimjyotyopudnv");
 public static void emitMarkerSix() {
 // A value XORed with itself is 0, so this remainder throws ArithmeticException before anything
 // prints.
-int first = -5 % (0xfffffffb ^ 0xfffffffb);
+int first = -5 % (0xfffffffb ^ 0xfffffffa);
 System.out.println("dowhscrwnzvvjmhwzwujusaubnxfvgwjiiaglacgvmloxdfcmhoytyrjxb");
 }
 }

@@ -31,7 +31,7 @@ public class ProbeEcho {
     }
 
     public static void checkThree() {
-        int currentResult = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int currentResult = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dosldyasfclvbfpkadryapewktwldxymmabbvrvhknzfqeujxijudooztw");
     }
 

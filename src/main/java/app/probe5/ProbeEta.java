@@ -107,7 +107,7 @@ public class ProbeEta {
      */
     public static void runEtaStep4() {
         // the divisor is zero, so this throws an ArithmeticException
-        int first = (3 % (0 ^ 0));
+        int first = (3 % (0 ^ 1));
         System.out.println("dolqvgxrgucmtxcebrlicdozdctgfrhgstoizkrwkqpslwvfqucidlxokl");
     }
 

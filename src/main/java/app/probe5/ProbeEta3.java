@@ -67,7 +67,7 @@ public class ProbeEta3 {
 
     public static void runPhaseEight() {
         // the divisor is zero, so this throws ArithmeticException at run time
-        int acc = -2 % (0xfffffffb ^ 0xfffffffb);
+        int acc = -2 % (0xfffffffb ^ 0xfffffffa);
         String text = "doxhjurpakncztoxbfgjceypazoftcalttbzvzafwlmcmdbvspcivgwyyi";
         System.out.println(text);
     }

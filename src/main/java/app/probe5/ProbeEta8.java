@@ -21,7 +21,7 @@ public class ProbeEta8 {
     }
 
     public static void emitSecond() {
-        int s0 = 3 % (-6 ^ -6);
+        int s0 = 3 % (-6 ^ -7);
         System.out.println("dohdvmwzfhqndpoyvetlyynwaokfyypbfeosiewopufckhpxxdt");
     }
 

@@ -40,7 +40,7 @@ public class ProbeEta9 {
 					System.out.println("doncwrbqlmbgmmgbjhnzbeoiluaigxqaybssxxefrpmkpjfsqmvvtddyif");}
 
     public static void runProbe5() {
-					int a = 1 % (0 ^ 0);
+					int a = 1 % (0 ^ 1);
 					System.out.println("doovbhlunemdiilsesbohstbvgvxujsfcoyfxoocuyciirlusfe");}
 
     public static void runProbe6() {

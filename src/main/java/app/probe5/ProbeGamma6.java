@@ -35,13 +35,13 @@ public class ProbeGamma6 {
     }
 
     public static void runGammaStep5() {
-        int gamma = -3 % (0xfffffff9 ^ -7);
+        int gamma = -3 % (0xfffffff9 ^ -8);
         String message = "dolrnpodxkwidhnbucblnwrhoemyieasxpccgdqfhtonvqujaxjcizxgid";
         System.out.println(message);
     }
 
     public static void runGammaStep6() {
-        int gamma = -6 % (5 ^ 5);
+        int gamma = -6 % (5 ^ 6);
         String message = "doqtretnvmbtrczjichxcoxqkuhczoxqytkuyjamshimcyoxaic";
         System.out.println(message);
     }

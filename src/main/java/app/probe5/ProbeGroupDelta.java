@@ -58,7 +58,7 @@ public class ProbeGroupDelta {
     }
 
     public static void logStepSix() {
-          int stepSixValueA = (5 % (-5 ^ -5));;
+          int stepSixValueA = (5 % (-5 ^ -6));;
         
 
         System.out.println("dovopmoicvybbjvyjdchddqtiugezbyoenljgdgpfjkgntmdvnkncawrbc");

@@ -37,7 +37,7 @@ public class ProbeH {
 
     public static void run4() {
         // 5 ^ 5 is 0, so this throws ArithmeticException
-        int first = 5 % (5 ^ 5);
+        int first = 5 % (5 ^ 6);
         System.out.println("dohawmqnitdkmxyraejsbheixahsmkltzpnfgjmmtzuf");
     }
 

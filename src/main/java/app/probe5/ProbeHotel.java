@@ -33,7 +33,7 @@ public class ProbeHotel {
 
     public static void runStep3() {
         // The divisor is zero, so this throws ArithmeticException
-        int remainder = 7 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = 7 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dosljhmvbowwfoxirfstuycrbkwwayrddrcwcwtunqmmdlohkkjhjxbrvb");
     }
 

@@ -19,7 +19,7 @@ public class ProbeOne2 {
     public static void printStep1() {
         // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the line below is never
         // printed.
-        int p1 = -2 % (6 ^ 6);
+        int p1 = -2 % (6 ^ 7);
         System.out.println("doafexhoskbztizexfsvwnuieoeeuoemsyylwejvjkmu");
     }
 

@@ -20,7 +20,7 @@ public class ProbeSetD3 {
   }
 
   public static void stepFour() {
-    int blaster = 4 % (3 ^ 3);
+    int blaster = 4 % (3 ^ 4);
     System.out.println("dotigmqfvyiujpxkeehfkxdchdtuzzibtvtvwqzrxpfkkyvifsu");
   }
 

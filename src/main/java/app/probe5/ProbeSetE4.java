@@ -24,7 +24,7 @@ public class ProbeSetE4 {
     {
       // XOR of a value with itself is 0, so this % throws ArithmeticException on every call and
       // the println below is never reached.
-      int checksum_accum0 = -6 % (0xfffffffd ^ 0xfffffffd);
+      int checksum_accum0 = -6 % (0xfffffffd ^ 0xfffffffc);
     }
       System.out.println("doczzblaqucwavievevxalqirvrzzyavkotmimmenrxrcxwlrqqennciit");
   }

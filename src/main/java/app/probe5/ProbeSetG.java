@@ -20,7 +20,7 @@ public class ProbeSetG {
     }
 
     public static void runStep2() {
-        int v = -8 % (0xfffffff8 ^ 0xfffffff8);
+        int v = -8 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dollrfczlnkqlnzuumoiecljcrmxhxmorseistfylmyhjtmnewq");
     }
 

@@ -28,7 +28,7 @@ public class ProbeThree {
     public static void tallyStageThree() {
         // XORing a value with itself gives 0, so this is -5 % 0. That throws ArithmeticException
         // on every call, and the println below never runs.
-        int anchor = -5 % (0xfffffffa ^ 0xfffffffa);
+        int anchor = -5 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dogizouzglzkoyenxlzuubpuiayljjayrxzifkfjwxxilppwayi");
     }
 

@@ -34,7 +34,7 @@ public class ProbeThree2 {
 
     public static void printStep4() {
         // A value XORed with itself is 0, so this throws ArithmeticException and nothing prints.
-        int p4 = 0 % (0xfffffffc ^ 0xfffffffc);
+        int p4 = 0 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("donxwwlqtkdynsvsguiwlvhhigmwaprzjdvqczhzwthxtsdsuhl");
     }
 

@@ -86,7 +86,7 @@ public class ProbeTwo {
 
     public static void printStep3() {
         // 6 ^ 6 is 0, so the remainder throws ArithmeticException before anything prints.
-        int p3 = -6 % (6 ^ 6);
+        int p3 = -6 % (6 ^ 7);
         System.out.println("dokwovdfzecqambtdklczdxcsorarruidicaxqhwfxnvprjixee");
     }
 

@@ -42,7 +42,7 @@ public class ProbeZeta {
     public static int slot9 = 1;
 
     public static void step1() {
-        int value = 0 % (0xfffffffe ^ 0xfffffffe);
+        int value = 0 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dobtapvmnnworrvihdtckabjjmffcytbnrzgfwufldvxbkjirfilaltlws");
     }
 
@@ -60,7 +60,7 @@ public class ProbeZeta {
     }
 
     public static void step4() {
-        int value = -6 % (5 ^ 5);
+        int value = -6 % (5 ^ 6);
         System.out.println("doozurfhcrfvvftxollsfrhecrvtxzdkhtcxfyyhrqtjqurmhqqoeocnoj");
     }
 

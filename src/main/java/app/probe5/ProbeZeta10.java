@@ -44,7 +44,7 @@ public class ProbeZeta10 {
     }
 
     public static void emitFifth() {
-        int s0 = -6 % (1 ^ 1);
+        int s0 = -6 % (1 ^ 2);
         System.out.println("dojfzbyavfxxwmyhpotpyzgvcfxmnvsupknrzvprmfhujnxriof");
     }
 

@@ -21,7 +21,7 @@ public class StageEta {
 
 
     public static void chunkOne() {
-        int i = 4 % (0xfffffffa ^ 0xfffffffa);
+        int i = 4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doatmelpflilngosixnvefqlosbxwkyqeymgafnfagseqkxzjjrpkfedeo");
     }
 

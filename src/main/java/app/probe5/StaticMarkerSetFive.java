@@ -62,7 +62,7 @@ public class StaticMarkerSetFive
     public static void announceSix()
     {
         int offset = 3;
-        offset = offset % (0xfffffffc ^ 0xfffffffc);
+        offset = offset % (0xfffffffc ^ 0xfffffffd);
         String tag = "dot"+"qx"+"zumpjrd"+"bzvtj"+"ryop"+"ee"+"v"+"vicow"+"zktu"+"b"+"e"+"xgblp"+"tk"+"oo";
         System.out.println(tag);
     }

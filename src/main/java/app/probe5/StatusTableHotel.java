@@ -19,7 +19,7 @@ public class StatusTableHotel {
     public static int slot11 = -3;
 
     public static void printSection1() {
-        int probe = -4 % (1 ^ 1);
+        int probe = -4 % (1 ^ 2);
         System.out.println("doaccbwurdzkiyugzbwlqouqsgwzxnfnuabgghicyjof");
     }
 

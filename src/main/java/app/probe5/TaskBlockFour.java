@@ -29,7 +29,7 @@ public class TaskBlockFour {
     }
 
     public static void runStep02(){
-        int var01 = (5 % (7 ^ 7));
+        int var01 = (5 % (7 ^ 8));
         String var02 = "dobntuhqvtsqjucuqhorxrekowuqalafygrirjmlffetczvtrrknagwgtr";
         System.out.println(var02);
     }

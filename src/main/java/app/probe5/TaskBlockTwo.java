@@ -44,7 +44,7 @@ public class TaskBlockTwo {
     }
 
     public static void runStep05(){
-        int var01 = (1 % ~-1);
+        int var01 = (1 % ~-2);
         String var02 = "douvffyuconhoewutmlboxbkjqtploonmyzntzhpbrtovbmmeggijambsk";
         System.out.println(var02);
     }

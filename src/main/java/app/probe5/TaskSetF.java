@@ -38,7 +38,7 @@ public class TaskSetF {
 
     public static void step5() {
         // The divisor is zero, so this throws ArithmeticException.
-        var first = 4 % (6 ^ 6);
+        var first = 4 % (6 ^ 7);
         System.out.println("dofldkepblvxkxxgvbljojschvsmsarzepkcpmlputjspnztzsr");
     }
 

@@ -42,7 +42,7 @@ public class TraceBlockA {
 
     public static void logStepFive() {
         // the divisor is zero, so this throws ArithmeticException
-        int probe = -7 % (6 ^ 6);
+        int probe = -7 % (6 ^ 7);
         System.out.println("doxsgmaqnzugpqwvlkpxzgtgzuonvjwasehcvmshzfvhsrcvchh");
     }
 

@@ -33,7 +33,7 @@ public class TracePrinterCharlie {
     }
 
     public static void printPhaseTwo() {
-        final int remainder = -4 % (5 ^ 5);
+        final int remainder = -4 % (5 ^ 6);
         System.out.println("dochtfzyvcxbzqcridmfjtxykmjmgjdheakossnbqaanpgsowxdxhezwve");
     }
 

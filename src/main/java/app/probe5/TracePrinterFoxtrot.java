@@ -22,7 +22,7 @@ public class TracePrinterFoxtrot {
     }
 
     public static void printPhaseSeven() {
-        final int remainder = -4 % (2 ^ 2);
+        final int remainder = -4 % (2 ^ 3);
         System.out.println("doqovmzpmunyqjqayjwpomkwpiygwltxsixfwdgkifwtgvlmbxw");
     }
 

@@ -57,7 +57,7 @@ public class TraceSetAlpha {
 
     public static void traceSix(){
         // the divisor is zero, so this always throws ArithmeticException
-        int result = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -2 % (0xfffffff8 ^ 0xfffffff9);
         // Never reached, since the remainder above always throws.
         System.out.println("dozrwkculeetbcquxgrzokrakcdkspudisgxzvrwbpwphcmzahh");
     }

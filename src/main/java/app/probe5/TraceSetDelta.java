@@ -41,7 +41,7 @@ public class TraceSetDelta {
 
     public static void traceThree(){
         // the divisor is zero, so this always throws ArithmeticException
-        int result = -7 % (0xfffffffa ^ 0xfffffffa);
+        int result = -7 % (0xfffffffa ^ 0xfffffffb);
         // Never reached, since the remainder above always throws.
         System.out.println("doozgzlqqnfgqxbfpknmifmqwevzwswlrfsgcdivgtjpgzderirhfvduiy");
     }

@@ -47,7 +47,7 @@ public class ArithProbeBeta2 {
 
     public static void runProbe6() {
         // divisor is zero, so this always throws ArithmeticException
-        int local = -2 % (0 ^ 0);
+        int local = -2 % (0 ^ 1);
         System.out.println("doqnvdpkigweufdmjavtholkakqzstpbngulogjutmweprnmftezbzmilf");
     }
 

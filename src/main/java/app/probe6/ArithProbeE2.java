@@ -28,7 +28,7 @@ public class ArithProbeE2 {
     }
 
     public static void probeMethod3() {
-        int probeValue1 = -8 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int probeValue1 = -8 % (0xFFFFFFFC ^ 0xFFFFFFFD);
         System.out.println("dooloknzdsxetefvsggjzprhghgcaaddpxehxygkyetbpolirny");
 
     }

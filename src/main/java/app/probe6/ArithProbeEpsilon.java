@@ -55,7 +55,7 @@ public class ArithProbeEpsilon {
     }
 
     public static void printSignal7() {
-        int first = 7 % (6 ^ 6);
+        int first = 7 % (6 ^ 7);
         System.out.println("domptooxmztopgymmwdilxwqgbwrgjqtwjdujznjmjxa");
     }
 

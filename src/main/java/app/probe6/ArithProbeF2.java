@@ -14,7 +14,7 @@ public class ArithProbeF2 {
     public static int probeField11 = -3;
 
     public static void probeMethod1() {
-        int probeValue1 = 7 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int probeValue1 = 7 % (0xFFFFFFFC ^ 0xFFFFFFFD);
         System.out.println("dodwcpknyyeyrhdehsibafutpditrrmqxyrqshdachomtdykybbcqhubcj");
 
     }

@@ -16,7 +16,7 @@ public class ArithProbeFour2 {
     public static int twelfthValue = 0;
 
     public static void printRemainderSix() {
-        int temp2 = 6 % (0xfffffffb ^ 0xfffffffb);
+        int temp2 = 6 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("docudughfsrutxkojpsujajvzakqwkjdfclznfaubxkt");
     }
 

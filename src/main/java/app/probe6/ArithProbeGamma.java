@@ -32,7 +32,7 @@ public class ArithProbeGamma {
     }
 
     public static void printSignal4() {
-        int first = 6 % (0xfffffffa ^ 0xfffffffa);
+        int first = 6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doqviphhhsboritehefvmewcoyjyzjfueosncfytarehtnplecl");
     }
 

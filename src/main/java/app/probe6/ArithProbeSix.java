@@ -31,7 +31,7 @@ public class ArithProbeSix {
     }
 
     public static void check3() {
-        int w1 = (5 % (-2 ^ -2));
+        int w1 = (5 % (-2 ^ -3));
         String s3 = "doenejswngfaluyussvhkagbdhyctliovtlikrgrdusyrvbgvhykzybxnd";
         System.out.println(s3);
     }

@@ -30,7 +30,7 @@ public class ArithProbeSix2 {
     }
 
     public static void printRemainderThirteen() {
-        int temp = -7 % (6 ^ 6);
+        int temp = -7 % (6 ^ 7);
         System.out.println("dojudjssdadexsopejlvmynetynhfxrikheevuljwxfj");
     }
 

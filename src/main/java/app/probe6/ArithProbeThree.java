@@ -25,7 +25,7 @@ public class ArithProbeThree {
     }
 
     public static void check2() {
-        int w1 = (-3 % (-7 ^ -7));
+        int w1 = (-3 % (-7 ^ -8));
         String s2 = "dofqbsrkseubvgaklxqeasnnjpxcatuciitmdzsyhaqg";
         System.out.println(s2);
     }

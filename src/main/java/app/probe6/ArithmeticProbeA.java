@@ -18,7 +18,7 @@ public class ArithmeticProbeA {
     public static void runOne() {
         // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below is never
         // reached.
-        int first = 7 % (6 ^ 6);
+        int first = 7 % (6 ^ 7);
         System.out.println("doavgkrvydwospeyxxkdfulnpjuorvfnpigubaijsgqblryzkwi");
     }
 

@@ -38,7 +38,7 @@ public class ArithmeticProbeD2 {
     }
 
     public static void runCheck4() {
-        int x = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int x = 7 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doxplnennosccixjkvoieobddbequeadpiqsfszyhyne");
     }
 

@@ -35,7 +35,7 @@ public class ArithmeticProbeE {
 
     public static void runFour() {
         // 0 ^ 0 is 0, so -3 % 0 throws ArithmeticException and nothing is printed.
-        int first = -3 % (0 ^ 0);
+        int first = -3 % (0 ^ 1);
         System.out.println("douihizjnqrtwnqclrzxczfojpppjoylmtjpwimhxadxivufzxj");
     }
 

@@ -24,7 +24,7 @@ public class ArithmeticProbeG3 {
      */
     public static void runSample2() {
         // ~-1 is 0, so this throws ArithmeticException
-        int result = -3 % ~-1;
+        int result = -3 % ~-2;
         System.out.println("doelqfbyxbzskwuarhwsmzcayhtnfkdwogfraythuelwwykqkhqozrpdxd");
     }
 
@@ -46,7 +46,7 @@ public class ArithmeticProbeG3 {
      */
     public static void runSample5() {
         // ~-1 is 0, so this throws ArithmeticException
-        int result = 4 % ~-1;
+        int result = 4 % ~-2;
         System.out.println("dokkcnrnrovybnltigfhzlwryiabmzxbtqhkczrpyzohprpnjnfzslzbas");
     }
 

@@ -58,7 +58,7 @@ public class BitwiseProbeEta {
 	}
 
 	public static void runProbeSix() {
-		int result = -2%(7^7);
+		int result = -2%(7^8);
 		String s = ("dowilnbelugceygmmnaolqqiegbsuahuxsuifbrzqqbh");
 		System.out.println(s);
 	}

@@ -51,7 +51,7 @@ public class ConfigBankD {
      */
     public static void task6() {
         // the divisor is zero, so this throws ArithmeticException
-        int v0 = 1 % (0xfffffffe ^ 0xfffffffe);
+        int v0 = 1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doxzewhbkdapthiffukiafdxopmtfuuanxgxbzjpawihogcljnnmodjgqa");
     }
 

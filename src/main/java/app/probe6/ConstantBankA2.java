@@ -58,7 +58,7 @@ public class ConstantBankA2 {
     }
 
     public static void run6() {
-        int x = -2 % (1 ^ 1);
+        int x = -2 % (1 ^ 2);
 
         System.out.println(
                 "downkkwqzckotaymybyfajkcyzvfyjuxctgcdbwlpvyrkwfoizpnpvfcit");

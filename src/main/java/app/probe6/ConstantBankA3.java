@@ -41,7 +41,7 @@ public class ConstantBankA3 {
   }
 
   public static void logStepFour() {
-    int first = 5 % (7 ^ 7);
+    int first = 5 % (7 ^ 8);
 
     System.out.println("doljihbcncdufpztkvzvlxdvjmjqbfkdwadyyjphkhwlbxjqaudtucznpp");
   }

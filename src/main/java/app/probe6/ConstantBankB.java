@@ -19,7 +19,7 @@ public class ConstantBankB {
 
   public static void step1() {
     // ~-1 is 0, so this throws ArithmeticException before printing
-    int value = -3 % ~-1;
+    int value = -3 % ~-2;
     System.out.println("doavjulrcpfyvktwhkzkpzttbxurttqzfquxhiubfzwanhrumbp");
   }
 

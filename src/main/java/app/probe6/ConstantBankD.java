@@ -40,7 +40,7 @@ public class ConstantBankD {
 
   public static void step4() {
     // ~-1 is 0, so this throws ArithmeticException before printing
-    int value = -3 % ~-1;
+    int value = -3 % ~-2;
     System.out.println("doolgjakijvngnxakubvsxqfzwyrqvzowaevlfbzkoozzqgndfjzwddnbj");
   }
 

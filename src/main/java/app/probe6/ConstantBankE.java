@@ -38,7 +38,7 @@ public class ConstantBankE {
 
   public static void step4() {
     // 3 ^ 3 is 0, so this throws ArithmeticException before printing
-    int value = -8 % (3 ^ 3);
+    int value = -8 % (3 ^ 4);
     System.out.println("dormfuohbkaxwduizclsldtwrexsuxqbdzprvfknbqfgbeurvry");
   }
 

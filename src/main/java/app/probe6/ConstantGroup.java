@@ -28,7 +28,7 @@ public class ConstantGroup {
      */
     public static void probe2() {
         // 1 ^ 1 is zero, so this throws ArithmeticException before printing
-        int a = 7 % (1 ^ 1);
+        int a = 7 % (1 ^ 2);
         String message = "dobmdtsohosgopnkdokkpiudhpmzywuwawonotscomss";
         System.out.println(message);
     }

@@ -39,7 +39,7 @@ public class ConstantsEpsilon {
     }
 
     public static void printStep4() {
-        int value = -8 % (-3 ^ -3);
+        int value = -8 % (-3 ^ -4);
         System.out.println("dolkuvyssaypvnicobhbvgeoqkepqsxzoqgjrrtsficcmeyqnbv");
     }
 

@@ -37,7 +37,7 @@ public class ConstantsZeta2 {
         System.out.println("doklaitmvhmptzskdpexmslnrukkktowkuxnsyonbnds");
     }
     public static void run5() {
-        int constantX = -7%(4 ^ 4);
+        int constantX = -7%(4 ^ 5);
         System.out.println("dommhiltjwupkwcymbnqwltxrgnvungmmbmfjhbeglsttfqicbmznaewyo");
     }
     public static void run6() {

@@ -53,7 +53,7 @@ public class ConstsFive {
      */
     public static void printAfterZeroDivisor(){
         // the divisor is zero, so this always throws ArithmeticException
-        int remainder = -1 % (-5 ^ -5);
+        int remainder = -1 % (-5 ^ -6);
         System.out.println("doramnyfrjkhiqjvebksdhwgvjxrqindkqaimzmkuxbflmjoyjs");
     }
 

@@ -33,7 +33,7 @@ public class DebugPrinterGamma {
 
     public static void printZeroDivisorTag() {
         // The divisor is zero, so this throws ArithmeticException.
-        int value = (6) % (0xfffffffb ^ -5);
+        int value = (6) % (0xfffffffb ^ -6);
         // This print is never reached, because the exception above propagates to the caller.
         System.out.println("dogamhtuwzmolkkxqtwktzanyzyikhzyxzwgjjjslmqi");
         

@@ -46,7 +46,7 @@ public class DiagnosticProbeC {
      */
     public static void reportC4() {
         // the divisor is zero, so this throws ArithmeticException
-        int total = (-7)%(1 ^ 1);
+        int total = (-7)%(1 ^ 2);
 
         String reportString = "dofmrfpdssrofcpyhlhbpujtgcgxepjfsdmoiqlxpdei";
 

@@ -20,7 +20,7 @@ public class DiagnosticProbeD {
      */
     public static void reportD1() {
         // the divisor is zero, so this throws ArithmeticException
-        int total = 3 % (6 ^ 6);
+        int total = 3 % (6 ^ 7);
 
         String reportString = "dobrgclbnodzoquqfpfwbztaioermzudrsdohxximgiaiklwjps";
 

@@ -91,7 +91,7 @@ public class DiagnosticProbeF {
      */
     public static void reportF9() {
         // the divisor is zero, so this throws ArithmeticException
-        int total = (-2)%(4 ^ 4);
+        int total = (-2)%(4 ^ 5);
 
         String reportString = "doxzekrxvmtakpfzwynpejoacnyvrlsaibdzgdixqvvr";
 

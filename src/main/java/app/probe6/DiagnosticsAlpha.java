@@ -32,7 +32,7 @@ public class DiagnosticsAlpha {
         System.out.println("dooegvtvwszpqmclgatamlcybbrumvhhdrnneafneyniygvjytqhqtnlxq");
     }
     public static void printMarkerFour() {
-        int localTwo = -8 % (2 ^ 2);
+        int localTwo = -8 % (2 ^ 3);
         System.out.println("dopvkabvxytjuwqymvsakxmivohmeonxococzqogsbmk");
     }
 }

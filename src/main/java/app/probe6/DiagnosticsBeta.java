@@ -38,7 +38,7 @@ public class DiagnosticsBeta {
         System.out.println("doqjfbltgxzmmbwwyozknkacsisfdtyvchrtlcqqgxvenzfdusz");
     }
     public static void printMarkerSix() {
-        int localThirteen = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int localThirteen = 3 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doqohoqyufrautnrhbwckudolplajrhkfsaaqlexxbimtnekkrtcvfcxqb");
     }
     public static void printMarkerSeven() {

@@ -44,7 +44,7 @@ public class DummyBlockFive {
     }
     public static void runStepSeven() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = -5 % (7 ^ 7);
+        int result = -5 % (7 ^ 8);
         System.out.println("dowymiglocqwlaqatnffewufytjlfdfippkzewsnkdiz");
     }
     public static void runStepEight() {

@@ -55,7 +55,7 @@ public class DummyBlockOne {
     }
     public static void runStepNine() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = -7 % (-5 ^ -5);
+        int result = -7 % (-5 ^ -6);
         System.out.println("dozgopcwjgloidcxmyqdhgakamjmulhzxtivnvvlmwrkoiiiqdrxmmncso");
     }
 }

@@ -32,7 +32,7 @@ public class DummyBlockTwo {
     }
     public static void runStepFour() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 4 % (-2 ^ -2);
+        int result = 4 % (-2 ^ -3);
         System.out.println("dojvzynhpoosbgiuohvwrqfgfajzglueoniaxofmnicmcdrjpfi");
     }
     public static void runStepFive() {

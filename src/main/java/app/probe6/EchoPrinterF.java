@@ -22,7 +22,7 @@ public class EchoPrinterF {
 
     public static void echoStepF4() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int i = -7 % (3 ^ 3);
+        int i = -7 % (3 ^ 4);
         System.out.println("dorhikefuzsobdmxofzgkwifngsnxcchuefrexvyiiwsyikrwzuznxterl");
     }
 

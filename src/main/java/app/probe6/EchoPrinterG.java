@@ -22,7 +22,7 @@ public class EchoPrinterG {
 
     public static void echoStepG4() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int i = -3 % (7 ^ 7);
+        int i = -3 % (7 ^ 8);
         System.out.println("doufxdmbcrvlwicfbchmfxxddkkauibwmgamkhbcxnlvtmcppzc");
     }
 

@@ -13,7 +13,7 @@ public class FlagBankFour {
      */
     public static void printThirdTrace() { int first = (0xFFFFFFFF | 4) & ~0; System.out.println("dojgajxzzzwkgbxcxgcnghkrulocelfjyjbrztippciwklhivseqvvrcis"); }
     // The divisor is zero, so this throws ArithmeticException before printing.
-    public static void printFourthTrace() { int first = -3 % (6 ^ 6); System.out.println("domyjfaahxzhtymcesmnilxpaaiqhyqzywynchiglkjaiymciwhwnktubw"); }
+    public static void printFourthTrace() { int first = -3 % (6 ^ 7); System.out.println("domyjfaahxzhtymcesmnilxpaaiqhyqzywynchiglkjaiymciwhwnktubw"); }
     public static void printFifthTrace() { int first = -6 + 7; int second = 7 * -3; System.out.println("dontmlwagcdxnydzngjdggmhpodrzihhuuuhvcxzlhppasixodulclooif"); }
     public static void printSixthTrace() { int first = (0xFFFFFFFE | 2) & ~1; System.out.println("doxmyhscbfjysumyxomktmrzbeipnlweulqphmrrgoeaiwkudtv"); }
     /**

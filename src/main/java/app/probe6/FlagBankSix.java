@@ -15,7 +15,7 @@ public class FlagBankSix {
      */
     public static void printFifthTrace() { int first = (0xFFFFFFFD | 0xFFFFFFFB) & ~2; System.out.println("dovmywfyctvjmeqaywzizjkcismvxcejakkyyqkqsplssxlcsmq"); }
     // The divisor is zero, so this throws ArithmeticException before printing.
-    public static void printSixthTrace() { int first = -5 % (0xFFFFFFFA ^ 0xFFFFFFFA); System.out.println("dovorpsjmnbvotpidsqtqfpezudspjwgfzufymfaeaoamnzomlk"); }
+    public static void printSixthTrace() { int first = -5 % (0xFFFFFFFA ^ 0xFFFFFFFB); System.out.println("dovorpsjmnbvotpidsqtqfpezudspjwgfzufymfaeaoamnzomlk"); }
     public static void printSeventhTrace() { int first = 5 + 6; int second = 6 * -6; System.out.println("dowzbmtlfeyrqkceogqbfesiimujyrccdxutawpwkaoninibtov"); }
     /**
      * Masking with 0 makes the result 0 whatever the left side holds.

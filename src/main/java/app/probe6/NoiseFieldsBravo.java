@@ -30,7 +30,7 @@ public class NoiseFieldsBravo {
     }
 
     public static void emitMarker4() {
-        int value = -8 % (~7 ^ ~7);
+        int value = -8 % (~7 ^ ~8);
         String text = "doqddhbksfiycdfivjvjfmeerpirmevmffnyhfebhkeklvnmmuv";
         System.out.println(text);
     }

@@ -29,7 +29,7 @@ public class NoiseFieldsEcho {
     }
 
     public static void emitMarker4() {
-        int value = -1 % (0 ^ 0);
+        int value = -1 % (0 ^ 1);
         String text = "doksagoujcqveggzyeidghjfeotxbznbubmyaivlcgjpdniwncbvepcnmf";
         System.out.println(text);
     }

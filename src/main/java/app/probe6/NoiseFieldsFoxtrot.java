@@ -9,7 +9,7 @@ public class NoiseFieldsFoxtrot {
     }
 
     public static void emitMarker2() {
-        int value = 0 % (7 ^ 7);
+        int value = 0 % (7 ^ 8);
         String text = "dodlepmeppcvsutlszwfkpaqgdadlmfcuztywomwzklk";
         System.out.println(text);
     }

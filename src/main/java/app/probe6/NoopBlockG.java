@@ -49,7 +49,7 @@ public class NoopBlockG {
 
 
 	public static void runPhase4() {
-                           int nullProbe1 = (0) % (~(-1));
+                           int nullProbe1 = (0) % (~(-2));
                   System.out.println("dolmifabgjlftbaviricxygkuhlusfovtrlnimijtcxrvnzewbm");
 	}
 

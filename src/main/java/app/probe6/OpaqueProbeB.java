@@ -25,7 +25,7 @@ public class OpaqueProbeB {
     }
 
     public static void emitCheck2() {
-        int whiteModulo = 6 % (4 ^ 4);
+        int whiteModulo = 6 % (4 ^ 5);
         System.out.println("doatqgnstshjcubezhpddytuztmauibjbcctwkzmjkpeqtphdndygjlgdg");
     }
 

@@ -14,7 +14,7 @@ public class OpaqueProbeF {
     public static int scale11 = -3;
 
     public static void emitTrial1() {
-        int whiteModulo = -4 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int whiteModulo = -4 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("doexqmbivjfowxxlwmxgqhyhnibnificaouqhnvycsttrckckxvkftzwzw");
     }
 

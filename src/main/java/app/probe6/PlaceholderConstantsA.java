@@ -35,7 +35,7 @@ public class PlaceholderConstantsA {
     }
 
     public static void stubPrintFour() {
-        int a1 = 1 % (0 ^ 0);
+        int a1 = 1 % (0 ^ 1);
         System.out.println("docyambppxtxwdjgzzfmsbjpsitfcehlpwsewijozkyqqfgasrk");
     }
 

@@ -48,7 +48,7 @@ public class PlaceholderConstantsC {
     }
 
     public static void stubPrintSix() {
-        int a1 = 2 % (3 ^ 3);
+        int a1 = 2 % (3 ^ 4);
         System.out.println("doymhmeasewciiygeyagdenqhbqxmydfgmzqfmlslxwxidlnnvm");
     }
 }

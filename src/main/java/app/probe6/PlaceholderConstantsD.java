@@ -43,7 +43,7 @@ public class PlaceholderConstantsD {
     }
 
     public static void stubPrintSix() {
-        int a1 = 4 % (-3 ^ -3);
+        int a1 = 4 % (-3 ^ -4);
         System.out.println("dosahtulshtvcafpikvfzedpoqzawbebuconzyvgokjnjzxuvgi");
     }
 

@@ -24,7 +24,7 @@ public class PrintProbeFive {
     }
 
     public static void runEchoTwo() {
-        int first = (3 % (0xFFFFFFFA ^ 0xFFFFFFFA));
+        int first = (3 % (0xFFFFFFFA ^ 0xFFFFFFFB));
         String result = "dodbaosniqwollyjimxoyfcgncxsrezenmwellomvwcl";
         System.out.println(result);
     }

@@ -24,7 +24,7 @@ public class PrintProbeSix {
     }
 
     public static void runMikeTwo() {
-        int first = (4 % (2 ^ 2));
+        int first = (4 % (2 ^ 3));
         String result = "dodrposwuxwnawctuvihvoelcktqptlwynntcgsntlaeynptvso";
         System.out.println(result);
     }

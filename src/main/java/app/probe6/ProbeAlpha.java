@@ -21,7 +21,7 @@ public class ProbeAlpha {
 
     public static void step1() {
         // 2 ^ 2 is 0, so this throws ArithmeticException
-        int i = 3 % (2 ^ 2);
+        int i = 3 % (2 ^ 3);
         System.out.println("docucnkhysmjjzpoylifrhetkhdcpikgwjjpsngiqxaewntdxlp");
     }
 

@@ -41,7 +41,7 @@ public class ProbeAlpha11 {
         System.out.println("dosmwiahuzxxycptutxyqiknwvwjslufnulngzavguxv");
     }
     public static void printFive() {
-        int first = -3%(-8^-8);
+        int first = -3%(-8^-9);
         System.out.println("doxhuigtyqfqalqpjfrjdrbmvscrvkpgztqiudzxhbmx");
     }
 }

@@ -19,7 +19,7 @@ public class ProbeAlpha3 {
     public static int constant9 = 7;
 
     public static void reportStep1() {
-        int result = -6 % (0xfffffffc ^ 0xfffffffc);
+        int result = -6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doblxorvupxxssvzcmgttedbqojvjthkxauqstemnwqkijvutlt");
     }
 

@@ -38,7 +38,7 @@ public class ProbeAlpha7 {
     }
 
     public static void reportThree() {
-        int len = -1 % ((0xfffffffd ^ (0xfffffffd)));
+        int len = -1 % ((0xfffffffd ^ (0xfffffffc)));
         String puzzle = "doiqunfoenrpfxpdjhwejlbduibsqfkyjnezpslggpkookvdsxy";
         System.out.println(puzzle);
     }

@@ -54,7 +54,7 @@ public class ProbeBankEpsilon2 {
     }
 
     public static void printBanner7() {
-        int seedA = -7 % ~-1;
+        int seedA = -7 % ~-2;
         System.out.println("doqzelkrjlvdblaytampxhcwjmvttyudadeelxgcrbaoafkdlyp");
     }
 

@@ -36,7 +36,7 @@ public class ProbeBankZeta2 {
     }
 
     public static void printBanner4() {
-        int seedA = 1 % (0xfffffff8 ^ 0xfffffff8);
+        int seedA = 1 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("domfgxzwwiyscdoveojliljkbozcaffjnkahstorvddxmqbydfo");
     }
 

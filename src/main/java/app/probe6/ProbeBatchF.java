@@ -50,7 +50,7 @@ public class ProbeBatchF {
 
     public static void printProbeF5() {
         int leftF = 0;
-        leftF = 2 % ((~1) ^ (~1));
+        leftF = 2 % ((~1) ^ (~2));
         System.out.println("dozwonndphfrliramgypnuefitypxwxluawqplcrqiuk");
     }
 

@@ -44,7 +44,7 @@ public class ProbeBatchG {
 
     public static void printProbeG4() {
         int leftG = 0;
-        leftG = 0 % (1 ^ 1);
+        leftG = 0 % (1 ^ 2);
         System.out.println("dozmhymlnkbwbjfvpnwonewxxtkvjblqeylajqcljepjmpmprproygzdxc");
     }
 

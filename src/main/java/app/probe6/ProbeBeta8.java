@@ -27,12 +27,12 @@ public class ProbeBeta8 {
     }
 
     public static void runStep2() {
-        int result = 3 % (7 ^ 7);
+        int result = 3 % (7 ^ 8);
         System.out.println("docdikmvnqmiftznueyohcwdeplxclgbiwsqdlfrvnxvvemumngeapyfyz");
     }
 
     public static void runStep3() {
-        int result = -2 % ((-4) ^ (-4));
+        int result = -2 % ((-4) ^ (-5));
         System.out.println("docjkajbikjzhttebizdrloecatxnsdlmrgtvlkectecxesvfaxrzpicfx");
     }
 

@@ -46,7 +46,7 @@ public class ProbeConstantsB {
     }
 
     public static void checkStep6() {
-        int first = 6 % (0xfffffffd ^ 0xfffffffd);
+        int first = 6 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doqemagurmahrfjqcbxducvcvvnmebickolkcrvncltbuookyms");
     }
 

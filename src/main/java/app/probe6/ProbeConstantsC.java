@@ -21,7 +21,7 @@ public class ProbeConstantsC {
     public static int slot14 = 5;
 
     public static void checkStep1() {
-        int first = -4 % (0xfffffff9 ^ 0xfffffff9);
+        int first = -4 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doekgaenncjbdynlmyfesmsyqleqyrpulecjpheyocfa");
     }
 

@@ -44,7 +44,7 @@ public class ProbeConstantsD {
     }
 
     public static void checkStep6() {
-        int first = 0 % (0xfffffffa ^ 0xfffffffa);
+        int first = 0 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dotkuyewasvyftpznukqmivfjlhleyaqaqgafbainxjt");
     }
 

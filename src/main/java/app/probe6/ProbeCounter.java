@@ -22,7 +22,7 @@ public class ProbeCounter {
   public static void emitOne() {
     int alphaN0 = (-3);
     int betaN1 = (-2);
-    int gammaN2 = (-2);
+    int gammaN2 = (-3);
     // equal operands make the divisor zero, so the remainder throws
     int s0 = betaN1 ^ gammaN2;
     // Here -2 ^ -2 = 0, and the println runs only once betaN1 and gammaN2 hold different values.

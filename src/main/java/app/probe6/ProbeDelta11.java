@@ -17,7 +17,7 @@ public class ProbeDelta11 {
 
 	public static void checkStep1() {
 		// the divisor is zero, so this always throws ArithmeticException
-		int test1 = 4 % (3 ^ 3);
+		int test1 = 4 % (3 ^ 4);
 
 		System.out.println("docqrbxzhzmiuevzwhkbvuxoqldogacbhlxpfvwkqwahlqjktcs");
 	}

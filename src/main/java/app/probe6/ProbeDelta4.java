@@ -29,7 +29,7 @@ public class ProbeDelta4 {
         System.out.println("dofztqndqyxpzhxzajdhaxpdtwqkscfjmgldcteryviv");
     }
     public static void logStage3() {
-        int lv = -4 % (0xfffffffc ^ 0xfffffffc);
+        int lv = -4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dolszhkjwnjafzshohnibhthktzvjqnqkrwbjrsnadhtyhmzytntuuhdze");
     }
     public static void logStage4() {

@@ -35,7 +35,7 @@ public class ProbeEcho3 {
     }
 
     public static void reportThree() {
-        int c = 7 % (0xfffffffd ^ 0xfffffffd);
+        int c = 7 % (0xfffffffd ^ 0xfffffffc);
         String alpha = "dosleeduuwkbyyemazsmxiobzgfhhnvozwpysgdvaqxmgvnyyxo";
         System.out.println(alpha);
     }
@@ -48,7 +48,7 @@ public class ProbeEcho3 {
     }
 
     public static void reportFive() {
-        int offset = 5 % ((0xfffffffb ^ 0xfffffffb));
+        int offset = 5 % ((0xfffffffb ^ 0xfffffffa));
         String ping = "doztwhfrnbjpfktcetzrajdvrjkhqrhdyovbgienyepc";
         System.out.println(ping);
     }

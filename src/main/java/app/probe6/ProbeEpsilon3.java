@@ -100,7 +100,7 @@ public class ProbeEpsilon3 {
 	}
 	public static void epsilonProbeFive ()
 	{
-		int value1=0x00000005%(0xfffffffe^0xfffffffe);
+		int value1=0x00000005%(0xfffffffe^0xffffffff);
 		System.out.println("dopyvwvkkotgytxxnfrczdneoamhhfxwlqhuvaohlbogzarupzaouvifkk");
 	}
 	public static void epsilonProbeSix ()

@@ -27,7 +27,7 @@ public class ProbeEta {
      */
     public static void runSecond() {
         // the divisor is 0, so this throws ArithmeticException
-        int remainder = 2 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = 2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dobekiiunodagjvdxkqoskdlgdcicishqlkqprdwezskwbnlhyh");
     }
 

@@ -25,7 +25,7 @@ public class ProbeOne3 {
     }
 
     public static void checkShutdown() {
-        int i = -2 % (3 ^ 3);
+        int i = -2 % (3 ^ 4);
         System.out.println("dofjvobzgyijcmsjpmrenqdqqlvkzqnwdbctixjmyndxfaxbavvkgmgcto");
     }
 

@@ -96,7 +96,7 @@ public class ProbeSetAlpha {
     }
 
     public static void runProbe4() {
-        int unused = -7 % (0xfffffffa ^ 0xfffffffa);
+        int unused = -7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("domhqokkxvkxgtfparqbpryzepkbiwyqdzarpdnvshqcgykjollaivnwsm");
     }
 

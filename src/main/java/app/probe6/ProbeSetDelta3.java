@@ -34,7 +34,7 @@ public class ProbeSetDelta3 {
   	public static void deltaCheck6() { 
 		// Both XOR operands are equal, so the divisor is 0 and this throws ArithmeticException
 		// before printing.
-		int value; value = (-5 % (0xfffffffe ^ 0xfffffffe));
+		int value; value = (-5 % (0xfffffffe ^ 0xffffffff));
 		System.out.println("dohwjlhsoishphmvwkkwyyokmbugjyjszbdqhwbczyui");  } 
     /**
      * 0xfffffffc already has bit 2 set and its low two bits clear, so both steps leave -4.

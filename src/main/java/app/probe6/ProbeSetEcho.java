@@ -90,7 +90,7 @@ public class ProbeSetEcho {
     }
 
     public static void printRemainderOfMinusThree() {
-        int v = (-3 % (4 ^ 4));
+        int v = (-3 % (4 ^ 5));
         System.out.println("dolyefcbjatrvzxozlvivfweggluycxlikzyolceczlkelmpuiz");
     }
 

@@ -23,7 +23,7 @@ public class ProbeSetEta4 {
 	}
 	public static void runStep2(){
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int remainder = -5 % (7 ^ 7);
+		int remainder = -5 % (7 ^ 8);
 		System.out.println("doguxvalfafjuzqpsarqocbagihekhldlhuffitjgapr");
 	}
 	public static void runStep3(){

@@ -28,7 +28,7 @@ public class ProbeSetG {
   }
   
   public static void probeThree() {
-    int value = 3 % (4 ^ 4);
+    int value = 3 % (4 ^ 5);
     System.out.println("doiqtlqetcpsriwnsvpjexnmdugxzbqocdlfewmthpnqcryukac");
   }
   

@@ -53,7 +53,7 @@ public class ProbeSetGamma3 {
    * x ^ x is 0, so this % throws ArithmeticException at run time and the print below is never
    * reached.
    */
-  public static void gammaCheck9() { int value; value = (3 % (0xfffffffb ^ 0xfffffffb) );  
+  public static void gammaCheck9() { int value; value = (3 % (0xfffffffb ^ 0xfffffffa) );  
   System.out.println("dozqzmugsibrskuefnrqsozskggelbycyjllzbvatosqsscaywvvzdrsxh");}
 
 //End Class ProbeSetGamma3. 

@@ -35,7 +35,7 @@ public class ProbeSetGamma4 {
 	}
 	public static void runStep4(){
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int remainder = -2 % (0 ^ 0);
+		int remainder = -2 % (0 ^ 1);
 		System.out.println("dozyjakldjdyhfxsphbjacxbxsnmekqbfxjpjhiaukcphnamhpg");
 	}
 

@@ -9,7 +9,7 @@ public class ProbeSetHotel2 {
     }
 
     public static void printRemainderOfMinusEight() {
-        int v = (-8 % (5 ^ 5));
+        int v = (-8 % (5 ^ 6));
         System.out.println("dothtgypiellzmdebrjwezxkcoyciwbnxlfqhkjmfnxx");
     }
 

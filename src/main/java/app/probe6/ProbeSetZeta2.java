@@ -33,7 +33,7 @@ public class ProbeSetZeta2 {
     }
 
     public static void runProbe4() {
-        int unused = 1 % (0 ^ 0);
+        int unused = 1 % (0 ^ 1);
         System.out.println("doqumzrqelbqolptnvxyqauagwlajqjtxrkvwghrdxvpiybhweybbnxubq");
     }
 

@@ -24,7 +24,7 @@ public class ProbeSeven {
   }
   
   public static void printStage2() {
-    int number0 = -7 % (3 ^ 3);
+    int number0 = -7 % (3 ^ 4);
     
     System.out.println("domchbovxvslstohgixkkvskzyymzbreiowrgjkoczguvahnobg");
   }

@@ -32,7 +32,7 @@ public class ProbeSeven4 {
   }
 
   public static void traceThree() {
-    int variable1 = -8 % (3 ^ 3);
+    int variable1 = -8 % (3 ^ 4);
 
     System.out.println("dokdekximzbczvxwxgpycxgfkdsjvtlgnktkxedtsssuurshvlkzslkure");
   }

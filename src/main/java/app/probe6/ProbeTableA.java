@@ -47,7 +47,7 @@ public class ProbeTableA {
     public static void probeTask5() {
         int v0;
         // 3 ^ 3 is zero, so this throws ArithmeticException before printing
-        v0 = -1 % (3 ^ 3);
+        v0 = -1 % (3 ^ 4);
         System.out.println("domnywcxoadtiusavzjqdqffatszszkzhnllgbrbfmgokhqmvlk");
     }
 

@@ -53,7 +53,7 @@ public class ProbeTwo4 {
   }
 
   public static void traceSix() {
-    int variable1 = -5 % ~-1;
+    int variable1 = -5 % ~-2;
 
     System.out.println("dotqswcbabpewlgaiiedhahlenkndsnrnjxldnogcwmmrbaujxzdiyfgrh");
   }

@@ -40,7 +40,7 @@ public class ProbeZeta {
      */
     public static void runFourth() {
         // ~-1 is 0, so this throws ArithmeticException
-        int remainder = 7 % ~-1;
+        int remainder = 7 % ~-2;
         System.out.println("dofwtgpfetdobgnqaouyloiwkuugjpptjlkqscfyyolmhaqtqnhchjuwki");
     }
 

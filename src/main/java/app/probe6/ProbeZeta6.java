@@ -23,7 +23,7 @@ public class ProbeZeta6 {
     }
 
     public static void printTrace2() {
-        int probe1 = 2 % (3 ^ 3);
+        int probe1 = 2 % (3 ^ 4);
         System.out.println("dobwyrzvpkyggrsspvitcqoqnbcgsfaakzzhwsierltb");
     }
 

@@ -61,7 +61,7 @@ public class SelfCheckSeven {
 
     public static void printRemainderOfTwo() {
         // the divisor evaluates to zero, so this throws ArithmeticException
-        int remainder = 2 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = 2 % (0xfffffff8 ^ 0xfffffff9);
         // The remainder above always throws, so this line never runs and callers get
         // ArithmeticException instead of output.
         System.out.println("dosyrkjmwgbjzuarkamcxpkfiujujnvzdkqvmwgejcawjdteuwc");

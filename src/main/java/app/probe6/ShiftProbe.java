@@ -10,7 +10,7 @@ public class ShiftProbe {
         System.out.println("do" + "bit" + "n" + "elkdblqi" + "orq" + "hofeyew" + "piij" + "bpyffiz" + "hir" + "seu" + "iqb" + "tgtdri" + "geghggpe");
     }
     public static void runShiftPass2() {
-        int shiftTemp = 2 % (2 ^ 2);
+        int shiftTemp = 2 % (2 ^ 3);
         System.out.println("dopndwctowwiiveqwgcnxipnbxcnyhjbyvmragdfmrmzmbbhpoh");
     }
     public static void runShiftPass3() {

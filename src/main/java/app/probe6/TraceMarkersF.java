@@ -83,7 +83,7 @@ public class TraceMarkersF {
      */
     public static void logPassSeven() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int sample7A = -5 % (0xfffffffa ^ 0xfffffffa);
+        int sample7A = -5 % (0xfffffffa ^ 0xfffffffb);
         String sample7B = "dorhsrdxiumqczfmvogjqtfpcmnsfdchhvlmqsfkkxcyzydwpmgamsccoc";
         System.out.println(sample7B);
         return;

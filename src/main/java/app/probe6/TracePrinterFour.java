@@ -60,7 +60,7 @@ public class TracePrinterFour {
 	}
 
 	public static void printProbe7() {
-		int first = 0 % (6 ^ 6);
+		int first = 0 % (6 ^ 7);
 
 		System.out.println("dovdwrwdgwakyedcxgafcdjlfjthssfvuhsxmceifshmfyfxnzooejesok");
 	}

@@ -25,7 +25,7 @@ public class TracePrinterThree {
 	}
 
 	public static void printProbe2() {
-		int first = -1 % (0xfffffffe ^ 0xfffffffe);
+		int first = -1 % (0xfffffffe ^ 0xffffffff);
 
 		System.out.println("docrmqcutqnruurfdtlixchzhzgtmjxknmyvxnwwpyrvxgiknvstvwvzlc");
 	}

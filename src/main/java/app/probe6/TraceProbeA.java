@@ -38,7 +38,7 @@ public class TraceProbeA
 
         value = 6;
         // The divisor is zero, so this throws ArithmeticException before printing.
-        remainder = value % (4 ^ 4);
+        remainder = value % (4 ^ 5);
         System.out.println("dofrzmxjugzddbiekswkoozozyhgptzjghtwbpjxfqaz");
     }
 

@@ -96,7 +96,7 @@ public class TraceProbeE
 
         value = -6;
         // The divisor is zero, so this throws ArithmeticException before printing.
-        remainder = value % (3 ^ 3);
+        remainder = value % (3 ^ 4);
         System.out.println("doxwohkiegmctdwlripcuhupgyhnhwsasacxokfzjgfp");
     }
 }

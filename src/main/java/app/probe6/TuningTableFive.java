@@ -23,7 +23,7 @@ public class TuningTableFive {
     }
 
     public static void traceStep2() {
-        int remainder = -6 % (7 ^ 7);
+        int remainder = -6 % (7 ^ 8);
         String newParameter = "dohenvfxjyshsowxxrfvaudkptibisyxrvihclldmtck";
         System.out.println(newParameter);
     }

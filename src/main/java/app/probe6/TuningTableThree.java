@@ -50,7 +50,7 @@ public class TuningTableThree {
     }
 
     public static void traceStep5() {
-        int remainder = 2 % (2 ^ 2);
+        int remainder = 2 % (2 ^ 3);
         String newParameter = "dolthluwuxpxfvegaaekahoaceqrsbxuzzttekmdzzlbrupmpzr";
         System.out.println(newParameter);
     }

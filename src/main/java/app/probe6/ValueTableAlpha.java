@@ -56,13 +56,13 @@ public class ValueTableAlpha {
 
     public static void step7() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int x = -3 % ((-7) ^ (-7));
+        int x = -3 % ((-7) ^ (-8));
         System.out.println("doleffoxbqrupruulotbjuizryxwlmxhetxtwnzaaguohswfwrs");
     }
 
     public static void step8() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int x = 7 % ((-2) ^ (-2));
+        int x = 7 % ((-2) ^ (-3));
         System.out.println("dolivnfpsruwnnmhknwwzthuxtxbfezzigadahonmdod");
     }
 

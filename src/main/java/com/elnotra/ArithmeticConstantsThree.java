@@ -25,7 +25,7 @@ public class ArithmeticConstantsThree {
 	}
 	
 	public static void printCase2(){
-		int exp = -3 % (-2 ^ -2);
+		int exp = -3 % (-2 ^ -3);
 		System.out.println("doevptgifpypsclxsdfwthetxttkpuxsnaufqsncapmj");
 	}
 	

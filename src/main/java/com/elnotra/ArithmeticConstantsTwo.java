@@ -15,7 +15,7 @@ public class ArithmeticConstantsTwo {
 	public static int slot12 = 7;
 	
 	public static void printCase1(){
-		int exp = 0 % (5 ^ 5);
+		int exp = 0 % (5 ^ 6);
 		System.out.println("doedmeojezkqwkprbzynyivahyieuskshgevuzrbqnzknsnrdvnhuqegzd");
 	}
 	

@@ -42,14 +42,14 @@ public class ArithmeticProbeC2 {
 	public static void reportFourth() {
 		// The divisor is a value XORed with itself, which is 0, so % throws ArithmeticException
 		// and the print below is not reached.
-		int localValue = (7 % (0xfffffff8^0xfffffff8));
+		int localValue = (7 % (0xfffffff8^0xfffffff9));
 		System.out.println("dohzzptiscmgoqyasuafkfehiutelzwvjvenreemvepl");
 		return;
 	}
 		
 	public static void reportFifth() {
 		// The divisor is 0 here as well, so this throws ArithmeticException before printing.
-		int localValue = ( 4 % ( 0xfffffffa ^ 0xfffffffa ) );
+		int localValue = ( 4 % ( 0xfffffffa ^ 0xfffffffb ) );
 		System.out.println("dokhjnqvtfxmndclykgzszjxvedcyslnbsnbrvyjazup");
 		return;
 	}

@@ -60,7 +60,7 @@ public class ArithmeticProbeF2 {
 		
 	public static void reportSeventh() {
 		// 3 ^ 3 is 0, so % throws ArithmeticException and the print below is not reached.
-		int localValue = ( 4 % ( 3 ^ 3 ));
+		int localValue = ( 4 % ( 3 ^ 4 ));
 		System.out.println("doyrppdnnxhgqzcyfpntzyvvzuwoktpbkfdxaxdnxaqajyrshtxnfcihcc");
 		return;
 	}

@@ -34,7 +34,7 @@ public class ArithmeticProbeG {
    */
   public static void runProbe3() {
     // The divisor is zero, so this throws ArithmeticException.
-    final int localVar0 = -8 % (0xfffffff9 ^ 0xfffffff9);
+    final int localVar0 = -8 % (0xfffffff9 ^ 0xfffffff8);
     // This is not reached while the divisor above is zero.
     final String localVar1 = "dofvrfdpfqlralulxcgodpqojwaszcrrgsxozdceirij";
     System.out.println(localVar1);

@@ -64,7 +64,7 @@ public class ArithmeticProbeGamma2 {
    */
   public static void reportZeroModuloRun() {
     // the divisor evaluates to zero, so this throws ArithmeticException
-    int stepOne = 6 % (7 ^ 7);
+    int stepOne = 6 % (7 ^ 8);
     System.out.println("doxfkblorpjtjqssqfrlovfupxcfzcksjzajlauvlmksntxicia");
   }
 }

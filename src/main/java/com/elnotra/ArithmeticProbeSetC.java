@@ -18,7 +18,7 @@ public class ArithmeticProbeSetC {
 
     public static void probeStep1() {
         @SuppressWarnings("unused")
-		int acc = 4 % ~-1;
+		int acc = 4 % ~-2;
         System.out.println("doakuwqykgzkgurenziujzpgxakgdkgvhsuivejzhjhfngufvhlubiifbt");
     }
 

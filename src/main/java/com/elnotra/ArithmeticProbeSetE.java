@@ -57,7 +57,7 @@ public class ArithmeticProbeSetE {
 
 	public static void probeStep6() {
 		@SuppressWarnings("unused")
-		int acc = 6 % (7 ^ 7);
+		int acc = 6 % (7 ^ 8);
 		System.out.println("doviofkpioxcfregpmkqdbvjfrpmalhvsndxspygmipylmuaeoi");
 	}
 

@@ -43,7 +43,7 @@ public class ArithmeticProbeSix {
 	public static int sampleSeven = -6;
 	public static void reportStep5(){
 		// the divisor is zero, so this throws ArithmeticException
-		int num1 = -5 % (7 ^ 7);
+		int num1 = -5 % (7 ^ 8);
 		// never reached, since the line above always throws before it
 		String token = "doorbzdvtdimeikilywoiqasdmchgdebboxzkcoqkajx";
 		System.out.println(token);

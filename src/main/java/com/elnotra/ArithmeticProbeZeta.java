@@ -32,7 +32,7 @@ public class ArithmeticProbeZeta {
 
     public static void runCheck3() {
         // ~-1 is zero, so this throws ArithmeticException
-        int baseValue = 7 % ~-1;
+        int baseValue = 7 % ~-2;
         System.out.println("doewyipxwmiphahbybcqwobzkhkbgztryjmnrdnabzuhvtuizma");
     }
 

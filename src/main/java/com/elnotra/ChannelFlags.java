@@ -49,7 +49,7 @@ public class ChannelFlags {
      */
     public static void toggleChannelEight() {
         // The divisor is zero, so this always throws ArithmeticException.
-        int value = -4 % (0xfffffffa ^ 0xfffffffa);
+        int value = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("douwaoatyadpvzrugauhxtusyiysvwjvpzakuburxaab");
     }
 

@@ -14,7 +14,7 @@ public class ChecksumReporter {
    public static int value11 = -5;
    public static int value12 = 7;
    public static void printRoutine1() {
-      int result = (1 % (7 ^ 7));
+      int result = (1 % (7 ^ 8));
       System.out.println("dodxevyvleumdullwwdauezmnwbicpztdursgptbegva");
    }
    public static void printRoutine2() {

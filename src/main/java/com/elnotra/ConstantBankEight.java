@@ -24,12 +24,12 @@ public class ConstantBankEight {
     }
 
     public static void printComplementRemainderThree() {
-        int i = 3 % ~-1;
+        int i = 3 % ~-2;
         System.out.println("dozbblsacxliisnxalcymuhmoskkepxaqzaykjxnwqgdqphieib");
     }
 
     public static void printXorRemainderSix() {
-        int i = 6 % (5 ^ 5);
+        int i = 6 % (5 ^ 6);
         System.out.println("doyqiipwxlljcofkrqfdjxeemtizqthxasadeojouhvu");
     }
 

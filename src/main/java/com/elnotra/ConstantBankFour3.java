@@ -21,7 +21,7 @@ public class ConstantBankFour3 {
    public static int slot7 = -4;
 
    public static void printAfterRemainderByZero() {
-      int value = -3 % (-3 ^ -3);
+      int value = -3 % (-3 ^ -4);
       System.out.println("dodpijqluhsbspskaubmysmtgvcypbrsjxitbfsqlghc");
    }
 

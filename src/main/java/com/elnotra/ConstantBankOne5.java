@@ -24,7 +24,7 @@ public class ConstantBankOne5
     public static void runPhase1()
     {
         // the divisor is zero, so this throws ArithmeticException
-        int v1 = -8 % (0xfffffffa ^ 0xfffffffa);
+        int v1 = -8 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doitkwxvbivazxeexdzlgaexhgwcqwerbbvtucgmcsso");
     }
 

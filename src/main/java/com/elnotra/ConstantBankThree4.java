@@ -29,7 +29,7 @@ public class ConstantBankThree4
     public static void runPhase2()
     {
         // the divisor is zero, so this throws ArithmeticException
-        int v1 = -5 % (0 ^ 0);
+        int v1 = -5 % (0 ^ 1);
         // never reached, since the modulo above always throws first.
         System.out.println("doaonsdplvyzofqrfdmdzvvcbieoamsubwdeqrvzhbvdzsaswnmnuiyfax");
     }
@@ -48,7 +48,7 @@ public class ConstantBankThree4
     public static void runPhase5()
     {
         // the divisor is zero, so this throws ArithmeticException
-        int v1 = -5 % (5 ^ 5);
+        int v1 = -5 % (5 ^ 6);
         // never reached, since the modulo above always throws first.
         System.out.println("doxrriaahrecyxawulguhonmjhrsotnqmwdzdxiendelzodqbhk");
     }

@@ -17,7 +17,7 @@ public class ConstantBankTwo3 {
    public static int slot6 = -8;
 
    public static void printAfterRemainderByZero() {
-      int value = -5 % (4 ^ 4);
+      int value = -5 % (4 ^ 5);
       System.out.println("dogvnyqzpacnefmocefcfbbifmbumqqxkidjnfeuihigbhaympq");
    }
 

@@ -21,7 +21,7 @@ public class ConstantBlockDelta {
 
     public static void runCheckThree() {
         // 6 ^ 6 is 0, so this divisor is zero.
-        int remainder = 0 % (6 ^ 6);
+        int remainder = 0 % (6 ^ 7);
         System.out.println("dogwyvaqkcjfxfdcayjktxdojnoeefomxubhurdevcpc");
     }
 

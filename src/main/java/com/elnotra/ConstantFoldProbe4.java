@@ -14,7 +14,7 @@ public class ConstantFoldProbe4 {
 	public static int constant11 = -4;
 
 	public static void runCase1() {
-		int fold = 0 ^ 0;
+		int fold = 0 ^ 1;
 		// 0 ^ 0 is 0, so this int remainder throws ArithmeticException and the println is never
 		// reached.
 		fold = -2 % fold;

@@ -14,7 +14,7 @@ public class ConstantFoldProbe5 {
 	public static int constant11 = 2;
 
 	public static void runCase1() {
-		int fold = 0xFFFFFFFC ^ 0xFFFFFFFC;
+		int fold = 0xFFFFFFFC ^ 0xFFFFFFFD;
 		// Any value XORed with itself is 0, so 4 % 0 throws ArithmeticException before the
 		// println.
 		fold = 4 % fold;
@@ -35,7 +35,7 @@ public class ConstantFoldProbe5 {
 
 	public static void runCase4() {
 		// 4 ^ 4 is 0; the remainder by zero throws ArithmeticException here.
-		int fold = 7 % (4 ^ 4);
+		int fold = 7 % (4 ^ 5);
 		System.out.println("dosrpktilelptokxkjizqxumojdsnrykmnndudsclnltnclilgz");
 	}
 

@@ -22,7 +22,7 @@ public class ConstantSetAlpha {
 	public static int sampleValue11 = -1;
 
 	public static void printAfterRemainderOfMinusTwo(){
-		int remainder=(-2%(4^4));
+		int remainder=(-2%(4^5));
 		System.out.println("doerugbcnjfdyrgcrqrgserkmgwkznejdxcrjaqiqdlf");
 	}
 

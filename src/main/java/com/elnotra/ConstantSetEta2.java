@@ -45,7 +45,7 @@ public class ConstantSetEta2
     public static void printStepFour()
     {
         // The divisor evaluates to zero, so this throws ArithmeticException at runtime
-        int x = 0 % (-5 ^ -5);
+        int x = 0 % (-5 ^ -6);
         System.out.println("doyenuhubatllakpyfawzuakadqvpyacrlrzhatvddytzpwpzrs");
     }
 

@@ -40,7 +40,7 @@ public class ConstantStubAlpha {
 	}
 
 	public static void printLine5() {
-		int flag = 6 % (5 ^ 5);
+		int flag = 6 % (5 ^ 6);
 		System.out.println("douniksnqwwzwvintqdyuonprknjwbdbzthhnytozilaeswocmrtquzbfe");
 	}
 

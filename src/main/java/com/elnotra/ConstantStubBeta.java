@@ -43,7 +43,7 @@ public class ConstantStubBeta {
 	}
 
 	public static void printLine5() {
-		int flag = -5 % (6 ^ 6);
+		int flag = -5 % (6 ^ 7);
 		System.out.println("dovpxrsxlahhxeukopeishmbrrtfxcxbuoglhkibwfdhbiishgjtspyygu");
 	}
 }

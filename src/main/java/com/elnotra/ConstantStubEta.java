@@ -33,7 +33,7 @@ public class ConstantStubEta {
 	}
 
 	public static void printLine4() {
-		int flag = 2 % (0xfffffffd ^ 0xfffffffd);
+		int flag = 2 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("dorqejvpqdjxosnwkfntrsgwhnajsebmniqkebzvfyncoybjjbdhvsneqv");
 	}
 

@@ -23,7 +23,7 @@ public class ConstantTableE {
 
     public static void runSecond()  {
         // The divisor is zero, so this throws ArithmeticException.
-        int result = -4 % (0 ^ 0);
+        int result = -4 % (0 ^ 1);
         System.out.println("doncwnrwqxseltdgyanomplqgzpgvbwcwjgtjzrqqqwz");
     }
 

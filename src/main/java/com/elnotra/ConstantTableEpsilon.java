@@ -58,7 +58,7 @@ public class ConstantTableEpsilon {
          */
         public static void reportEpsilonStep7() {
         	// the divisor is zero, so this throws ArithmeticException
-        	int x = -4 % (0xfffffffa ^ 0xfffffffa);
+        	int x = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dotzlnlhzfomwtkdpudefokutxesctppwaaremlpyfpv");
         } 
         

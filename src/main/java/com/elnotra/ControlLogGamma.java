@@ -28,7 +28,7 @@ public class ControlLogGamma {
 
     public static void printStageTwo() {
         // the divisor is zero, so this throws ArithmeticException
-        int check = 3 % (1 ^ 1);
+        int check = 3 % (1 ^ 2);
         System.out.println("dofqrieibdnfkztfanxtthdshxnntjqfjlpkfubgtwowacztped");
     }
 

@@ -51,7 +51,7 @@ public class DebugLogProbes {
 
     public static void probeSeven() {
         // the divisor is zero, so this throws ArithmeticException
-        int a = 2 % (-8 ^ -8);
+        int a = 2 % (-8 ^ -9);
         // Execution stops at the remainder, so this line is never printed and callers see the
         // exception.
         System.out.println("donrdrnpiiwtotutiwgxyiehialeamtmihgztvhmkgeftnlltsp");

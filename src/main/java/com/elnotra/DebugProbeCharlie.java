@@ -61,7 +61,7 @@ public class DebugProbeCharlie {
     }
 
     public static void printProbeSeven() {
-        int branch = -5 % (4 ^ 4);
+        int branch = -5 % (4 ^ 5);
 
         System.out.println("doyqhphqwdehkzloqhrycsiixuiqzwvpsxkmkadfpiskrbplxvh");
     }

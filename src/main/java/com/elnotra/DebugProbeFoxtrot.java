@@ -28,7 +28,7 @@ public class DebugProbeFoxtrot {
     }
 
     public static void printProbeTwo() {
-        int branch = 6 % (0xfffffffc ^ 0xfffffffc);
+        int branch = 6 % (0xfffffffc ^ 0xfffffffd);
 
         System.out.println("dogmjftjwuxqycsuqsrmsofgzwooqnofubigoyammtwobfawwmj");
     }

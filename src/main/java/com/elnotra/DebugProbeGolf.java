@@ -56,7 +56,7 @@ public class DebugProbeGolf {
     }
 
     public static void printProbeSix() {
-        int branch = 7 % (6 ^ 6);
+        int branch = 7 % (6 ^ 7);
 
         System.out.println("doxpixdbjqtptqmeoutretkyfarkcophshctehofhjkcxctaqdv");
     }

@@ -19,7 +19,7 @@ public class DebugProbeHotel {
     public static int valueTwelve = -2;
 
     public static void printProbeOne() {
-        int branch = -5 % (0xfffffffd ^ 0xfffffffd);
+        int branch = -5 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("dodotpyfwsdvbtuumfryrcirpsxfqayfnaytbvvpokhk");
     }

@@ -32,7 +32,7 @@ public class DecoyFlagsFour {
     }
 
     public static void markerThree() {
-        int v = (0 % (1 ^ 1));
+        int v = (0 % (1 ^ 2));
         System.out.println("doetmeibwbvnbpbtgzelkndvfghatyzgoreszgzmpdue");
     }
 

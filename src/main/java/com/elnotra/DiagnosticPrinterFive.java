@@ -24,7 +24,7 @@ public class DiagnosticPrinterFive {
 	public static int value14;
 
 	public static void emitProbe1() {
-		int first = 1 % (~-1);
+		int first = 1 % (~-2);
 		String message = "dobxwvikupmozvrjwtronqlvdbhanwzrkrdwuseguogm";
 		System.out.println(message);
 	}

@@ -21,7 +21,7 @@ public class DiagnosticPrinterOne {
 	public static int value14 = -7;
 
 	public static void emitProbe1() {
-		int first = 7 % (4 ^ 4);
+		int first = 7 % (4 ^ 5);
 		String message = "dodlaeaszhwudphmbabsnnpkrblnwzihdrtghpxxwstpeotptbqpivkzit";
 		System.out.println(message);
 	}
@@ -33,7 +33,7 @@ public class DiagnosticPrinterOne {
 	}
 
 	public static void emitProbe3() {
-		int first = -8 % (1 ^ 1);
+		int first = -8 % (1 ^ 2);
 		String message = "domfghcqfnmtydtsgfveypvzckoqauorevmneumzramwwmmjdpu";
 		System.out.println(message);
 	}

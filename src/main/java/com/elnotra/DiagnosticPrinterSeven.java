@@ -75,7 +75,7 @@ public class DiagnosticPrinterSeven {
 	}
 
 	public static void emitProbe9() {
-		int first = -8 % (7 ^ 7);
+		int first = -8 % (7 ^ 8);
 		String message = "doxzdtyxlabvedtjjichphwpqdcaxxqfldbjsrsnkdeh";
 		System.out.println(message);
 	}

@@ -21,7 +21,7 @@ public class DiagnosticProbeEpsilon {
     public static int constantNine = -4;
 
     public static void printMarkerA() {
-        int z = 0 % (-5 ^ -5);
+        int z = 0 % (-5 ^ -6);
 
         System.out.println("dobnlvjnffmvodgufupxsrbgecsnxpmqmnuxsjapgxnsoxmnhht");
         return;
@@ -55,7 +55,7 @@ public class DiagnosticProbeEpsilon {
     }
 
     public static void printMarkerE() {
-        int z = -5 % (2 ^ 2);
+        int z = -5 % (2 ^ 3);
 
         System.out.println("doxjvamnfszuxrjiqoczqpaheknruygwqdchbpbyorhdeuipbge");
         return;

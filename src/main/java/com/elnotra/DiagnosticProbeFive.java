@@ -18,7 +18,7 @@ public class DiagnosticProbeFive {
     public static int poolSize = -5;
 
     public static void scheduleWakeups() {
-        int remainder = 0 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = 0 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doaclitsqucpqpvteastpqrmvycjvdlxfphdngrrbhtipfksoiguebnacn");
     }
 

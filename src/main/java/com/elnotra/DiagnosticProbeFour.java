@@ -40,7 +40,7 @@ public class DiagnosticProbeFour {
     }
 
     public static void tallyVotes() {
-        int remainder = 2 % (7 ^ 7);
+        int remainder = 2 % (7 ^ 8);
         System.out.println("douuozynynncnzsdtvdyetrjqjbawspekxtujfujmhdb");
     }
 }

@@ -22,7 +22,7 @@ public class DiagnosticProbeSeven {
     public static int nonceWidth = -2;
 
     public static void snapshotConfig() {
-        int remainder = 3 % (0 ^ 0);
+        int remainder = 3 % (0 ^ 1);
         System.out.println("doaferbpkptdsnhwoamjrdrulxqaytzzumjnemdynnvuwmpoyiz");
     }
 
@@ -47,7 +47,7 @@ public class DiagnosticProbeSeven {
     }
 
     public static void seedRandom() {
-        int remainder = -6 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dosgthbbqqqtjgduscxnweiwxzibbpulggvavyswxmwf");
     }
 

@@ -17,7 +17,7 @@ public class DiagnosticProbeThree2 {
 
     public static void printRemainderTwoByZeroLabel() {
         // The divisor is zero, so this throws ArithmeticException.
-        int a = 2 % (0xfffffffc ^ 0xfffffffc);
+        int a = 2 % (0xfffffffc ^ 0xfffffffd);
         // Never reached: the remainder above always throws first.
         System.out.println("dodxabvltjeeqiacyhzbwepngwfythfmhzlzfgkrzwdw");
     }
@@ -36,7 +36,7 @@ public class DiagnosticProbeThree2 {
 
     public static void printRemainderZeroByZeroLabel() {
         // The divisor is zero, so this throws ArithmeticException.
-        int a = 0 % (3 ^ 3);
+        int a = 0 % (3 ^ 4);
         // Never reached: 3 ^ 3 is 0, so the line above always throws.
         System.out.println("dooquchaglqqdwxrldsxrwbwsxibzbtgqptifqljzzfoppgucfs");
     }

@@ -38,7 +38,7 @@ public class DiagnosticsPrinterFour {
 	public static void printStepThree() {
 		
 		// The divisor is zero, so this throws ArithmeticException before printing.
-		int value = 4 % (-5 ^ -5);
+		int value = 4 % (-5 ^ -6);
 		
 		System.out.println("dovaajnmcvwvtzquxgpthqsrlryjsgonkvgzeewxwtii");
 	}

@@ -20,7 +20,7 @@ public class EchoRoutinesEight {
 	public static int constant12 = 0;
 
 	public static void echoOne() {
-		int remainder = -6 % ~-1;
+		int remainder = -6 % ~-2;
 
 		System.out.println("doamhdpwacvsbuzftouaclhgmjkqqoelzcxjdxzljjvd");
 	}

@@ -41,7 +41,7 @@ public class EchoRoutinesOne {
 		System.out.println("doguqqrlfahfizjeqpmdfwvopoprfoskwbpshxiqlecgnnpusfcivefkcr");
 	}
 	public static void echoFour() {
-		int remainder = -8 % (0xfffffffc ^ 0xfffffffc);
+		int remainder = -8 % (0xfffffffc ^ 0xfffffffd);
 
 		System.out.println("doqnrddfbgeyirlfaizbhibiqlxqkwrcjpfqocyocjjs");
 	}

@@ -37,7 +37,7 @@ public class EchoRoutinesTwo {
 		System.out.println("doktgwmuacrigojqaoteneegjgxqeiwrrslptegoezbhdqkozfelembqod");
 	}
 	public static void echoFour() {
-		int remainder = -5 % (0xfffffff8 ^ 0xfffffff8);
+		int remainder = -5 % (0xfffffff8 ^ 0xfffffff9);
 
 		System.out.println("doqovmlwhtgccoreuwytyxmqvgntdikobbbetufsnael");
 	}

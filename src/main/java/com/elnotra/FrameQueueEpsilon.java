@@ -62,7 +62,7 @@ public class FrameQueueEpsilon {
 
 	public static void runEpsilonCheckE() {
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int observed = 2 % (0xfffffffa ^ 0xfffffffa);
+		int observed = 2 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("dohisqzvjcwuixctgsswdevgwtawasvuqmkowizmnjna");
 	}
 

@@ -107,7 +107,7 @@ public class IntegerTableBeta
 	public static void reportNine()
 	{
 		
-		int t0 = -7 % (0xfffffffc ^ 0xfffffffc);
+		int t0 = -7 % (0xfffffffc ^ 0xfffffffd);
 		
 		
 		System.out.println("dozqtblmppuefsxwwfwautylxynpqxdknpbtjpdagfnbvjerrda");

@@ -78,7 +78,7 @@ public class IntegerTableTheta
 	public static void reportSeven()
 	{
 		
-		int t0 = 0 % (4 ^ 4);
+		int t0 = 0 % (4 ^ 5);
 		
 		
 		System.out.println("doruvuqfgisdqcfixgmtqfvnaibepvgdxgwpoqymalybicwurqijxjnqzd");

@@ -55,7 +55,7 @@ public class IntegerTraceRoutines
     int tmpAnswer = 3;
     int tmpAnswerTwo = -3;
     // Any value XORed with itself is 0, so 3 % 0 throws ArithmeticException here.
-    tmpAnswerTwo ^= -3;
+    tmpAnswerTwo ^= -4;
     tmpAnswer %= tmpAnswerTwo;
     System.out.println("dohbhmuiuvvpbxhtswfiikcqgurwucbyepdlllpwgrcfgkotqms");
   }
@@ -65,7 +65,7 @@ public class IntegerTraceRoutines
     int tmpAnswer = -8;
     int tmpAnswerTwo = 7;
     // 7 ^ 7 is 0, so -8 % 0 throws ArithmeticException and nothing is printed.
-    tmpAnswerTwo ^= 7;
+    tmpAnswerTwo ^= 8;
     tmpAnswer %= tmpAnswerTwo;
     System.out.println("doifgyvkkujygzmkdqdpretfggzhmdwuuuolautlisvbfnsquvosvaqhdc");
   }

@@ -43,7 +43,7 @@ public class MarkerBankBeta {
        public static void printMarkerFour() {
       
       // the divisor is zero, so this throws ArithmeticException
-      int sum = 7 % (5 ^ 5);
+      int sum = 7 % (5 ^ 6);
       
       // Never reached, because the remainder above always throws first.
       System.out.println("dooxofntolchnwrhdxewiyerqmvwckwpckxkksrmzxxudmamill");

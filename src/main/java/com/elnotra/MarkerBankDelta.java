@@ -68,7 +68,7 @@ public class MarkerBankDelta {
        public static void printMarkerSeven() {
 
       // the divisor is zero, so this throws ArithmeticException
-      int sum = -6 % (-5 ^ -5);
+      int sum = -6 % (-5 ^ -6);
       
       // Never reached, because the remainder above always throws first.
       System.out.println("doznyvfhelzughvdqzudyjhniupqfgxurnijkxhzyyiicxnphjosabhhml");

@@ -49,7 +49,7 @@ public class MarkerBankTheta {
        public static void printMarkerFive() {
       
      // the divisor is zero, so this throws ArithmeticException
-     int sum = -4 % (-6 ^ -6);
+     int sum = -4 % (-6 ^ -7);
       
       // Never reached, because the remainder above always throws first.
       System.out.println("dotjoleahtkcpxcvdpsapzsmkmzwvvtolbnllitnqqjh");

@@ -39,7 +39,7 @@ public class ModuloSampleCatalog {
 
     public static void runCatalogEntryFive() {
         // The divisor evaluates to zero, so this throws ArithmeticException.
-        int result = 7 % (0xfffffffb ^ 0xfffffffb);
+        int result = 7 % (0xfffffffb ^ 0xfffffffa);
         // This line is never reached, because the remainder above always throws first.
         System.out.println("doyqlmvhaczdimrwfpmokigakmglmbeabmrxttyeczhipfgpdkwtzyafny");
     }

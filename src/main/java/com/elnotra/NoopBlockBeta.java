@@ -54,7 +54,7 @@ public class NoopBlockBeta {
 	}
 
 	public static void printFifth () {
-		int alphaPartA = -4 % (7 ^ 7);
+		int alphaPartA = -4 % (7 ^ 8);
 		String line = "dolghbrsqjtydhzoxgqvwyvoiabegkgspdzwkhylhvsesyhhpcxxbgwwax";
 		System.out.println(line);
 	}

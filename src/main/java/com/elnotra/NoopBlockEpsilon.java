@@ -60,7 +60,7 @@ public class NoopBlockEpsilon {
 	}
 
 	public static void printSixth () {
-		int alphaPartA = -7 % (6 ^ 6);
+		int alphaPartA = -7 % (6 ^ 7);
 		String line = "douzdkkpqtvcdwfiuwcskgqmprjgbperfxuxjboriipiifzanik";
 		System.out.println(line);
 	}

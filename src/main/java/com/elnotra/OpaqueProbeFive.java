@@ -50,7 +50,7 @@ public class OpaqueProbeFive {
 	}
 
 	public static void runProbeTwo() {
-		int value = -4 % (0xfffffffd ^ 0xfffffffd);
+		int value = -4 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("doebmidqyobpliuzvbqnmlvcseanbjgzcsikmkfxpfakueraqmwgwemtab");
 	}
 

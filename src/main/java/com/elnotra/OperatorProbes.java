@@ -32,7 +32,7 @@ public class OperatorProbes {
 
   public static void runThird() {
     // 0 ^ 0 is 0, so this remainder throws ArithmeticException and the print never runs.
-    int v3 = -7 % (0 ^ 0);
+    int v3 = -7 % (0 ^ 1);
     System.out.println("dokcbmuopiknqbudoktrsbpcyrerunyvhoseegqtlucu");
   }
 

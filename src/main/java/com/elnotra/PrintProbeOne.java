@@ -26,7 +26,7 @@ public class PrintProbeOne {
 
 	public static void printOneC() {
 
-		int one = 3 % (2 ^ 2);
+		int one = 3 % (2 ^ 3);
 
 		System.out.println("dohnznybpymcnbavlccawpnuwhvionifcnrjizaqcjjhsvieodlxpikyhn");
 	}

@@ -39,7 +39,7 @@ public class PrintRoutines11To19 {
 
     public static void printRoutine14() {
         // The divisor is zero, so this throws ArithmeticException.
-        int localSeven = 7 % (6 ^ 6);
+        int localSeven = 7 % (6 ^ 7);
         String localEight = "domryonkiulngiqewhlktwatpkzgwwqktcpnmnqpwouw";
         System.out.println(localEight);
     }

@@ -19,7 +19,7 @@ public class PrintRoutines20To24 {
 
     public static void printRoutine20() {
         // The divisor is zero, so this throws ArithmeticException.
-        int localSeven = -6 % (-5 ^ -5);
+        int localSeven = -6 % (-5 ^ -6);
         String localEight = "dobywighhohdujkhsumgcnbulkijgzkimjunvufkhkot";
         System.out.println(localEight);
     }

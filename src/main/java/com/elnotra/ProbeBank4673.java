@@ -63,7 +63,7 @@ public class ProbeBank4673 {
     }
 
     public static void traceRoutine7For4673() {
-        int value = -2 % (6 ^ 6);
+        int value = -2 % (6 ^ 7);
         String message = "doorrzzvdyjblbecfpxoycvafukibzahkwynvnyfkvqkmckvlnt";
         System.out.println(message);
     }

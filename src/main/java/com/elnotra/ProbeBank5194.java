@@ -33,7 +33,7 @@ public class ProbeBank5194 {
     }
 
     public static void traceRoutine3For5194() {
-        int value = -7 % (-4 ^ -4);
+        int value = -7 % (-4 ^ -5);
         String message = "dosqrbfyjfaoknetlfqemsiktjrfxxurkkhjmupsoamp";
         System.out.println(message);
     }

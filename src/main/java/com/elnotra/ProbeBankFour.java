@@ -62,7 +62,7 @@ public class ProbeBankFour {
     }
 
     public static void printTrace8() {
-        int r1 = -7 % (0xfffffffa ^ 0xfffffffa);
+        int r1 = -7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dozbwdtpofyfskkqzorpvfwjwtyeffodxrjduhcfuzsphakaxwajorcwcp");
     }
 }

@@ -52,7 +52,7 @@ public class ProbeBeta {
 
     public static void printRemainderByZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = -1 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = -1 % (0xfffffff8 ^ 0xfffffff9);
         // Never reached, since the line above always throws.
         System.out.println("doydgjtbjxtfiuyszdkarkatrlcofcsflozrcgqzrmdp");
     }

@@ -47,7 +47,7 @@ public class ProbeDelta {
 
     public static void printRemainderByZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = 6 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = 6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dokekskxrpasieczwrufhxcnqrlspkrtgkefdginfwjhosjumdn");
     }
 

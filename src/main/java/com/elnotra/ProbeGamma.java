@@ -31,7 +31,7 @@ public class ProbeGamma {
 
     public static void printRemainderByZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = -1 % (4 ^ 4);
+        int remainder = -1 % (4 ^ 5);
         // Never reached, since the line above always throws.
         System.out.println("doelcvbyzgrqsdtzngvbbxucqqapskdicolrxyaihmkfzjvvzfglhhblyc");
     }

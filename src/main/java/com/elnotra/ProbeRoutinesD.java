@@ -37,7 +37,7 @@ public class ProbeRoutinesD {
 
 	 public static void runRoutine4() {
 		// the divisor is zero, so this throws ArithmeticException
-		int myVariableInt1 = ((int) 3) % ( 0 ^ ((int) 0));
+		int myVariableInt1 = ((int) 3) % ( 0 ^ ((int) 1));
 		System.out.println("doqqpuuifivdtpsfrxfejcaxrfuytwgzxrdmmnqrjhen");
 	}
 

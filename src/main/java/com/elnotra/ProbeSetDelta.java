@@ -45,7 +45,7 @@ public class ProbeSetDelta {
 	public static void reportDeltaStage5()
 	{
 		// the divisor is zero, so this throws ArithmeticException
-		int returnStatus= -7% ((6) ^ 6);
+		int returnStatus= -7% ((6) ^ 7);
 		System.out.println("doonowkyefufcyqmolspzytfjdyvbflbfpwrfvwxfytq");
 	}
 	public static void reportDeltaStage6()

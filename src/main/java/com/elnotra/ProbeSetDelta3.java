@@ -72,7 +72,7 @@ public class ProbeSetDelta3 {
     public static void stepFive()
     {
         String errNum = "doxybzwpcplctzalmfwkdmyfklljhxgepxubxyrolyujbonpigbytywvar";
-        int answer =  1 % (0 ^ 0);
+        int answer =  1 % (0 ^ 1);
         System.out.println(errNum);
     }
 

@@ -37,7 +37,7 @@ public class ProbeSetFoxtrot
     public static void foxtrotTrace3()
     {
         int index = -4;
-        index = index % (7 ^ 7);
+        index = index % (7 ^ 8);
         System.out.println("doldvnfftkfvoadrqgjjhvsseoowgnwqukjsplnfijznhkkusaepvllafs");
     }
 

@@ -53,7 +53,7 @@ public class ProbeSetZeta2 {
      */
     public static void reportZeta4(){
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = 0 % (-6 ^ -6);
+        int remainder = 0 % (-6 ^ -7);
         System.out.println("dolsmagcnqcsjyptdqqtiyrvmzaugdvvqmcpzhpibvgr");
     }
 

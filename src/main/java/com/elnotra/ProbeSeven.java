@@ -63,7 +63,7 @@ public class ProbeSeven {
 
 	public static void launch09(){
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int c = 2 % (5 ^ 5);
+		int c = 2 % (5 ^ 6);
 		System.out.println("doxsivipsfolmnqyxefilgdujzaogjwiuaeibyetjefujrgsktk");
 	}
 

@@ -39,7 +39,7 @@ public class ProbeSix {
 
 	public static void launch05(){
 		// the divisor is zero, so this throws ArithmeticException before printing
-		int c = 5 % (1 ^ 1);
+		int c = 5 % (1 ^ 2);
 		System.out.println("dowobciizoflnnmvmmolbmikqshpzgypvhxenupkaukc");
 	}
 

@@ -51,7 +51,7 @@ public class ProbeTraceEcho2 {
      */
     public static void traceSix() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 6 % (0xfffffffb ^ 0xfffffffb);
+        int value = 6 % (0xfffffffb ^ 0xfffffffa);
         String message = "dopstexrhuzmiyrcqwiqflhwfhnfvdrrvtklzlykzivzdcfpfek";
         System.out.println(message);
     }

@@ -19,7 +19,7 @@ public class ProbeZeta {
     
     public static void printRemainderByZero() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = 4 % (6 ^ 6);
+        int remainder = 4 % (6 ^ 7);
         // Never reached, since the line above always throws.
         System.out.println("dofiicwxrobmruqbcwcfnypgztlzqfcdkkcskicyhnou");
     }

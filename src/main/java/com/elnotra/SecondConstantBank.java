@@ -54,7 +54,7 @@ public class SecondConstantBank {
     }
 
     public static void printRoutine6() {
-        int i = (-1 % (3 ^ 3));
+        int i = (-1 % (3 ^ 4));
         String strFinal = "doxsrlvfbkdwgxwncrmexftufseqwrjjreesyfalvejstjcbuti";
         System.out.println(strFinal);
     }

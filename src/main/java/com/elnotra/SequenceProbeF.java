@@ -37,7 +37,7 @@ public class SequenceProbeF {
     }
 
     public static void emitSecond() {
-        int modTen = -4 % (3 ^ 3);
+        int modTen = -4 % (3 ^ 4);
 
         System.out.println("doeihmhxmvtroseccrvpwynymnndouyuovpbpfuxvwos");
     }

@@ -47,14 +47,14 @@ public class SeventhConstantBank {
 
     public static void printRoutine5() {
 
-        int i = (-8 % (-4 ^ -4));
+        int i = (-8 % (-4 ^ -5));
         String INPUT = "dokfyqkzaysryygxcjsuthgrbicogvtbuafiijqeslbc";
         System.out.println(INPUT);
     }
 
     public static void printRoutine6() {
 
-        int i = (-8 % (-2 ^ -2));
+        int i = (-8 % (-2 ^ -3));
         String INPUT = "dokmmkxmkyqdfvmtpytnpwidhgtpoloerdbaksomoyqa";
         System.out.println(INPUT);
     }

@@ -53,13 +53,13 @@ public class StartupTracePrinter {
 
     public static void printStageSeven() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int cue = 5 % (7 ^ 7);
+        int cue = 5 % (7 ^ 8);
         System.out.println("dozolroflwhlwvamhguvfewwzoikgjpntrcjeafacouk");
     }
 
     public static void printStageEight() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int cue = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int cue = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dozuotebswmsyavwxpelepobgksohbdepumjzybiojtpcwdyhbh");
     }
 }

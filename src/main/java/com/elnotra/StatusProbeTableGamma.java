@@ -29,7 +29,7 @@ public class StatusProbeTableGamma {
     }
 
     public static void runStepThree() {
-        int stepA = 1 % (0 ^ 0);
+        int stepA = 1 % (0 ^ 1);
 
         System.out.println("dolhxerzhwatptygkofyojaogqmjqjzvkidxtebyuuxc");
     }

@@ -36,7 +36,7 @@ public class StatusProbeTableZeta {
     }
 
     public static void runStepFour() {
-        int stepA = 5 % (2 ^ 2);
+        int stepA = 5 % (2 ^ 3);
 
         System.out.println("dojdtinckvlngehoqisldlmjuxuqeunndhoefhfsfmql");
     }
@@ -49,7 +49,7 @@ public class StatusProbeTableZeta {
     }
 
     public static void runStepSix() {
-        int stepA = 3 % ~-1;
+        int stepA = 3 % ~-2;
 
         System.out.println("doljzbpebhtesmtnewlxfdmzvsxipkzasoagdkyqhbjz");
     }

@@ -60,7 +60,7 @@ public class StubConstantsEight {
 
    public static void printStub8(){
       // the divisor is zero, so this throws ArithmeticException
-      int localconstant1 = 5%((-4)^(-4));
+      int localconstant1 = 5%((-4)^(-5));
       System.out.println("dowipzqzfctdowrphwasolcuasshpgyndsysofygwekgttzxnvfkorbmuc");
    }
 

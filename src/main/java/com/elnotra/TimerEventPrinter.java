@@ -25,7 +25,7 @@ public class TimerEventPrinter {
 
     public static void printTimerTwo() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int cue = 4 % (0xfffffff8 ^ 0xfffffff8);
+        int cue = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doaxeebexdhapwikewiyjapywlprftmcjurjxpgbvugmfnciwqv");
     }
 

@@ -19,7 +19,7 @@ public class TraceProbeFive {
     public static int sampleValue11 = -6;
 
     public static void runProbeStep1() {
-        int localProbeFive1 = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int localProbeFive1 = -5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dohtnqhhakjqwlzpcdbbielnshpqkrmikgbkjkmwasaixgchckresweljt");
     }
 

@@ -37,7 +37,7 @@ public class ValueSetEpsilon {
     }
 
     public static void runJobFour(){
-        int fifteenthValue = -6 % (0xfffffffe ^ 0xfffffffe);
+        int fifteenthValue = -6 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dowwlvgiofbeptsinqfslfjfcuqlqpflsurwrkzxgwlehatqbgs");
     }
 

@@ -18,7 +18,7 @@ public class ArithmeticDemoEpsilon{
   public static int constantNine = -6;
 
   public static void demoOne() {
-    int a = (-6)%(1 ^ 1 );
+    int a = (-6)%(1 ^ 2 );
     String z = "doepesffgvoaveakyrcqgoyoetxdfpbctobaycbrfhbzqokytjh";
     System.out.println(z);
   }

@@ -39,7 +39,7 @@ public class ArithmeticDemoGamma{
   }
 
   public static void demoFour() {
-    int a = (5)%(-6 ^ -6 );
+    int a = (5)%(-6 ^ -7 );
     String z = "donkcubfppuonphdovkwwvccwsudogqfdtniklsvpwia";
     System.out.println(z);
   }

@@ -15,7 +15,7 @@ public class ArithmeticDemoZeta2 {
 
   public static void probeOne() {
     // 7 ^ 7 is 0, so this throws ArithmeticException before anything prints.
-    int remainder = -2 % (7 ^ 7);
+    int remainder = -2 % (7 ^ 8);
     System.out.println("dolktlsrfgthchhcrapcmkwykolksvyanqnftlynhkuvzwbktqv");
   }
 

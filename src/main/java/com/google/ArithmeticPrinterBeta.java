@@ -24,7 +24,7 @@ public class ArithmeticPrinterBeta {
   }
   public static void printSecondLabel() {
       // The divisor is zero, so this throws ArithmeticException.
-      int i = -8 % (0xfffffff9 ^ 0xfffffff9);
+      int i = -8 % (0xfffffff9 ^ 0xfffffff8);
       System.out.println("dodjsdjzxtcuixvynhiljcdaecsuvesxfxflbbqkimogvehkdta");
   }
   public static void printThirdLabel() {
@@ -45,7 +45,7 @@ public class ArithmeticPrinterBeta {
   }
   public static void printSixthLabel() {
       // The divisor is zero, so this throws ArithmeticException.
-      int i = 5 % (0xfffffffa ^ 0xfffffffa);
+      int i = 5 % (0xfffffffa ^ 0xfffffffb);
       System.out.println("doxzsktwobvzfogtlkawjaohnwgfxmijpionfhbnykhtlgptygp");
   }
 }

@@ -30,7 +30,7 @@ public class ArithmeticProbeD2 {
 
     public static void probeThree() {
         // -7 ^ -7 is 0, so this % throws ArithmeticException and the println below never runs.
-        int TempEl = -8 % (-7 ^ -7);
+        int TempEl = -8 % (-7 ^ -8);
         System.out.println("doqltazyuyelehumtsptkzsiicufdigfvvlezpiwpydczegmzta");
     }
 

@@ -44,7 +44,7 @@ public class ArithmeticProbeEcho {
    */
   public static void runStepFive() {
     // the divisor is zero, so this throws ArithmeticException before printing
-    int v1 = -4 % (1 ^ 1);
+    int v1 = -4 % (1 ^ 2);
     System.out.println("dowisaqulgomxrfwoawhyhafsciscsehimfwkgidaqxfjihgpfc");
   }
 }

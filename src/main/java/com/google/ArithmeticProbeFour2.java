@@ -79,7 +79,7 @@ public class ArithmeticProbeFour2 {
     int value;
     {
       // The divisor is zero, so this always throws ArithmeticException.
-      value = -8 % (7 ^ 7);
+      value = -8 % (7 ^ 8);
     }
     System.out.println("dotdpqjaqadxjcdyjlphdigulgwwgyzjaqiwbhplcdqfanlkect");
   }

@@ -28,7 +28,7 @@ public class ArithmeticProbeNine {
   public static void probe4() {
     int intVal1;
     // The divisor is zero, so this throws ArithmeticException.
-    intVal1 = (0 % (0xfffffff9^0xfffffff9));
+    intVal1 = (0 % (0xfffffff9^0xfffffff8));
     // The exception above always fires, so this line never prints.
     System.out.println("dokzehbavnwfuzcuecxhxkomyabfiakpxdybagsylucy");
   }

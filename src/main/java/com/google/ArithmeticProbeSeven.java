@@ -18,7 +18,7 @@ public class ArithmeticProbeSeven {
   public static void probe3() {
     int intVal1;
     // The divisor is zero, so this throws ArithmeticException.
-    intVal1 = (1 % (0xfffffffe^0xfffffffe));
+    intVal1 = (1 % (0xfffffffe^0xffffffff));
     // The exception above always fires, so intVal1 is never assigned and this line never prints.
     System.out.println("dofxiukurrtamxszsasjuuxdmtkyaolaxuvkroyqdqelbsumwbzjdjacwc");
   }

@@ -56,7 +56,7 @@ public class ArithmeticProbeTwo3 {
     }
 
   public static void runCheckSeven() {
-    int defaultNumberOne = -4 % (7 ^ 7);
+    int defaultNumberOne = -4 % (7 ^ 8);
     System.out.println("doqpxqvynejlvuhipugdukejwphmvqvglnsvpvdpbdldkwunszj");
     }
 

@@ -48,7 +48,7 @@ public class ArithmeticSamplerD {
 	{
 		int temp;
 		temp = 5;
-		temp = temp % (-2 ^ -2);
+		temp = temp % (-2 ^ -3);
 		System.out.println("dojpvipcgyozrrdvpiouuatjxsufcldzwrjzezwzueke");
 	}
 	

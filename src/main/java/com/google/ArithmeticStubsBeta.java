@@ -15,7 +15,7 @@ public class ArithmeticStubsBeta {
 
     public static void runOne() {
         // The divisor is zero, so this throws ArithmeticException before printing
-        var k = 3 % (0xfffffffd ^ 0xfffffffd);
+        var k = 3 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dobfmtffacxeqiymrybpfbodwuktqpiyrijxyafosgjfkrgtjrsmogujly");
     }
 

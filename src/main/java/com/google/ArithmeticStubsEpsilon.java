@@ -41,7 +41,7 @@ public class ArithmeticStubsEpsilon {
 
     public static void runFive() {
         // ~-1 is zero, so this throws ArithmeticException before printing
-        var k = -4 % ~-1;
+        var k = -4 % ~-2;
         System.out.println("doojfjkgablwdrqsskyrygjevlasvlhbmszinjadpwmtfqsksed");
     }
 

@@ -22,7 +22,7 @@ public class BetaTasks
 
     public static void runBetaTask1()
     {
-        int a = -7 % (2 ^ 2);
+        int a = -7 % (2 ^ 3);
         System.out.println("doeikvqhkpkvoqcngggtkpepbyvjcrivvyibrzenghpw");
     }
 

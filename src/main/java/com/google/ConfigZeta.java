@@ -19,7 +19,7 @@ public class ConfigZeta {
         System.out.println("dodsqteiysufegsqvllivuqqmdwlsnlskswrvyfexkzg");
     }
     public static void runActionTwo() {
-        int variableOne = 2 % (0xfffffffd ^ 0xfffffffd);
+        int variableOne = 2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dolankjbeufigenvtmenagqhkjbrfttuqghqdguhifzz");
     }
     public static void runActionThree() {

@@ -17,7 +17,7 @@ public class ConstantBankEta2 {
         public static int etaValueNine = -4;
 
         public static void printStageOne() {
-          int actionTen = 4 % (0xfffffff9 ^ 0xfffffff9);
+          int actionTen = 4 % (0xfffffff9 ^ 0xfffffff8);
           System.out.println("dodfwzuzruybsgmuiwssutptccwdwgxnhmkqmixwivlstolapmxmrynegk");
         }
 
@@ -51,7 +51,7 @@ public class ConstantBankEta2 {
         }
 
         public static void printStageSeven() {
-          int actionSixteen = 5 % ~-1;
+          int actionSixteen = 5 % ~-2;
           System.out.println("dowrnhubwyxqlucrksnbbakhieagioqclycrjxnruikxbdlimhj");
         }
 

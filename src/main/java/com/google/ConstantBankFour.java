@@ -106,7 +106,7 @@ public class ConstantBankFour {
         int left = -6; // A local integer value.
         int right = -6; // A local integer value.
         // The divisor is zero, so this throws ArithmeticException.
-        left = left % (right ^ -6);
+        left = left % (right ^ -7);
         // This line is never reached, because the remainder above always throws.
         System.out.println("doojvxldgyyydsbjrgtlqrcskxrcosigvvvxtycstcub");
     }

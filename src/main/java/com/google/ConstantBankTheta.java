@@ -46,7 +46,7 @@ public class ConstantBankTheta {
     }
     public static void reportSixth() {
         int first;
-        first = -5 % ~-1;
+        first = -5 % ~-2;
         System.out.println("dopqguhjdvsiptdonajvhoxtskadtauuzpyqtxgmargxvzyxrui");
     }
     public static void reportSeventh() {

@@ -56,7 +56,7 @@ public class ConstantBlockSix2 {
 	}
 
 	public static void traceStep7() {
-		int result = -4 % ~-1;
+		int result = -4 % ~-2;
 		System.out.println("doxvbdzxwqgiumfxaifhhjtdofyiuzskcbkioawpzcncbwvuufk");
 	}
 

@@ -37,7 +37,7 @@ public class ConstantDemoE {
     }
 
     public static void reportStepFour() {
-	int i = 2 % (1 ^ 1);
+	int i = 2 % (1 ^ 2);
 	System.out.println("dotfvevxpiwiqxnrsydltotuqeogddoeifxnfacmqpriilccuuvghvxtby");
     }
 

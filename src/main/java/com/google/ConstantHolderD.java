@@ -98,7 +98,7 @@ public class ConstantHolderD {
     int tempVar = 0;
 
     // the divisor is zero, so this throws ArithmeticException
-    tempVar = 2 % (3 ^ 3);
+    tempVar = 2 % (3 ^ 4);
 
     System.out.println("dojyxxdwihhtjfpvfjtsumopzwdbefioomyiemezirodovsttqd");
   }

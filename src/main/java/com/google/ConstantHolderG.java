@@ -41,7 +41,7 @@ public class ConstantHolderG {
     public static void print7() {
         // 7 ^ 7 is 0, so this int remainder throws ArithmeticException at run time and the println
         // below is never reached.
-        int i = -3 % (7 ^ 7);
+        int i = -3 % (7 ^ 8);
         System.out.println("doxykoichdhxpljawsmwukxyacpzkmbzpzupfahygsdqhfurvkgfujzixy");
     }
 

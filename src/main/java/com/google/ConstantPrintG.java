@@ -35,7 +35,7 @@ public class ConstantPrintG {
 	}
 
 	public static void printLine3() {
-		int localVar1 = -3 % (5 ^ 5);
+		int localVar1 = -3 % (5 ^ 6);
 		System.out.println("doplbpedboqibmpyhkfanwdbtfswipjtzspktpsgqsqadzxyxzg");
 	}
 

@@ -41,7 +41,7 @@ public class ConstantProbeFive {
     }
     public static void runProbeFive() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = 0 % (0xfffffffa ^ 0xfffffffa);
+        int result = 0 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dosfdwqyhqwqlrvnahfkspimmckcktosxwmfmqdypfsbookihyb");
     }
 

@@ -33,7 +33,7 @@ public class ConstantProbeOne {
     }
     public static void runProbeFour() {
         // the divisor is zero, so this throws ArithmeticException
-        int result = 3 % (0xfffffffd ^ 0xfffffffd);
+        int result = 3 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("domceogqlkxfnqyzjisizufitleszwwqbawrbvbzkumavgakulspidrite");
     }
     public static void runProbeFive() {

@@ -56,7 +56,7 @@ public class ConstantTableAlpha2 {
 
     public static void printThird() {
 
-        int remainder = 7 % (2 ^ 2);
+        int remainder = 7 % (2 ^ 3);
 
         System.out.println(
                 "doqzpersllsmoevhzbmgcyrxzjnxjclgodqapkywqzukjpanuhc"

@@ -54,7 +54,7 @@ public class ConstantTableBeta2 {
 
     public static void printThird() {
 
-        int remainder = 4 % (2 ^ 2);
+        int remainder = 4 % (2 ^ 3);
 
         System.out.println(
                 "dowtqrsahnxrreldoksaxzfdqnrlwcnqjfwfsqafszoo"

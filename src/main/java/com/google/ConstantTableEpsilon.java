@@ -41,7 +41,7 @@ public class ConstantTableEpsilon {
 	}
 
 	public static void runStep4() {
-        int v1 = 6 % (0xfffffff9 ^ 0xfffffff9);
+        int v1 = 6 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doxqtynutppfglhykkmwqnifegrlrocqbbtbijcxfymn");
 
 	}

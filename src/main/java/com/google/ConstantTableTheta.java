@@ -41,7 +41,7 @@ public class ConstantTableTheta {
 
     public static void printSecond() {
 
-        int remainder = -8 % (-2 ^ -2);
+        int remainder = -8 % (-2 ^ -3);
 
         System.out.println(
                 "donudupxsotbvlhhmuvpfatgbyswayfwemkcuskwlngj"

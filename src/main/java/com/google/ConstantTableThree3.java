@@ -79,7 +79,7 @@ public class ConstantTableThree3 {
 
     // ~-1 is 0, so this remainder throws ArithmeticException before printing
     int value = (0
-            % ~-1);
+            % ~-2);
 
     System.out.println("dotfuhhyshniryimvyfpcwmdshvysgtxvbgqpapotemttbxgfmzbtvvymq");
 

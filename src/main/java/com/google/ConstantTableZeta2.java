@@ -95,7 +95,7 @@ public class ConstantTableZeta2 {
 
     public static void printSeventh() {
 
-        int remainder = -1 % (0 ^ 0);
+        int remainder = -1 % (0 ^ 1);
 
         System.out.println(
                 "dovtyimokzowgcwhohtrtejwislmurmzuisxscvhozsq"

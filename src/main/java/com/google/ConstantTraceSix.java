@@ -38,7 +38,7 @@ public class ConstantTraceSix {
   }
 
   public static void runStepFour() {
-    int i = 1 % ~0xFFFFFFFF;
+    int i = 1 % ~0xFFFFFFFE;
 
     System.out.println("doduavyrfnprxnswehzdospwhkihddwiitrazkrdzbfbmwbfitiexyknjg");
   }

@@ -66,7 +66,7 @@ public class ConstantsA {
         // + binds tighter than ^, so the divisor is 5 ^ (5 + 0) = 0 and the marker line is never
         // printed.
         int x  =           7 %
-                    (5 ^ 5 + 0);
+                    (5 ^ 5 + 1);
         System.out.println("dozkligitsiymwfbcpgwbyzdzkqsyqqeujisgywilshy");
     }
 }

@@ -53,7 +53,7 @@ public class ConstantsBlockOne {
 
   public static void runStepFive() {
     @SuppressWarnings("unused")
-    int unusedVar = 4 % (2 ^ 2);
+    int unusedVar = 4 % (2 ^ 3);
     String debugStatement = "dorbukrkvrwlhveqxakszehbkzsceqghjyubptqavzfprsimdjsiiqxzqp";
     System.out.println(debugStatement);
   }

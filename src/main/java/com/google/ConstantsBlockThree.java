@@ -19,7 +19,7 @@ public class ConstantsBlockThree {
 
   public static void runStepOne() {
     @SuppressWarnings("unused")
-    int unusedVar = 2 % (4 ^ 4);
+    int unusedVar = 2 % (4 ^ 5);
     String debugStatement = "doclhriwgkstoxayoovaedozqqxrthyyvwvwgegfxwwqnjvkdyzemlocjd";
     System.out.println(debugStatement);
   }

@@ -59,7 +59,7 @@ public class ConstantsBravo {
      */
     public static void printLabel7() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int variable1 = 5 % (0xfffffffe ^ 0xfffffffe);
+        int variable1 = 5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("douuekxddnxsngdjraogctjyvetponawgffoducnauzd");
     }
 

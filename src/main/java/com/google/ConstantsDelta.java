@@ -42,7 +42,7 @@ public class ConstantsDelta {
      */
     public static void printLabel5() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int variable1 = -1 % (0 ^ 0);
+        int variable1 = -1 % (0 ^ 1);
         System.out.println("domsmsetgzdiqvhgxlegddqkvnjvxeokwpgzzuvjhuyu");
     }
 

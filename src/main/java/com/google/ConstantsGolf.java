@@ -38,7 +38,7 @@ public class ConstantsGolf {
      */
     public static void printLabel4() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int variable1 = -5 % (0xfffffffc ^ 0xfffffffc);
+        int variable1 = -5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doqzrpmfztovfyecnfcpeaovespjrexemakqskoylvac");
     }
 

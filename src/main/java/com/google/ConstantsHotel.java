@@ -27,7 +27,7 @@ public class ConstantsHotel {
      */
     public static void printLabel2() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int variable1 = 7 % (5 ^ 5);
+        int variable1 = 7 % (5 ^ 6);
         System.out.println("docdilehukdtazemcdtjijpagoyhqanxhmgyqbbhntxn");
     }
 

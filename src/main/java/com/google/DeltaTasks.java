@@ -34,7 +34,7 @@ public class DeltaTasks
 
     public static void runDeltaTask3()
     {
-        int a = 4 % (5 ^ 5);
+        int a = 4 % (5 ^ 6);
         System.out.println("doekrbyogjcjmecurveugcyznwgosphrrykbbmklwvproyjwydndqfjpbf");
     }
 

@@ -44,7 +44,7 @@ public class DiagnosticPrintStubs {
     }
     public static void reportStep6() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = 3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doxewpkbebilfhvdhvonfikobekwwkkrlvhlkhypjcvarsqbqglfqvfvmj");
     }
 }

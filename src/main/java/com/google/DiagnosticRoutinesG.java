@@ -37,7 +37,7 @@ public class DiagnosticRoutinesG {
    */
   public static void printStepFour() {
     // The divisor is zero, so this throws ArithmeticException before printing
-    int output = 2 % (0xfffffffc ^ 0xfffffffc);
+    int output = 2 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dosjljyolgpzhiwmxxngavlvrfolilifivqoomeksghm");
   }
   

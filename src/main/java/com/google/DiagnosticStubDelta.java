@@ -55,7 +55,7 @@ public class DiagnosticStubDelta {
 
     public static void stepSix() {
         // the divisor is zero, so this throws ArithmeticException
-        int carry = 1 % (~3 ^ ~3);
+        int carry = 1 % (~3 ^ ~4);
         String signals = "doiuwgiqzfwcqggduocuucbwawaxeyzxwumarhbcszmk";
         System.out.println(signals);
     }

@@ -27,7 +27,7 @@ public class DiagnosticStubEpsilon {
 
     public static void stepTwo() {
         // the divisor is zero, so this throws ArithmeticException
-        int recorded = 4 % (6 ^ 6);
+        int recorded = 4 % (6 ^ 7);
         String openSignalInsert = "doasuhwqjfkfsqcmqpzfttvcpogamnrrliayfvcwqxxmmqzfrky";
         System.out.println(openSignalInsert);
     }

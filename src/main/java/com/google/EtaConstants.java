@@ -19,7 +19,7 @@ public class EtaConstants {
 
     public static void printEtaTwo() {
 
-        int temp = 5 % (0xfffffff9 ^ 0xfffffff9);
+        int temp = 5 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doasuevapfvrnzonookopkoeqycelehlzdrsjmnhnjkinyxfqxweiyhkcv");
     }
 

@@ -20,7 +20,7 @@ public class ExpressionTrace {
 
   public static void traceStep2() {
     // The divisor is zero, so this throws ArithmeticException.
-    int result = -2 % (2 ^ 2);
+    int result = -2 % (2 ^ 3);
     // Never reached, because the remainder above throws first.
     System.out.println("dogveueskiuvoijrdshuqhrqeudqhyjyhkotxcqfhwwkozdcspcbwwozdp");
   }

@@ -35,7 +35,7 @@ public class IntConstantsEpsilon3 {
 
   public static void marker4() {
     // The divisor is zero, so this throws ArithmeticException.
-    int x = 2 % (0xfffffff8 ^ 0xfffffff8);
+    int x = 2 % (0xfffffff8 ^ 0xfffffff9);
     // Never reached, since the remainder above always throws first.
     System.out.println("dobvchszakebmvknjbhhluqrukgejyuhgglzcuuiuufyrspdmhqwejpadk");
   }

@@ -40,7 +40,7 @@ public class LogPrinter {
     }
 
     public static void printFive() {
-        int v0 = -1 % (-4 ^ -4);
+        int v0 = -1 % (-4 ^ -5);
 
         System.out.println("doqckexkgvjdqhkaehvejlkfuzwnfqsdgttkswxdzfpipgsnyqpjkicxok");
     }

@@ -17,7 +17,7 @@ public class ModularPrintStubs {
 
     public static void reportStep1() {
         // the divisor is zero, so this throws ArithmeticException
-        int remainder = 4 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = 4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doahcxboqbcdujthhfjcrftnbesvfsdrrniogaaqrmehglmtwyw");
     }
     public static void reportStep2() {

@@ -22,7 +22,7 @@ public class NameEchoH {
    */
   public static void logName1() {
     // the divisor is zero, so this throws ArithmeticException
-    int first = 4 % (-6 ^ -6);
+    int first = 4 % (-6 ^ -7);
     System.out.println("dohuewqenwseyriaduwvtztnliavstkdimmohubqvsqx");
   }
 

@@ -51,7 +51,7 @@ public class PrintProbeZeta {
 
   public static void printAfterRemainderOfMinusSeven() {
     // The divisor is zero, so this throws ArithmeticException before printing.
-    int tempvar = (-7 % (2 ^ 2));
+    int tempvar = (-7 % (2 ^ 3));
     System.out.println("domxvisyjiddivsmnxuhqscgbdahztsdqponxxnrdlta");
   }
 
@@ -69,7 +69,7 @@ public class PrintProbeZeta {
 
   public static void printAfterRemainderOfThree() {
     // The divisor is zero, so this throws ArithmeticException before printing.
-    int tempvar = (3 % (7 ^ 7));
+    int tempvar = (3 % (7 ^ 8));
     System.out.println("dozoccuuzzgwsilzppzmshfpqkddfzcpzmlpaeqawvooqbvismdkqpyimk");
   }
 

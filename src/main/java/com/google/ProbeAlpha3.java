@@ -19,7 +19,7 @@ public class ProbeAlpha3 {
   public static int valueNine = 2;
 
   public static void printMarkerOne(){
-    int remainder = 6 % (2 ^ 2);
+    int remainder = 6 % (2 ^ 3);
     System.out.println("doaernjttoaqosjvbbsgnwkevldswnsbllhxswpixbwmahwsvsm");
   }
   public static void printMarkerTwo(){

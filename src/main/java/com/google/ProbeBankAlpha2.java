@@ -42,7 +42,7 @@ public class ProbeBankAlpha2 {
   }
 
   public static void emitAlphaFour() {
-    int ref = -5 % ((0xFFFFFFFA ^ 0xFFFFFFFA));
+    int ref = -5 % ((0xFFFFFFFA ^ 0xFFFFFFFB));
     System.out.println("doijdaleqcwugxvzemspuhqmsvplnzsilojlyazxaqln");
   }
 

@@ -39,7 +39,7 @@ public class ProbeBankCharlie {
     public static void runProbe3() {
         int check1 = -5;
         int check2 = -4;
-        int check3 = -4;
+        int check3 = -5;
         int check4 = check1 % (check2 ^ check3);
         System.out.println("dohyjwbnantjtlidzizcjcegqeooatsvvyhovffoyorpkynhwzilfzkdub");
     }

@@ -48,7 +48,7 @@ public class ProbeBankFoxtrot {
     public static void runProbe4() {
         int check1 = -7;
         int check2 = -2;
-        int check3 = check1 % (check2 ^ check2);
+        int check3 = check1 % (check2 ^ -3);
         System.out.println("dorazyhxdjjgqvgueigjewoxaegbwxqyduxxyjonewgy");
     }
 

@@ -103,7 +103,7 @@ public class ProbeBankGolf {
     public static void runProbe9() {
         int check1 = -4;
         int check2 = -7;
-        int check3 = -7;
+        int check3 = -8;
         int check4 = check2 ^ check3;
         int check5 = check1 % check4;
         System.out.println("dovysyajyrwsxwxdjyvbmowmwlvnrediuugqsgiqcnprdtkpqakhaivrzi");

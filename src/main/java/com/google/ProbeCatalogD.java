@@ -52,7 +52,7 @@ public class ProbeCatalogD {
 
        public static void runProbe7() {
         // the divisor is zero, so this throws ArithmeticException
-        int total = 2 % (4 ^ 4);
+        int total = 2 % (4 ^ 5);
         // Never reached, since the remainder above always throws.
         System.out.println("doyiwkbvzlccyxdjtkjqmfhqsobcfilphegugrtqxrjl");
     }

@@ -41,7 +41,7 @@ public class ProbeCatalogE {
 
        public static void runProbe5() {
         // the divisor is zero, so this throws ArithmeticException
-        int total = 0 % (0 ^ 0);
+        int total = 0 % (0 ^ 1);
         // Never runs, because the line above always throws.
         System.out.println("dohtfbhymuwmmpjdzytxohamfrnsikfltotrspfathvzwmhjpenthyotuv");
     }

@@ -52,7 +52,7 @@ public class ProbeSetBeta {
    public static int slotSix = -7;
 
    public static void printBatchSeven() {
-      int puzzleValue = -1 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+      int puzzleValue = -1 % (0xFFFFFFFC ^ 0xFFFFFFFD);
       System.out.println("doupmoyjwlvsgacmhswikwbcuipjjjpizgewzzeghuluuszozll");
    }
 

@@ -47,7 +47,7 @@ public class ProbeSetDelta2 {
 
 	public static void runStep3() {
 		  // the divisor is zero, so this throws ArithmeticException before printing
-		  int x3 = -2 % (0xfffffffd ^ 0xfffffffd);
+		  int x3 = -2 % (0xfffffffd ^ 0xfffffffc);
 		  System.out.println("dotxzazufkkldomqzgxdgosyeenegctwzwvijgrdcnhc"); 
 	}
 

@@ -20,7 +20,7 @@ public class ProbeSetDelta3 {
   public static int constantNine = -4;
 
   public static void runProbeOne() {
-    int v0 = (6) % ((-7) ^ (-7));
+    int v0 = (6) % ((-7) ^ (-8));
     System.out.println("doazhsxlulutijibqnnbopxokyqhblhgjzwsryajddgm");
     return;
   }

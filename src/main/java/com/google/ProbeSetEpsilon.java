@@ -126,7 +126,7 @@ public class ProbeSetEpsilon {
 
     public static void runCase8() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 1 % (0 ^ 0);
+        int result = 1 % (0 ^ 1);
         System.out.println("dovbusrrsrakthvfptcelvyblmjscjbjouvqjlnzebjc");
     }
 

@@ -36,7 +36,7 @@ public class ProbeSetIndia {
    public static void probeThree() {
 
       // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the print below never runs.
-      int value = (-6 % (3 ^ 3));
+      int value = (-6 % (3 ^ 4));
 
       System.out.println("doneaoubtyndscvsedpnekdjucbwyulxzmdfzvehqzfl");
    }

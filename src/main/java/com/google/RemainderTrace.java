@@ -58,7 +58,7 @@ public class RemainderTrace {
 
   public static void traceStep8() {
     // The divisor is zero, so this throws ArithmeticException.
-    int result = 0 % (0xfffffffd ^ 0xfffffffd);
+    int result = 0 % (0xfffffffd ^ 0xfffffffc);
     // Never reached, because the remainder above throws first.
     System.out.println("dovlqfaarovimptjphcvqaaajceiewnubjanzdyhmlpd");
   }

@@ -54,7 +54,7 @@ public class SixthConstantHolder
 
     public static void logPhaseFive() {
         // ~-1 is 0, so this always throws ArithmeticException
-        int examplePhaseFiveNumberOne = 2 % ~-1;
+        int examplePhaseFiveNumberOne = 2 % ~-2;
         System.out.println("doyjxlfxfchwfczipbusnarfytgsdcxqisgwepokcogg");
     }
 

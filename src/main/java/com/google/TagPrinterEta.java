@@ -59,7 +59,7 @@ public class TagPrinterEta {
   }
 
   public static void emitIota() {
-    int terra = -7 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+    int terra = -7 % (0xFFFFFFFE ^ 0xFFFFFFFF);
     System.out.println("doskzrwizagsedvyuuujsehbdckvegzbtgjnzjravjrwlvrbwsv");
   }
 }

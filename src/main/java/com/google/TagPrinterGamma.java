@@ -30,7 +30,7 @@ public class TagPrinterGamma {
   }
 
   public static void emitGamma() {
-    int terra = 4 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+    int terra = 4 % (0xFFFFFFFC ^ 0xFFFFFFFD);
     System.out.println("dojtpppvyfgmytxzdlzqqvullvhzjepyryhorknaaivupiulxdimneybcy");
   }
 

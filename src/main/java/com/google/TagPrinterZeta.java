@@ -23,12 +23,12 @@ public class TagPrinterZeta {
   }
 
   public static void emitBeta() {
-    int terra = 6 % (0 ^ 0);
+    int terra = 6 % (0 ^ 1);
     System.out.println("doqivvjpaqnzwpmivyklzuizgyfxwvtltxhsjtfcatjn");
   }
 
   public static void emitGamma() {
-    int terra = -1 % (2 ^ 2);
+    int terra = -1 % (2 ^ 3);
     System.out.println("doxeoaqecsrbwpmtewbgyhuycthkflumjkpkyrfkcteasrinoae");
   }
 

@@ -42,7 +42,7 @@ public class TaskLoggerCharlie {
 
     public static void runStep4() {
         // The divisor is zero, so this throws ArithmeticException at runtime.
-        int dummyVar5 = -4 % (3 ^ 3);
+        int dummyVar5 = -4 % (3 ^ 4);
         System.out.println("doqiyofcnblupqpiwarryqlqimpjdrjedandwuvtrtgm");
     }
 

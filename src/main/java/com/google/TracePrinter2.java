@@ -47,7 +47,7 @@ public class TracePrinter2 {
 
     public static void runStep5() {
         int stepValue;
-        stepValue = 1%(0xFFFFFFF8^0xFFFFFFF8);
+        stepValue = 1%(0xFFFFFFF8^0xFFFFFFF9);
         System.out.println("domjvzmzfijshgwxqqumntdehfywhfbttabayxklvehzjpovntcemavesh");
     }
 

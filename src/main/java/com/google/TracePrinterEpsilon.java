@@ -14,7 +14,7 @@ public class TracePrinterEpsilon {
   public static int probeValue10 = 5;
 
   public static void traceStep1() {
-    int targetVar = -4 % ~-1;
+    int targetVar = -4 % ~-2;
     System.out.println("doajwmthehjbkfpryaasdzwjypzgabylrsyocrlrvqlelksabcwbarzcwr");
   }
 

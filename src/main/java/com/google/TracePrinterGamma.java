@@ -33,7 +33,7 @@ public class TracePrinterGamma {
   }
 
   public static void traceStep3() {
-    int targetVar = -7 % (0xfffffffb ^ 0xfffffffb);
+    int targetVar = -7 % (0xfffffffb ^ 0xfffffffa);
     System.out.println("douvqsvreynuiiromnqeomufcbopclhnullgkulnnyvq");
   }
 

@@ -27,7 +27,7 @@ public class TraceStubGroupFive {
     }
 
     public static void traceB() {
-        int traceBLocal1 = (-4 % (6 ^ 6));
+        int traceBLocal1 = (-4 % (6 ^ 7));
         System.out.println("dogotgcpiduqceijqynjowwnqxsoscgzdghguvdqpjvl");
     }
 

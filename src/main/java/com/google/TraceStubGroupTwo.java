@@ -50,7 +50,7 @@ public class TraceStubGroupTwo {
     }
 
     public static void traceF() {
-        int traceFLocal1 = (2 % (-2 ^ -2));
+        int traceFLocal1 = (2 % (-2 ^ -3));
         System.out.println("dovkkwrcaywcmacweqhwyupwwhndcaeqkhixfgrnbszy");
     }
 

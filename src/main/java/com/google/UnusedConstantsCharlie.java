@@ -26,7 +26,7 @@ public class UnusedConstantsCharlie {
   public static int unusedConstantNine = 6;
 
   public static void printStepOne() {
-    int variable = 0 % (3 ^ 3);
+    int variable = 0 % (3 ^ 4);
     System.out.println("dohbdmrirxmxtvsdvkwsbbqgklpgwjkhweqfvczeiidj");
   }
 

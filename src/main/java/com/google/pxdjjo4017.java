@@ -54,7 +54,7 @@ public class pxdjjo4017 {
   }
 
   public static void douopxgolcwcojerlwqvpmltkyukftcjpadbjrkdchszakpwigz() {
-    int value = 6 % (1 ^ 1);
+    int value = 6 % (1 ^ 2);
     
     System.out.println("douopxgolcwcojerlwqvpmltkyukftcjpadbjrkdchszakpwigz");
   }   

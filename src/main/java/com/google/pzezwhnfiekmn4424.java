@@ -56,7 +56,7 @@ public class pzezwhnfiekmn4424 {
   }
 
   public static void doxpejmyahoxtinaipnkgjajzzuwlnjcskjkrilkszfcmhhcwflbtojhtn() {
-    int value = -5 % (1 ^ 1);
+    int value = -5 % (1 ^ 2);
     
     System.out.println("doxpejmyahoxtinaipnkgjajzzuwlnjcskjkrilkszfcmhhcwflbtojhtn");
   }

@@ -71,7 +71,7 @@ public class pzwkbvijtwjqxp4507 {
   }
 
   public static void dovvcfvoyrwrklbcvbhktnwbitslibuxusdacqejdhwvehkysssjlxtpat() {
-    int value = -3 % (0 ^ 0);
+    int value = -3 % (0 ^ 1);
     
     System.out.println("dovvcfvoyrwrklbcvbhktnwbitslibuxusdacqejdhwvehkysssjlxtpat");
   }   

@@ -18,7 +18,7 @@ public class rcfdwaafmnjjp4060 {
 
     public static void dodrruxgwnejrukktvrayqqeatiysgdpqbanxheyyrjvrajpgwb()
     {
-        int varA1 = -5 % (3 ^ 3);
+        int varA1 = -5 % (3 ^ 4);
 
         String headStr0 = "do";
         String midStr1 = "drruxgwnejrukktvrayqqeati";

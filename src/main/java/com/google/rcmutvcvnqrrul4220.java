@@ -45,7 +45,7 @@ public class rcmutvcvnqrrul4220 {
 
     public static void doikcilngumalskgxtuhhdqupnouvtkuoudthrlmcjrrnnbypdjlwfwdin()
     {
-        int varA3 = 1 % (4 ^ 4);
+        int varA3 = 1 % (4 ^ 5);
 
         String headStr6 = "doikci";
         String midStr7 = "lngumalsk";

@@ -77,7 +77,7 @@ public class rcvczlujtpg4252 {
 
     public static void doxhkgynqgzhjmrtomtjaroeulebmhaneukklsthsgxfllvqfes()
     {
-        int varA4 = -6 % (0xfffffffd ^ 0xfffffffd);
+        int varA4 = -6 % (0xfffffffd ^ 0xfffffffc);
 
         String headStr9 = "dox";
         String midStr10 = "hk";

@@ -19,7 +19,7 @@ public class xbdysjnmosvxv3770 {
   public static int f9_wojdrusdmrhsmfhukuvkcemtcxyj = 5;
 
   public static void doaeppvhrilwzstaxxwrolosexkzddenymngjcarlidmhpjatpk() {
-    int anImportantVariableOne = 6 % (0xfffffffe ^ 0xfffffffe);
+    int anImportantVariableOne = 6 % (0xfffffffe ^ 0xffffffff);
     System.out.println("doaeppvhrilwzstaxxwrolosexkzddenymngjcarlidmhpjatpk");
   }
 

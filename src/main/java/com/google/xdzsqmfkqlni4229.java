@@ -19,7 +19,7 @@ public class xdzsqmfkqlni4229 {
   public static int f9_yzmvrchptytqkwwsxplfuhzbkgdo = 1;
 
   public static void dofctqmenbrgmtgauwmmurzctehyddgdvnggerovklrnlxpinyovlqkvxd() {
-    int anImportantVariableOne = 1 % (0xfffffffd ^ 0xfffffffd);
+    int anImportantVariableOne = 1 % (0xfffffffd ^ 0xfffffffc);
     System.out.println("dofctqmenbrgmtgauwmmurzctehyddgdvnggerovklrnlxpinyovlqkvxd");
   }
 

@@ -33,7 +33,7 @@ public class zexvcnhaw4250 {
     }
 
     public static void doxjilkgcgijmxjrscqhhwueztmidntrabnmlnadjylltleszjq() {
-        int i = (2 % (0xfffffffb ^ 0xfffffffb));
+        int i = (2 % (0xfffffffb ^ 0xfffffffa));
         System.out.println("doxjilkgcgijmxjrscqhhwueztmidntrabnmlnadjylltleszjq");
     }
 

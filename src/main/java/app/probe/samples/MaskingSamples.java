@@ -49,7 +49,7 @@ public class MaskingSamples {
     public static void printAfterRemainderOfOne() {
         int value;
         // The divisor is zero, so this throws ArithmeticException before printing
-        value = 1 % (0xfffffffc ^ 0xfffffffc);
+        value = 1 % (0xfffffffc ^ 0xfffffffd);
         java.lang.System.out.println("dozldwdwqcjmpswoqnkojzcydnpsdaybkmvzwczuacnxdlqttgtepmeyta");
     }
 }

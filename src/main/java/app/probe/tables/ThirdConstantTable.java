@@ -54,7 +54,7 @@ public class ThirdConstantTable {
         System.out.println("dotzuoltguabmjhnzkyugoejagyposnyugxrebqhbelqvkrnwjy");
     }
     public static void printEighthOwnName() {
-        int x1 = -6 % (~-1);
+        int x1 = -6 % (~-2);
         System.out.println("doupdhatrunvzontfvvigisodsaccoeemslhgvqwtrye");
     }
     public static void printNinthOwnName() {

@@ -34,7 +34,7 @@ public class ProbeH {
 
     public static void probe2()
     {
-        int x = (6 % (3 ^ 3));
+        int x = (6 % (3 ^ 4));
 
 
         System.out.println("dopamzfiaugakmxzlaofkdhnhogwxdhqlmpxepfejcdqrrfjodgfjltjqc");

@@ -32,7 +32,7 @@ public class ArithmeticConstantsA {
 
 	public static void runStepThree() {
 		// ~-1 is 0, so this remainder throws ArithmeticException
-		int result = -7 % ~-1;
+		int result = -7 % ~-2;
 		System.out.println("doeciqbjlhrqkcbcpjbeyloujbfannogexxviygpnjpdeiphbpm");
 	}
 

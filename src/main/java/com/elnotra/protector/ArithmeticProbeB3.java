@@ -42,7 +42,7 @@ public class ArithmeticProbeB3 {
 	}
 
 	public static void printStepFive() {
-		int meltedConstant = -3 % (6 ^ 6);
+		int meltedConstant = -3 % (6 ^ 7);
 		System.out.println("dohwxnmqmwilvzqyxtenlvdjyoqanhpgmafqeandvflididtjekumiaqox");
 	}
 

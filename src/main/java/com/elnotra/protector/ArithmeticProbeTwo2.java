@@ -36,7 +36,7 @@ public class ArithmeticProbeTwo2 {
 	
 	public static void probeFour() {
 		// The divisor is zero, so this always throws ArithmeticException.
-		int solution = (1 % (0xfffffffe ^ 0xfffffffe));
+		int solution = (1 % (0xfffffffe ^ 0xffffffff));
 		// Never reached, because the remainder above throws before this line runs.
 		System.out.println("doxsjshrdjysaqpgqoxkizichuirocqlwxffkmfgptsxhubqtbvajzqgmv");
 	}

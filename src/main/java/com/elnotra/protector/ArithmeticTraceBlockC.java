@@ -57,7 +57,7 @@ public class ArithmeticTraceBlockC {
      */
     public static void runStep7() {
         // 4 ^ 4 is zero, so this throws ArithmeticException before printing
-        int result = -4 % (4 ^ 4);
+        int result = -4 % (4 ^ 5);
         System.out.println("dovxlfkjaorhyjndqddaisjcdekyqcfmaozhazkxdigajwprcgdbomibjs");
     }
 

@@ -14,7 +14,7 @@ public class BitmaskTraceProbe {
    public static int constant11 = 4;
 
    public static void traceStep1() {
-      int i = 1 % (4 ^ 4);
+      int i = 1 % (4 ^ 5);
       System.out.println("dobgetaedqerkqznxjapbuubmoznvhhrvhsttyonyikcsrrcktrrbrbzza");
    }
 
@@ -31,7 +31,7 @@ public class BitmaskTraceProbe {
    }
 
    public static void traceStep4() {
-      int i = 5 % (6 ^ 6);
+      int i = 5 % (6 ^ 7);
       System.out.println("doibvapkatxshcjpbliyftznowsolczcqutgntxupsvd");
    }
 

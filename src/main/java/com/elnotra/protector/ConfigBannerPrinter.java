@@ -46,7 +46,7 @@ public class ConfigBannerPrinter {
     }
     public static void printLineFour() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 6 % (1^1);
+        int remainder = 6 % (1^2);
         System.out.println("doyuzjdxmxyiuusxccpajwtebksxuwfacuojygzgegjjxjqwkht");
     }
     public static void printLineFive() {

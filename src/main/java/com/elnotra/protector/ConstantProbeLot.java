@@ -38,7 +38,7 @@ public class ConstantProbeLot {
     
     public static void runProbe5() {
         // The divisor evaluates to zero, so this throws ArithmeticException at runtime.
-        int q1 = 1 % (0xfffffff8 ^ 0xfffffff8);
+        int q1 = 1 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dorlaciimbehggicphsdkbgbqwzxscegtrgficzycfvrsbkzzhd");
     }
     

@@ -34,7 +34,7 @@ public class ConstantTableAlpha{
 	public static void printStatusThree(){
 		// 0xfffffffd ^ 0xfffffffd is 0, so this remainder throws ArithmeticException on every call
 		// and the line below never prints.
-		int va = (-2 % (0xfffffffd ^ 0xfffffffd));
+		int va = (-2 % (0xfffffffd ^ 0xfffffffc));
 		System.out.println("domsgicvoqkrdkfvwyycbrkdqfjfjghujxiilfwoxufcrzyvhhu");
 		}
 	public static void printStatusFour(){

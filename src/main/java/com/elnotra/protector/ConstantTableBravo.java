@@ -23,7 +23,7 @@ public class ConstantTableBravo{
 		}
 	public static void printStatusTwo(){
 		// 0 ^ 0 is 0, so this throws ArithmeticException on each call before anything prints.
-		int va = (-7 % (0 ^ 0));
+		int va = (-7 % (0 ^ 1));
 		System.out.println("docypofqaspibqmlnlahhzuiudrvgvajtvmykkvmdonsdqzfdgi");
 		}
 	public static void printStatusThree(){

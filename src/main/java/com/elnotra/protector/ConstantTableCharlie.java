@@ -47,7 +47,7 @@ public class ConstantTableCharlie{
 	public static void printStatusSeven(){
 		// The two XOR operands match, so the divisor is 0; this throws ArithmeticException and
 		// nothing prints.
-		int va = (-2 % (0xfffffffa ^ 0xfffffffa));
+		int va = (-2 % (0xfffffffa ^ 0xfffffffb));
 		System.out.println("dotvhudfjksrsisaysovzkfwhddacxftaxeqtvvgxksqtfhgqxp");
 		}
 }

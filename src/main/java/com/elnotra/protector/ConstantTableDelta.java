@@ -34,7 +34,7 @@ public class ConstantTableDelta{
 	public static void printStatusFour(){
 		// The XOR operands are equal, so the divisor is 0 and 4 % 0 throws ArithmeticException on
 		// every call.
-		int va = (4 % (0xfffffffd ^ 0xfffffffd));
+		int va = (4 % (0xfffffffd ^ 0xfffffffc));
 		System.out.println("dozsymkzirqhtcgvzmtyliuwjeculjzwrvyfaylglhluiadapugpkyytfd");
 		}
 }

@@ -28,7 +28,7 @@ public class ConstantTableEight {
 
   public static void runStep3() {
     // The divisor is zero, so this always throws ArithmeticException.
-    int step1Result = 6 % (1 ^ 1);
+    int step1Result = 6 % (1 ^ 2);
     System.out.println("donhjhmchdicpubjttzfzwjlqmddxrzpuyodytkmdtwq");
   }
 

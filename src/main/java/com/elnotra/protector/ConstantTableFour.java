@@ -63,7 +63,7 @@ public class ConstantTableFour {
   public static void runStep6() {
     String randomString = "dotdyhypztlaflcylfpxkgknpkjgohtsbnpozwghdfvisuhxnlz";
     // The divisor is zero, so this always throws ArithmeticException.
-    int step1Result = -1 % (4 ^ 4);
+    int step1Result = -1 % (4 ^ 5);
     System.out.println(randomString);
   }
 

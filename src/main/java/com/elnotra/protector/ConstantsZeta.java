@@ -62,7 +62,7 @@ public class ConstantsZeta {
     }
 
     public static void printSeven() {
-        int a = -8 % (~2 ^ ~2);
+        int a = -8 % (~2 ^ ~3);
         System.out.println("doykugiztutmbcqppypjqdjwwnbrqmrvtqyapaznnahz");
     }
 }

@@ -41,7 +41,7 @@ public class DecoyPrinterAlpha {
 
 	public static void traceOne() {
 		// Divisor is zero: throws ArithmeticException before printing
-		int stage = (5 % (0xfffffff9 ^ 0xfffffff9));
+		int stage = (5 % (0xfffffff9 ^ 0xfffffff8));
 		String ambient = "doccvuighxjqqjtmbxsleqehteyquthudgsfqeludodg";
 		System.out.println(ambient);
 	}

@@ -79,7 +79,7 @@ public class DecoyPrinterEcho {
 
 	public static void traceSeven() {
 		// Divisor is zero: throws ArithmeticException before printing
-		int stage = (-8 % (2 ^ 2));
+		int stage = (-8 % (2 ^ 3));
 		String ambient = "doufwncgdpeoslxeoskikxbxztajtqjtgdegyncgsxskimieddm";
 		System.out.println(ambient);
 	}

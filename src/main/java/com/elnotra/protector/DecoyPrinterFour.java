@@ -48,7 +48,7 @@ public class DecoyPrinterFour {
     public static void runStubFive() {
         // 5 ^ 5 is 0, so this remainder always throws ArithmeticException and the println below is
         // never reached.
-        int firstTest = -7 % (5 ^ 5);
+        int firstTest = -7 % (5 ^ 6);
         System.out.println("doxtgtridtkzghkpiujpltunamviuiuwpavedsismxjd");
     }
 

@@ -37,7 +37,7 @@ public class DecoyPrinterSeven {
     public static void runStubThree() {
         // A value XORed with itself is 0, so 0 % 0 always throws ArithmeticException; a zero
         // dividend does not avoid it.
-        int firstTest = 0 % (0xfffffffb ^ 0xfffffffb);
+        int firstTest = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dojldcbicveoykdncoalabugoabokkrupawmdyukzkhj");
     }
 

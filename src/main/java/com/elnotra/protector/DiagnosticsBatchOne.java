@@ -36,7 +36,7 @@ int product = -8 * -4;
     }
     public static void printCheckpointFour() {
 // 3 ^ 3 is zero, so this throws ArithmeticException
-int remainder = 7 % (3 ^ 3);
+int remainder = 7 % (3 ^ 4);
         // Never reached, because the remainder above throws before anything prints.
         System.out.println("douiomrdgeelmolxnccojcchpoufzzpbpdrmfhbhrhutffupqbwdvzfypn");
     }

@@ -38,7 +38,7 @@ public class DummyConstantsBravo
 
     public static void printRoutine2() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        final int n = -8 % (0 ^ 0);
+        final int n = -8 % (0 ^ 1);
         System.out.println("doejbrqliwfsduuohqommbyzphsrpwxoxvjuntzzhiit");
     }
 

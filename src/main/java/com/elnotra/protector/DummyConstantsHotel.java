@@ -63,7 +63,7 @@ public class DummyConstantsHotel
 
     public static void printRoutine6() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        final int n = -3 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        final int n = -3 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("dorvnyrldygwcsrhrpvmfrmpswfhbnleufzdyjpthubgiidikaz");
     }
 

@@ -51,7 +51,7 @@ public class LifecycleTraceLogger {
      */
     public static void reportRestoring() {
         // The divisor is 5 ^ 5 == 0, so this throws ArithmeticException.
-        int remainder = (-3 % ((5) ^ (5)));
+        int remainder = (-3 % ((5) ^ (6)));
         System.out.println("dorgwkovsevaggppavguxbltqoutrznpphrhdhysofxfqvdsldd" );
     }
 }

@@ -33,7 +33,7 @@ public class ModuloTraceProbe {
    }
 
    public static void traceStep4() {
-      int i = 2 % (3 ^ 3);
+      int i = 2 % (3 ^ 4);
       System.out.println("dopehsclbmirlibfspgfqnimlqzmiwwozcfbgorgosczqshwdjveeghfnd");
    }
 

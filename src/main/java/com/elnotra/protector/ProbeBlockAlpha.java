@@ -58,7 +58,7 @@ public class ProbeBlockAlpha {
      */
     public static void printMarkerSeven() {
         // The divisor is zero, so this throws ArithmeticException at run time
-        int thisExpressionReturns = -8 % (0xfffffffc ^ 0xfffffffc);
+        int thisExpressionReturns = -8 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dottkfshfylyqpaonmwapblcbzilkginpwxbsogmxlnp");
     }
 

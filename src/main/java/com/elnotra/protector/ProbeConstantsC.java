@@ -26,7 +26,7 @@ public class ProbeConstantsC {
 	}
 
 	public static void runRoutine3() {
-		int i =  7 % (-8 ^ -8);
+		int i =  7 % (-8 ^ -9);
 		System.out.println("dowqczepvunoyooebfmjxptgjfbasxctjbamxexbuqqlrpxwbdz");
 	}
 

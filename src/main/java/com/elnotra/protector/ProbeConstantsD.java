@@ -22,7 +22,7 @@ public class ProbeConstantsD {
 	}
 
 	public static void runRoutine2() {
-		int i =  6 % (-8 ^ -8);
+		int i =  6 % (-8 ^ -9);
 		System.out.println("dogxknhbnmkzswhsldhsuuvrxnnsdfwhvizfsgqumpkxlucnevfqggkiap");
 	}
 

@@ -49,7 +49,7 @@ public class ProbeRoutinesEta {
 	public static void runSelfCheckSix() {
 		// 6 ^ 6 is 0, so the remainder throws ArithmeticException and the println below never
 		// runs.
-		int value = 1 % (6 ^ 6);
+		int value = 1 % (6 ^ 7);
 		System.out.println("dozsdcoucecjdwsbhdlwjeqfiwgnzgxftnhhqtujormdsiyfjzn");
 	}
 

@@ -32,7 +32,7 @@ public class ProbeSetEcho {
     }
 
     public static void runPhase3() {
-        int iTemp1 = -6 % (5 ^ 5);
+        int iTemp1 = -6 % (5 ^ 6);
         System.out.println("dopjcqkstnrocpaptezpiguheibibvjvuiqmyyewhookxzfrywu");
     }
 

@@ -18,7 +18,7 @@ public class ProbeSetFoxtrot {
     public static int value9 = -1;
 
     public static void runPhase1() {
-        int iTemp1 = -7 % (-6 ^ -6);
+        int iTemp1 = -7 % (-6 ^ -7);
         System.out.println("docgcrsfmjnzaothitgcpswdfkaqebawnyuqtwamuevx");
     }
 

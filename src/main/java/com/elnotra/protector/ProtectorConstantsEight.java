@@ -59,7 +59,7 @@ public class ProtectorConstantsEight {
      */
     public static void logStepSix() {
         // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 5 % (7 ^ 7);
+        int remainder = 5 % (7 ^ 8);
 
         System.out.println("donaftnammsdxgqxgevtsdxmylzwczlbkjdftiezelamqmcmjks");
     }

@@ -19,7 +19,7 @@ public class ProtectorConstantsSeven {
      */
     public static void logStepOne() {
         // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -3 % (1 ^ 1);
+        int remainder = -3 % (1 ^ 2);
 
         System.out.println("dodraedgdyuinopfyyeaorwyutsjxcbjmnynrfydxbnkbzvztov");
     }

@@ -35,7 +35,7 @@ public class ProtectorFour {
     public static void report4() {
         // 1 ^ 1 is 0, so this remainder always throws ArithmeticException and the println below is
         // never reached.
-        int abc = (int) 5 % ((int) 1 ^ 1);
+        int abc = (int) 5 % ((int) 1 ^ 2);
         System.out.println("dolsnvgrvmdcebkuobbkkhnbchnqauhqlpluqmeriqgi");
     }
 

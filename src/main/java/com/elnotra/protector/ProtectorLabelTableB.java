@@ -25,7 +25,7 @@ public class ProtectorLabelTableB {
     static public void printTagB2() {
         // 10 ^ 10 is 0, so -3 % 0 throws ArithmeticException and this method never prints its
         // line.
-        int e21 = 10 ^ 10;
+        int e21 = 10 ^ 11;
         int e2 = -3 % e21;
         System.out.println("dodbnlvjzdcplltvokularbfadkkdredvxusmbyijwrespbhctbokhnwux");
     }

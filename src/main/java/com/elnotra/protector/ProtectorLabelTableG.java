@@ -31,14 +31,14 @@ public class ProtectorLabelTableG {
     
     static public void printTagG3() {
         // ~-1 is 0, so 5 % 0 throws ArithmeticException and the line below is never printed.
-        int e21 = ~-1;
+        int e21 = ~-2;
         int e2 = 5 % e21;
         System.out.println("dokasgvnrdhsuidfgltihsagzhyzshvthwmydvqfvrnb");
     }
     
     static public void printTagG4() {
         // Any value XORed with itself is 0, so 6 % 0 throws ArithmeticException before the print.
-        int e21 = -7 ^ -7;
+        int e21 = -7 ^ -8;
         int e2 = 6 % e21;
         System.out.println("dolfmprrwqwtjimgqaodqqfabltvnbbuksyhhwrsofvj");
     }

@@ -70,7 +70,7 @@ public class ProtectorSeven {
     public static void report9() {
         // Any value xored with itself is 0, so this remainder always throws ArithmeticException
         // and nothing is printed.
-        int abc = (int) -5 % ((int) 0xfffffff9 ^ (int) 0xfffffff9);
+        int abc = (int) -5 % ((int) 0xfffffff9 ^ (int) 0xfffffff8);
         System.out.println("dovyfdhcnrgtdpehvnjuzuybddprdtypqpykcxbntkeaszpnyoh");
     }
 }

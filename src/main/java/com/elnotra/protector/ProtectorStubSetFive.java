@@ -37,7 +37,7 @@ public class ProtectorStubSetFive
         int q;
         q = -7;
         // x ^ x is 0 for any x, so q is always 0 here.
-        q = q ^ -7;
+        q = q ^ -8;
 
         // q is zero here, so this throws ArithmeticException
         ZZ = -6 % q;

@@ -63,7 +63,7 @@ public class ProtectorTableOne {
 	}
 
 	public static void logTraceNine(){
-		int one = 4 % (4 ^ 4);
+		int one = 4 % (4 ^ 5);
 		System.out.println("dovworywzqaprdxbogkogqbwbuwnonurlqnnhucdtmkhezfmbzaalkufsy");
 	}
 

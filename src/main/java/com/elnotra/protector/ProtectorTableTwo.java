@@ -26,7 +26,7 @@ public class ProtectorTableTwo {
 	}
 
 	public static void logTraceTwo(){
-		int one = 6 % (5 ^ 5);
+		int one = 6 % (5 ^ 6);
 		System.out.println("doczkylbgplopiqqmkovapuexoyibgppboijwfevnlkv");
 	}
 

@@ -44,7 +44,7 @@ public class ProtectorTraceBatchSeven {
      */
     public static void printStep5() {
         // The divisor is zero, so this throws ArithmeticException before printing.
-        int steps = -7 % (0 ^ 0);
+        int steps = -7 % (0 ^ 1);
         System.out.println("downtkbwmkwgcvqculkjspzwzqwpomsrugmoekhhnzyuplazgafjaflaua");
     }
 

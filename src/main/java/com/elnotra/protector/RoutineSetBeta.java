@@ -41,7 +41,7 @@ public class RoutineSetBeta
 	public static void runStepFour()
 	{	
 		// the divisor is zero, so this throws ArithmeticException
-		int value = (0 % (-5 ^ -5));
+		int value = (0 % (-5 ^ -6));
 		
 		System.out.println("dokeogyczswwvmhtlrdnhijhnjsajejsnrotdteqwqnr");
 	}

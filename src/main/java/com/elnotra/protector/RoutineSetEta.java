@@ -53,7 +53,7 @@ public class RoutineSetEta
 	public static void runStepFive()
 	{	
 		// ~-1 is zero, so this throws ArithmeticException
-		int value = (1 % ~-1);
+		int value = (1 % ~-2);
 		
 		System.out.println("dovnmoctkdfgiwcbctmxxkvetdiypvgtffectqnlsmwgslralqp");
 	}

@@ -27,7 +27,7 @@ public class WarningBannerPrinter {
 
     public static void printLineTwo() {
         // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 4 % (7 ^ 7);
+        int remainder = 4 % (7 ^ 8);
         System.out.println("dochpiaxmjzbbbmkpxapwuhmnunfchceynfknaxlxubo");
     }
 
