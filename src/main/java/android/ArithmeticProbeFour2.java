@@ -50,7 +50,7 @@ public class ArithmeticProbeFour2{
 		System.out.println("dorjxaudsxendqmdvygzkryvgvhdpncjnowuxgppofvr");
 	}
 	public static void probeCheck6(){
-		// 4^4 is 0, so % throws ArithmeticException and the println is never reached.
+		// 4^5 is 1, so 5 % 1 is 0.
 		int tempIntVal= 5%(4^5);
 		System.out.println("dorqvarsfjdowegrzawonkpivzhdxrfflwtmoflyxwcrbvakpzcleoamii");
 	}

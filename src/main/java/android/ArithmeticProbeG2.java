@@ -109,8 +109,7 @@ public class ArithmeticProbeG2 {
     }
 
     public static void runProbeSix() {
-        // XOR of a value with itself is 0, so 5 % 0 throws ArithmeticException at run time and the
-        // println below never runs.
+        // -8 ^ -7 = 1, so 5 % 1 = 0.
         int i = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dovczdlfruurrwljtqcjgoowzmdftsboqonmdhwbusry");
     }

@@ -55,7 +55,7 @@ public class ArithmeticProbeSeven2{
 		System.out.println("domeucaviquifvqlrwpmetgnjkkvwouuvbpmdkfeusyencfuilu");
 	}
 	public static void probeCheck8(){
-		// 3^3 is 0, so % throws ArithmeticException and the println does not run.
+		// 3^4 is 7, and 6 % 7 is 6.
 		int tempIntVal= 6%(3^4);
 		System.out.println("dopzvuvxoaepvzcsrumrcbghgzbhvouecpkweeltuezeyxfeislnnwdamh");
 	}

@@ -69,11 +69,8 @@ public class ArithmeticProbeThree {
         System.out.println("dowaemufktyyofrhekivpjbgufpxwovrekstkclkratdzangxwtfqkegrq");
     }
 
-    /**
-     * This method always throws ArithmeticException, so the string below is never printed.
-     */
     public static void runProbe9() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // The XOR is 1, so -2 % 1 is 0.
         int intermediateResult = -2 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("dowyhtdmyxczyeoqygurizaupaufmbtwmotrxesgjtzyrgsgqpt");

@@ -41,8 +41,7 @@ public class ArithmeticProbeThree2{
 		System.out.println("doocvprlddqoyypqzihzawifnrnvuqsydzwpnuxparza");
 	}
 	public static void probeCheck5(){
-		// Both XOR operands are equal, so the divisor is 0 and % throws ArithmeticException before
-		// the println runs.
+		// The XOR gives 1, and -8 % 1 is 0.
 		int tempIntVal= -8%(0xfffffffa^0xfffffffb);
 		System.out.println("dorenjvvazpeaguqdolgbjcfxaqeuikqtacboikppnpa");
 	}

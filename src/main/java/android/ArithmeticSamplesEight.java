@@ -75,9 +75,8 @@ public class ArithmeticSamplesEight {
   }
 
   public static void runStepNine() {
-    // the divisor is zero, so this throws ArithmeticException
+    // The XOR cancels the high bits, leaving 1, so -6 % 1 is 0.
     int iterateMe = -6 % (0xfffffffa ^ 0xfffffffb);
-    // Never reached: the remainder above always throws, so this step prints nothing.
     System.out.println("dorxmcedniwkdksvmddpvucudnwdksovfpsafmpvymghlacmeqq");
   }
 }

@@ -43,16 +43,14 @@ public class ArithmeticSamplesThree {
   }
 
   public static void runStepThree() {
-    // the divisor is zero, so this throws ArithmeticException
+    // 1 ^ 2 is 3, and -1 % 3 is -1.
     int iterateMe = -1 % (1 ^ 2);
-    // Never reached: the remainder above always throws, so this step prints nothing.
     System.out.println("dolovdqtexyenhyrncxqggjszioetgfjezlqciohriqbhjxtukfyapsmit");
   }
 
   public static void runStepFour() {
-    // the divisor is zero, so this throws ArithmeticException
+    // The XOR cancels the high bits, leaving 1, so -7 % 1 is 0.
     int iterateMe = -7 % (0xfffffff9 ^ 0xfffffff8);
-    // Never reached, for the same reason as in the step above.
     System.out.println("dotsjumiqekripeubivthrwtbrytwmcccxvxvkzgvddj");
   }
 

@@ -62,8 +62,7 @@ public class BitmaskChecks {
     }
 
     public static void runProbeEight() {
-        // XOR of equal values is 0, so 2 % 0 throws ArithmeticException when called, and the tag
-        // is never printed.
+        // 0xfffffffc ^ 0xfffffffd is 1, and 2 % 1 is 0.
         int result = 2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dowxiqivlutccaiiqnkzewkqqqirrghntxbyfhztjxrklwwvouloeyieig");
     }

@@ -33,7 +33,7 @@ public class BitwiseMixDemo {
         int aVal = 0;
         int bVal = 4;
         int cVal = 5;
-        // the divisor is zero, so this throws ArithmeticException
+        // 4 ^ 5 is 1, so this is 0 % 1, which is 0.
         int result = aVal % (bVal ^ cVal);
         System.out.println("doevfhzqhcutijxsasvlhbjebsnpfteemafwvzhfceqlsrmzbqacdzlvja");
       }

@@ -78,7 +78,7 @@ public class ConstantBlockD {
 
     public static void runCheckG() {
 
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xfffffffb ^ 0xfffffffa is 1, and -1 % 1 is 0.
         int value = -1 % (0xfffffffb ^ 0xfffffffa);
 
         System.out.println("dooesbheckxwetwtbecdszcjovzgxcszukldlcdejfagvaitlau");

@@ -53,7 +53,7 @@ public class ConstantBlockF {
 
     public static void runCheckD() {
 
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xfffffffd ^ 0xfffffffc is 1, and 3 % 1 is 0.
         int value = 3 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("doiyatfiuwbbxeswojirbiiyphjvbzqnextlqzibevlahkbzqsqhopopnk");

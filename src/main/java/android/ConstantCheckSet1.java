@@ -63,9 +63,8 @@ public class ConstantCheckSet1 {
 
 	public static void runConstantCheck7(){ 
 		{
-			// divisor is zero, so this throws ArithmeticException
+			// 0xfffffff9 ^ 0xfffffff8 is 1, and 0 % 1 is 0.
 			int value = 0 % (0xfffffff9 ^ 0xfffffff8);
-			// Never reached, because the line above always throws.
 			System.out.println("dovrafluettdtvvvhgpfscijcgtvvknipnuanjgxjiicoxhqxpm");
 		} 
 	}

@@ -63,9 +63,8 @@ public class ConstantPrinterGamma {
     }
 
     public static void printNinthStep() {
-        // remainder by zero: always throws ArithmeticException
+        // 4 ^ 5 is 1, and -4 % 1 is 0.
         int test = -4 % (4 ^ 5);
-        // Never reached: the remainder above throws before anything prints.
         System.out.println("doxmwghckhdrxyfrhwrmoghsviqovfdcufttnvgbvqgtiiwjtsu");
     }
 }

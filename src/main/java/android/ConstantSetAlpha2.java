@@ -21,7 +21,7 @@ public class ConstantSetAlpha2 {
 
 
     public static void check1(){
-        // the divisor is zero, so this throws ArithmeticException
+        // -4 ^ -5 is 7, and -8 % 7 is -1.
         int pk = (-8 % (-4 ^ -5));
         System.out.println("dofihngjjbszfjzouzkkrkckypzygduwtsaixifcsfqlagduvok");
     }

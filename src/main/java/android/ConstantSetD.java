@@ -36,7 +36,7 @@ public class ConstantSetD {
         System.out.println("dospiufmjddwblpyionhyvrvuvcnklojoeojizcrcmye");
     }
     public static void taskD5(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffa ^ 0xfffffffb is 1, and -6 % 1 is 0.
         int variableFactor = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dovduaphgxqzsfsoqpjmgzxzzpxdzohiemsjknsiaqaokmiyiitnmbzhxv");
     }

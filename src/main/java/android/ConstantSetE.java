@@ -23,7 +23,7 @@ public class ConstantSetE {
         System.out.println("dogabpvpuzpnrxblioimblsamqzzknavkdcptodswebyknrwzxq");
     }
     public static void taskE3(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffc ^ 0xfffffffd is 1, and -3 % 1 is 0.
         int variableFactor = -3 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dogilsvzvgvadctoebgryrliihkdwelbgeozhoeccpzuqhxtyzy");
     }

@@ -31,8 +31,7 @@ public class ConstantTableBravo2 {
     }
 
     public static void runRoutineThree() {
-        // 6 ^ 6 is 0, so the remainder throws ArithmeticException and the println below is never
-        // reached.
+        // 6 ^ 7 is 1, so 6 % 1 gives 0.
         int result = 6 % (6 ^ 7);
         String code = "dosftxjxfhxdlpxgzxbzmybegzmoaljlmnltwvvcbcez";
         System.out.println(code);

@@ -41,13 +41,9 @@ public static void emitStepSeven() {
 	String plaintext = "dotkrvbxycihzfqoygeqhzvgxinkakbqwvtxhnadailj";
 	System.out.println(plaintext);
 }
-/**
- * Callers must expect this step to fail every time.
- */
 public static void emitStepEight() {
-	// the divisor is zero, so this always throws ArithmeticException
+	// 0xfffffff8 ^ 0xfffffff9 is 1, and -2 % 1 is 0.
 	int value = -2 % (0xfffffff8 ^ 0xfffffff9);
-	// Never reached, because the remainder above throws first.
 	String plaintext = "dounsookljglpsqqteemdasmmincalpyflectaobggtrkisnxduwsfwpfh";
 	System.out.println(plaintext);
 }

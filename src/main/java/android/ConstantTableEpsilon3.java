@@ -31,9 +31,8 @@ public class ConstantTableEpsilon3 {
     }
 
     public static void runProbeThirtyFour() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
+        // -6 ^ -7 is 3; 1 % 3 is 1.
         int value = 1 % (-6 ^ -7); 
-        // Because the line above throws, this print is never reached.
         System.out.println("domyeuxxjcoxjvladwzgeojfryccvmoosvyokifwxbcbyegeeih"); 
     }
 

@@ -21,9 +21,8 @@ public static void emitStepThree() {
 	System.out.println(plaintext);
 }
 public static void emitStepFour() {
-	// the divisor is zero, so this always throws ArithmeticException
+	// 3 ^ 4 is 7, and -6 % 7 is -6.
 	int value = -6 % (3 ^ 4);
-	// Never reached, because the remainder above throws first.
 	String plaintext = "dowyiezgayjvhzgwfbiuflosdatouerszzgaudaueged";
 	System.out.println(plaintext);
 }

@@ -45,11 +45,8 @@ System.out.println("doxvxydzwntlqlmhlfwscpasnootnhrjmupxlicaqxpidvgilmwlztvxxe")
 int unusedmethodvar5 = -3%(-4^-2);
 
 }
-/**
- * every call ends in ArithmeticException; this method never returns normally.
- */
 public static void unusedMethod6(){
-// the divisor is zero, so this throws ArithmeticException before anything is printed
+// -6 ^ -7 is 3, so -3 % 3 is 0.
 int unusedmethodvar6 = -3 % (-6^-7);
 System.out.println("doxypywawfxgvnjlbacbomlprvslexwosowugfodyswq");
 

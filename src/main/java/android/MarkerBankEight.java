@@ -13,8 +13,7 @@ public class MarkerBankEight {
     public static int valueNine = -3;
 
     public static void printMarkerOne() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException at run time and the line below
-        // is never printed.
+        // 1 ^ 2 is 3, so 3 % 3 is 0.
         int value = 3 % (1 ^ 2);
         System.out.println("dodybwqblnhfmbfiwvwszhntjhghoecdvmmkmomubpbglfzahtqtvsztlk");
     }

@@ -16,10 +16,10 @@ public class MathProbeSetFive {
 	} // difference = -2, product = 40
 	
 	public static void runProbeTwo() {
-		// 1 ^ 1 is 0, so this always throws ArithmeticException before the print.
+		// 1 ^ 2 is 3, so 5 % 3 is 2.
 		int result = (5 % (1 ^ 2));
 		System.out.println("dokvysikezqbkuqxbwdmlvfzhbcrnmbexwjumwweulmykrxjfjieclaopk");
-	} // throws ArithmeticException: the divisor is zero
+	} // result = 2
 	
 	public static void runProbeThree() {
 		int difference = -2 - 8;

@@ -30,11 +30,10 @@ public class MathProbeSetTwo {
 	} // result = -1
 	
 	public static void runProbeFour() {
-		// Any x ^ x is 0, so this remainder always throws ArithmeticException and the print below
-		// never runs.
+		// -8 ^ -9 is 15, so 4 % 15 is 4.
 		int result = 4 % (-8 ^ -9);
 		System.out.println("domyrgsqwgetoeuwvivgxsfeyxfczijqoievmoegldbkrmabchqhnufkth");
-	} // throws ArithmeticException: the divisor is zero
+	} // result = 4
 	
 	public static void runProbeFive() {
 		int sum = -7 + 5;

@@ -53,10 +53,9 @@ public class ModuloTracePrinter {
     }
 
     public static void traceModuloThreeZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, and 3 % 1 gives 0.
         int i = 3 % (6 ^ 7);
 
-        // This line is never reached, because the remainder above always throws.
         System.out.println("dozhpwyydtgdraexgpfvcdhypkqnsseaoqaljdmdodojymepdjk");
     }
 }

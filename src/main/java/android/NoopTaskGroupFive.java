@@ -36,8 +36,7 @@ public class NoopTaskGroupFive {
 		System.out.println(message);
 	}
 	public static void runStep4() {
-		// 0 ^ 0 is 0, so this % throws ArithmeticException on every call and the message is never
-		// printed.
+		// 0 ^ 1 is 1, so -6 % 1 is 0.
 		int step4Counter1 = -6 % (0 ^ 1);
 		String message = "doimuzpuyrbpcwiyhwhjqpgfzqkgpppcyyxyjzmhulyrbdqzgivbqhyqqd";
 		System.out.println(message);

@@ -1,9 +1,5 @@
 package android;
 
-/**
- * runStep4, runStep6 and runStep7 throw on every call, so calling the steps in order stops at
- * runStep4 unless the exception is caught.
- */
 public class NoopTaskGroupFour {
 
 	public static int sampleValue1 = 3;
@@ -41,8 +37,7 @@ public class NoopTaskGroupFour {
 		System.out.println(message);
 	}
 	public static void runStep4() {
-		// A value XORed with itself is 0, so this % throws ArithmeticException on every call and
-		// the print below is never reached.
+		// The XOR cancels the high bits, leaving 1, so -4 % 1 is 0.
 		int step4Counter1 = -4 % (0xfffffffb ^ 0xfffffffa);
 		String message = "dolwlwtvjwsfzvbdvavhfwxfktpprurvhwvderkgaqqx";
 		System.out.println(message);
@@ -54,13 +49,13 @@ public class NoopTaskGroupFour {
 		System.out.println(message);
 	}
 	public static void runStep6() {
-		// 3 ^ 3 is 0, so this step also throws ArithmeticException before printing.
+		// 3 ^ 4 is 7, so -5 % 7 is -5.
 		int step6Counter1 = -5 % (3 ^ 4);
 		String message = "dosakizyqlggidcflhmqwlvabxxpkbehstksgrwjhdbtrrwpwrb";
 		System.out.println(message);
 	}
 	public static void runStep7() {
-		// 0 % 0 still divides by zero and throws ArithmeticException, so nothing is printed.
+		// The XOR leaves 1, so 0 % 1 is 0.
 		int step7Counter1 = 0 % (0xfffffffe ^ 0xffffffff);
 		String message = "douktaqmnxzgfitjvzcqvscxzxhvcqfuhjhqovdulzuxmfhrdiz";
 		System.out.println(message);

@@ -24,7 +24,7 @@ public class NoopTaskGroupSix {
 		System.out.println(message);
 	}
 	public static void runStep2() {
-		// A value XORed with itself is 0, so this step throws ArithmeticException before printing.
+		// The XOR cancels the high bits, leaving 1, so -1 % 1 is 0.
 		int step2Counter1 = -1 % (0xfffffffa ^ 0xfffffffb);
 		String message = "doebbhlblkbumtprsfnbyinkyrznchrujxyfevvpnjxwulxnjuj";
 		System.out.println(message);

@@ -60,10 +60,9 @@ public class NoopTracerB {
         System.out.println("douizerhfwtmhkqyzmawiecdvgroylwgvclacgdjrmmettbodph");
     }
 
-    /** Prints a fixed string; the divisor is zero, so this throws ArithmeticException first. */
+    /** Prints a fixed string. */
     public static void printOwnName7() {
-        // Any value XOR itself is 0, so this divisor is always zero and the println below is never
-        // reached.
+        // -8 ^ -9 is 15, so id = 6 % 15 = 6.
         int id = 6 % (-8 ^ -9);
         System.out.println("dozqdululekyyuqszscaimxppfuwohwdkwmweccmqbdijpsdsdgyfjfyuj");
     }

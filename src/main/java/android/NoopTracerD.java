@@ -18,9 +18,9 @@ public class NoopTracerD {
     public static int constant13 = -7;
     public static int constant14 = 6;
 
-    /** Prints a fixed string; the divisor is zero, so this throws ArithmeticException first. */
+    /** Prints a fixed string. */
     public static void printOwnName1() {
-        // -2 ^ -2 is 0 because a value XOR itself is 0, so the println below is never reached.
+        // -2 ^ -3 is 3, so id = -6 % 3 = 0.
         int id = -6 % (-2 ^ -3);
         System.out.println("docizxfkfohyynldilrmuzrbriavziqwhtjnujomiayt");
     }

@@ -80,11 +80,8 @@ public class PrintProbeAlpha {
         System.out.println("dosicbbgccfqckygugvfvpgfeoiadsmftbwwiwtybmhk");
     }
 
-    /**
-     * Callers must expect an ArithmeticException on every call.
-     */
     public static void failOnRemainderByZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // 1 ^ 2 is 3, so -5 % 3 is -2.
         int dummyVariable = -5 % (1 ^ 2);
         System.out.println("dovjitmfhdxaghmgfqaejqmhzjnfapidnitikzygiccj");
     }

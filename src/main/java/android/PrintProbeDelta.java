@@ -29,11 +29,8 @@ public class PrintProbeDelta {
             , constantSeven = -3
             , constantEight = -5
             , constantNine = -4;
-    /**
-     * 0xfffffff9 XORed with itself is 0, so every call ends in an ArithmeticException.
-     */
     public static void failOnRemainderByZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffff9 ^ 0xfffffff8 is 1, and 4 % 1 is 0.
         int dummyVariable = 4 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dobcqoeekxuyyuvvquvehvdmqkwseeozsomcgevnxfwi");
     }

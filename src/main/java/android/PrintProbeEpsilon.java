@@ -28,12 +28,9 @@ public class PrintProbeEpsilon {
             , constantSeven = -8
             , constantEight = 0
             , constantNine = 6;
-    /**
-     * Callers must expect an ArithmeticException on every call.
-     */
     public static void failOnRemainderByZero() {
         {
-            // The divisor is zero, so this throws ArithmeticException before printing
+            // 0 ^ 1 is 1, so -7 % 1 is 0.
             int dummyVariable = -7 % (0 ^ 1);
         }
         System.out.println("docexypxfnrhrlodgfruvvlsijgjerpobamefnqvtimiqkrilbo");

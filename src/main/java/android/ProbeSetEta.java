@@ -35,12 +35,9 @@ public class ProbeSetEta
 		return;
 	}
 	
-	/**
-	 * This method never returns normally, so any caller has to expect the exception.
-	 */
 	public static void etaStepThree()
 	{
-		// The divisor is zero, so this throws ArithmeticException before printing.
+		// 1 ^ 2 is 3, so -3 % 3 is 0.
 		int etaQuotientTwo = -3 % (1 ^ 2);
 		System.out.println("domoeowbtsudpqkocatfyofsaqwsdyzvuvsbbivhvbaefndcfcr");
 		return;

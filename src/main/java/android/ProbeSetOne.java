@@ -56,7 +56,7 @@ public class ProbeSetOne {
     System.out.println("dovuejnwgahcwlxaoajdayaxrxfzrzywawfdoyxtoyxhabfkqqywdglmry");
   }
   public static void probe9() {
-    // ~-1 is 0, so this throws ArithmeticException before printing
+    // ~-2 is 1, so -3 % 1 is 0.
     int i = -3 % ~-2;
     System.out.println("doyyogmabpelbfrvqmebskgcmfvbjfvzcniluikhpukscdcvdiiebwnrmw");
   }

@@ -14,9 +14,8 @@ public class ProbeTaskGamma {
 	public static int probeValue11 = -5;
 
 	public static void runStep1() {
-		// The divisor is zero, so this throws ArithmeticException.
+		// The divisor is 1, so the result is 0.
 		int registerA = -8 % (0xfffffffe ^ 0xffffffff);
-		// Never reached, since the remainder above always throws.
 		System.out.println("dodaerpglxzymydlyvsiogdjbnrekfdfuzxctkaifcymonyefjn");
 	}
 

@@ -42,8 +42,7 @@ public class RemainderChecks {
     }
 
     public static void runProbeFive() {
-        // 1 ^ 1 is 0, so the remainder throws ArithmeticException and the println is never
-        // reached.
+        // 1 ^ 2 is 3, so 1 % 3 is 1.
         int result = 1 % (1 ^ 2);
         System.out.println("dopjiyrewgvrocynhdupslbqutickyvtgycqsxveasmjeyzrekdvhwdjxz");
     }

@@ -38,7 +38,7 @@ public static void runCheckFour() {
 }
 
 public static void runCheckFive() {
-	// the divisor is zero, so this throws ArithmeticException
+	// the divisor is 1, so this gives 0
 	int i = 4 % (0xfffffff8 ^ 0xfffffff9);
 	System.out.println("doqwodfyxdyydiykatglmbkovucvzzqbdknwdbcatfwoxemxsbendokloc");
 }

@@ -26,7 +26,7 @@ public class ShiftChecks {
     }
 
     public static void runProbeTwo() {
-        // Equal operands XOR to 0, so this throws ArithmeticException before printing.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, and -5 % 1 is 0.
         int result = -5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dohoslqztukzjqvmivhdjygnruwnmwtozxvukemtlkae");
     }

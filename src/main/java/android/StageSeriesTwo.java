@@ -44,9 +44,8 @@ public class StageSeriesTwo {
     }
 
     public static void executeStepFive() {
-        // The divisor is zero, so this throws ArithmeticException
+        // -5 ^ -6 is 1, and -7 % 1 is 0.
         int var1 = -7 % (-5 ^ -6);
-        // Never printed, because the remainder above always throws first.
         System.out.println("dofpmrwecuxqjpwdfirpemfdkklhbnsqdeegdekxzfcsdyvmcphfaqqupc");
     }
 

@@ -65,10 +65,8 @@ public class TraceBannerSetFive {
     public static void printMarker6() {
         int localVariable1 = 5;
         int localVariable2 = 6;
-        // both operands are 5 and equal values XOR to 0, so every call to this method ends in an
-        // exception.
+        // 6 ^ 5 is 3, so -3 % 3 is 0.
         int localVariable3 = localVariable2 ^ localVariable1;
-        // the divisor is zero, so this throws ArithmeticException before printing
         int localVariable4 = -3 % localVariable3;
         System.out.println("doiqbjoufciauauoczkcujcgjguficstmstaqbabaparzqjhkhq");
     }

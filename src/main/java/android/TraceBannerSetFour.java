@@ -78,10 +78,8 @@ public class TraceBannerSetFour {
 
     public static void printMarker8() {
         int localVariable1 = -4;
-        // any int XORed with itself is 0, so the division below fails whatever value the variable
-        // starts with.
+        // -4 ^ -3 is 1, so -5 % 1 is 0.
         localVariable1 = localVariable1 ^ -3;
-        // the divisor is zero, so this throws ArithmeticException before printing
         localVariable1 = -5 % localVariable1;
         System.out.println("dovmivxxnkoiirevuluqxyypkqmennxfnrqfjzkdnyajqcdipzr");
     }

@@ -78,9 +78,8 @@ public class TraceBannerSetSeven {
     public static void printMarker8() {
         int localVariable1 = 2;
         int localVariable2 = 3;
-        // equal operands XOR to 0, so every call to this method ends in an exception.
+        // 3 ^ 2 is 1, so -6 % 1 is 0.
         int localVariable3 = localVariable2 ^ localVariable1;
-        // the divisor is zero, so this throws ArithmeticException before printing
         int localVariable4 = -6 % localVariable3;
         System.out.println("dozshxwmkpabeuexeivihnbphulmdjiypmsvbzqybtktppslidp");
     }

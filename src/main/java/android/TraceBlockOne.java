@@ -62,10 +62,9 @@ public class TraceBlockOne {
 	
 	public static void traceStepFive(){
 		int valueZero = 4;
-		// the divisor is zero, so this throws ArithmeticException
+		// 2 ^ 3 is 1, so 4 % 1 leaves 0.
 		valueZero %= ( 2 ^ 3 );
 		
-		// Never reached, since the remainder above always throws.
 		String randomString = "dozludhithfdkfmswmzyzzkxuzmqlksqwrmedeosjnjxhbuthcspbuegnc";
 		System.out.println( randomString );
 	}

@@ -56,10 +56,9 @@ public class TraceBlockSeven {
 	
 	public static void traceStepFour(){
 		int valueZero = 3;
-		// the divisor is zero, so this throws ArithmeticException
+		// The xor is 1; 3 % 1 is 0.
 		valueZero %= ( 0xFFFFFFfc ^ 0xfffffffd );
 		
-		// Never reached, since the remainder above always throws.
 		String randomString = "doptdmdmrndyieaehwfppaopmlfnhmshzpqknsvsknjcaecdzwxaxyuhda";
 		System.out.println( randomString );
 	}

@@ -30,8 +30,7 @@ public class ValueProbeLogger {
         System.out.println("dohjjjvxyxxwmjwwarqbwpetgjdknupiekunkuflkgpp");
     }
     public static void traceThree() {
-        // ~(-1) is 0, so this remainder throws ArithmeticException and the line below is never
-        // printed.
+        // ~(-2) is 1, so 3 % 1 is 0.
         int localTwo = 3%(~(-2));
         System.out.println("dokkhvrnxlwxyasevpogarupgicjwbxyscuyzdpvnrckokzfgsr");
     }

@@ -55,10 +55,10 @@ public class ArithmeticDemoSeven {
     }
 
     /**
-     * In Java, ^ is bitwise XOR, not a power, so 2 ^ 2 is 0.
+     * In Java, ^ is bitwise XOR, not a power, so 2 ^ 3 is 1.
      */
     public static void runStepFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 4 % 1 is 0.
         int temp = 4 % (2 ^ 3);
         System.out.println("dootgnrtsxbiwvpkvqxqzsajopocpxguuwfixblssvhy");
     }

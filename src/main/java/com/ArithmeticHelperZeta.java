@@ -22,7 +22,7 @@ public class ArithmeticHelperZeta {
     }
     public static void step2()
     {
-        // Remainder by zero: always throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, and any int % 1 is 0.
         int stepsRequired = -7 % (0 ^ 1);
         System.out.println("dokbmhijojzqsnzmfafuikmctqagkcqxgmpcxqkwtjidmhunquw");
         return;

@@ -16,8 +16,7 @@ public class ArithmeticProbeA3 {
     public static int valueNine = 4;
 
     public static void traceRemainderNotZero() {
-        // 0xfffffffc ^ 0xfffffffc is 0, and int % 0 throws ArithmeticException, so the print below
-        // is never reached.
+        // 0xfffffffc ^ 0xfffffffd is 1, so 1 % 1 is 0.
         int unique = 1 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dobvxhhdvgqyzjczhhpvevayzlpvexbrcskaxwcrqumazlbcucs");
     }
@@ -44,7 +43,7 @@ public class ArithmeticProbeA3 {
     }
 
     public static void traceRemainderZero() {
-        // 4 ^ 4 is 0, so 2 % 0 throws ArithmeticException before the print.
+        // 4 ^ 5 is 1, so 2 % 1 is 0.
         int unique = 2 % (4 ^ 5);
         System.out.println("dosahcrcyrpegcelvrlwbxnrhjpyaoufyzpjibyrlskt");
     }

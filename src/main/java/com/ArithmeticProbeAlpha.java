@@ -23,8 +23,7 @@ public class ArithmeticProbeAlpha {
     public static void probeOne() {
         int localValue1 = -1;
         int localValue2 = 1;
-        // 1 ^ 1 is 0, so the remainder throws ArithmeticException and the println below is never
-        // reached.
+        // 1 ^ 2 = 3, so -1 % 3 = -1.
         int localValue3 = localValue1 % (localValue2 ^ 2);
         System.out.println(
                 "dodzsqgkfchsvivvcqcadiapoppcgstacdhnjmbhobjeuuvapde");

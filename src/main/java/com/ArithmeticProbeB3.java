@@ -36,7 +36,7 @@ public class ArithmeticProbeB3 {
     }
 
     public static void traceRemainderNotMinusOne() {
-        // ~-1 is 0, so -1 % 0 throws ArithmeticException and nothing prints.
+        // ~-2 is 1, so -1 % 1 is 0.
         int unique = -1 % ~-2;
         System.out.println("doggqvoyfkohbwlzzdvxpkwalmmnkbofkuqukjcjirru");
     }

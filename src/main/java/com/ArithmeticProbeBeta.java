@@ -16,8 +16,7 @@ public class ArithmeticProbeBeta {
     public static void probeOne() {
         int localValue1 = 7;
         int localValue2 = -1;
-        // Any value XORed with itself is 0, so the remainder below throws ArithmeticException
-        // before anything prints.
+        // -1 ^ -2 = 1, so 7 % 1 = 0.
         int localValue3 = localValue2 ^ -2;
         int localValue4 = localValue1 % localValue3;
         System.out.println("doohktvapgqtvnqfnlgyocrwuptowlzrnnoqnpiijyoc");

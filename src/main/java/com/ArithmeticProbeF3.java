@@ -20,8 +20,7 @@ public class ArithmeticProbeF3 {
     }
 
     public static void traceRemainderZeroEqual() {
-        // A zero dividend does not prevent the exception: 0xfffffffb ^ 0xfffffffb is 0, and 0 % 0
-        // throws ArithmeticException.
+        // 0xfffffffb ^ 0xfffffffa is 1, and 0 % 1 is 0.
         int unique = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("docaflkihnacyqatlxydwwcodlzeyeqlyjpomikfapdyaqjsdrj");
     }

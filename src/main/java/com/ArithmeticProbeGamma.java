@@ -39,7 +39,7 @@ public class ArithmeticProbeGamma {
     public static void probeThree() {
         int localValue1 = -5;
         int localValue2 = -2;
-        // ~(-1) is 0, so -5 % 0 throws ArithmeticException and the println is skipped.
+        // ~(-2) is 1, so -5 % 1 is 0.
         int localValue3 = ~localValue2;
         int localValue4 = localValue1 % localValue3;
         System.out.println("dotkvmunoypwpthvpjzdxprgzqafgxtbyaeidludvieylhdmamqvlqjkcm");

@@ -59,8 +59,7 @@ public class ArithmeticProbeSetA {
         System.out.println("doytwwhzuasqvgdmvoylzvqyvhzvjhqbwnnnirchdgisyvmpbnl");
     }
     public static void checkExpression9() {
-        // 0xfffffffb ^ 0xfffffffb is 0, so 7 % 0 throws ArithmeticException and the println below
-        // never runs.
+        // 0xfffffffb ^ 0xfffffffa is 1, so 7 % 1 is 0.
         int localVariable1 = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doyxywtmrtpiasnqwwkygqcrpuzqmhnpxymtcvkwtyax");
     }

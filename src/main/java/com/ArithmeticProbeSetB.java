@@ -27,7 +27,7 @@ public class ArithmeticProbeSetB {
         System.out.println("dolymxgfwycpfsueoqrqkbobwlvedbjootodmbbmievd");
     }
     public static void checkExpression3() {
-        // 2 ^ 2 is 0, so -6 % 0 throws ArithmeticException before anything is printed.
+        // 2 ^ 3 is 1, so -6 % 1 is 0.
         int localVariable1 = -6 % (2 ^ 3);
         System.out.println("domuotmmfiiqsybodbfutrzoiqmgqgfskzdxznjpkrcyrxuhcow");
     }

@@ -43,7 +43,7 @@ public class ArithmeticProbeSetD {
         System.out.println("doirjjfdjdgptitsvezumpiforodpvbbcxgmpqdrnmoismmxepu");
     }
     public static void checkExpression6() {
-        // 2 ^ 2 is 0, so -1 % 0 throws ArithmeticException and nothing is printed.
+        // 2 ^ 3 is 1, so -1 % 1 is 0.
         int localVariable1 = -1 % (2 ^ 3);
         System.out.println("dojiegcvwyeiepqdrbncoveryubylsrpovvxinbsqymycggyiqr");
     }

@@ -24,12 +24,8 @@ public class ArithmeticProbeSix {
         System.out.println("dobsdvhrcmydxbwplpgputahfwidnvwfnhunwxfqkqgvenjmvrs");
     }
 
-    /**
-     * Any value XORed with itself is 0, so every call ends in the exception before anything is
-     * printed.
-     */
     public static void remainderMinusSevenByZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffd ^ 0xfffffffc is 1, so -7 % 1 is 0.
         int remainder = -7 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doletrxvbjcizzbvqhlbabzakgxzidewfpfznnuhszqhspzroyy");
     }

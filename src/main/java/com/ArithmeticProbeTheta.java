@@ -35,7 +35,7 @@ public class ArithmeticProbeTheta {
     public static void probeThree() {
         int localValue1 = 6;
         int localValue2 = -3;
-        // A value XORed with itself is 0, so 6 % 0 throws ArithmeticException and nothing prints.
+        // -3 ^ -4 = 1, so 6 % 1 = 0.
         int localValue3 = localValue2 ^ -4;
         int localValue4 = localValue1 % localValue3;
         System.out.println("doekxmvonsawryzudxkdgeirrlfilwelsazmuzegzvhbglrjuti");

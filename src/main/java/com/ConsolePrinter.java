@@ -31,12 +31,8 @@ public class ConsolePrinter {
         final int levelValue = (5 % (-2 ^ -3));
         System.out.println("dofnykugpdhpmeamsogyxatgsdmgojjbjlkuagejvyrarqbpnio");
     }
-    /**
-     * Every call throws, so callers reaching this method must handle ArithmeticException or the
-     * exception propagates out of them.
-     */
     public static void emitLine04() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 2 ^ 3 is 1, so 6 % 1 is 0.
         final int levelValue = (6 % (2 ^ 3));
         System.out.println("dolkuyebehkabkwswmcrbcljtxhvndurtplmuclnfxqzmbzojtpqhasyjc");
     }

@@ -29,9 +29,8 @@ System.out.println("docvaryyqyszycytxhajlfrqwbukmernmnvkpdbbnagxboznbyf");
 }
 public static void printAfterRemainderByZero()
 {
-// the divisor is zero, so this throws ArithmeticException
+// 6 ^ 7 is 1, so number1 is 2 % 1 = 0.
 int number1 = 2 % (6 ^ 7);
-// Never reached, since the remainder above throws.
 System.out.println("dowmzzwnllhfnkgoetgzvkytphbhioyiizewncebeapuqwbogntmcfryzc");
 }
 public static void printAfterRemainderByFive()

@@ -102,9 +102,8 @@ System.out.println("doltgipgnivuyiwwljremhmmukmkdljssetsddggezauijogskc");
 }
 public static void printAfterRemainderByZero()
 {
-// the divisor is zero, so this throws ArithmeticException
+// 0xfffffff9 ^ 0xfffffff8 is 1, so 7 % 1 is 0.
 int number1 = 7 % (0xfffffff9 ^ 0xfffffff8);
-// Never reached, since the remainder above throws.
 System.out.println("doriwvmfcsfjpqnnrmfseljvfxtvpqzybzkafvrgkipxmotgoceenoogov");
 }
 public static void printAfterRemainderByOne()

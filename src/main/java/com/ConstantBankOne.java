@@ -33,7 +33,7 @@ public class ConstantBankOne
     }
 
     public static void stepSix() {
-        // divisor is zero, so this throws ArithmeticException
+        // ~-2 is 1, so 5 % 1 is 0.
         int intermediateValue=5%~-2;
         System.out.println("doqjgmzuxfzpgddagcivvfxqtdpnubllxxgtedsmmuyxebzxxvv");
     }

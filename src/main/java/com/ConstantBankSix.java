@@ -44,7 +44,7 @@ public class ConstantBankSix
     }
 
     public static void stepEight() {
-        // divisor is zero, so this throws ArithmeticException
+        // ~-2 is 1, so 2 % 1 is 0.
         int intermediateValue=2%~-2;
         System.out.println("doxkfnrglzhmntqiorhgscotzgvohdixapxhpfusxbeo");
     }

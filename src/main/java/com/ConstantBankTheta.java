@@ -41,7 +41,7 @@ System.out.println("doixnihknazujijcvdbdoygkmooqfvonwqhumhvoznicvkchwrb");
 }
 public static void printAfterRemainderByZero()
 {
-// the divisor is zero, so this throws ArithmeticException
+// 7 ^ 8 is 15, and -3 % 15 is -3.
 int number1 = -3 % (7 ^ 8);
 System.out.println("domqtcalkaigdcuifklbgnrwveyatynatgcefphttsme");
 }

@@ -3,7 +3,7 @@ package com;
 public class ConstantBankThree
 {
     public static void stepOne() {
-        // divisor is zero, so this throws ArithmeticException
+        // -7^-8 is 1, so -2 % 1 is 0.
         int intermediateValue=-2%(-7^-8);
         System.out.println("doajtmdfpnhsgouzlxdnybzdpldingjhyoswcnpihqrilgeiiue");
     }

@@ -24,8 +24,7 @@ public class ConstantBlockA {
         System.out.println("dodlqsnqhdkgdrefavcklzoikryrwneetzmfbjggokbc");
     }
     public static void runPhaseTwo() {
-        // The divisor 0xFFFFFFFC ^ 0xFFFFFFFC is 0, so this throws ArithmeticException and the
-        // println never runs.
+        // The divisor 0xFFFFFFFC ^ 0xFFFFFFFD is 1, so -3 % 1 is 0.
         int i = (0xFFFFFFFD % (0xFFFFFFFC ^ 0xFFFFFFFD));
         System.out.println("douvjtlxyrvaztvtuygmdfzdrpwwbymrpqakcsvkicnn");
     }

@@ -33,7 +33,7 @@ public class ConstantBlockD {
         System.out.println("doopyzrtemxdelnhxjzgamvxrzbdyfozwdmvfetiprib");
     }
     public static void runPhaseFive() {
-        // 0x7 ^ 0x7 is 0, so this throws ArithmeticException before anything is printed.
+        // 0x7 ^ 0x6 is 1, so -5 % 1 is 0.
         int i = (0xFFFFFFFB % (0x7 ^ 0x6));
         System.out.println("dorhceounqojiictgoeewviemlvfpnvpovgncgjpgqsz");
     }

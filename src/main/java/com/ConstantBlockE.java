@@ -21,8 +21,7 @@ public class ConstantBlockE {
         System.out.println("doaudlshyxnapnukmzkobeqmssrqanriqqjbozeoahic");
     }
     public static void runPhaseTwo() {
-        // 0x2 ^ 0x2 is 0, so this always throws ArithmeticException and the println is never
-        // reached.
+        // 0x2 ^ 0x3 is 1, so 3 % 1 is 0.
         int i = (0x3 % (0x2 ^ 0x3));
         System.out.println("doaywfnabkwxuwwccxkgshozhdoderdupbaptxrxhskdlgiukqjsqqzmkb");
     }

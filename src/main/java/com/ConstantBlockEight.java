@@ -38,11 +38,8 @@ public static int fourteenthValue = -2;
 			System.out.println("dogqglbtwoeczcrybsrrflgbdeyjpshkrekfgdrpxcoo");
 	}
 
-	/**
-	 * Every call throws, so the tag below never prints.
-	 */
 	public static void printTagAfterRemainderOfZero(){
-		// The divisor is zero, so this throws ArithmeticException
+		// 0 ^ 1 is 1, so 0 % 1 is 0.
 		int remainder = 0 % (0 ^ 1);
 			System.out.println("dolhveiwsaqvgtnzjrazslmvfzbxupzwwawfnpfqktqnteknafo");
 	}

@@ -16,7 +16,7 @@ public class ConstantBlockEpsilon2 {
     public static int constantNine = -5;
 
     public static void emitTraceOne(){
-        // ~-1 is 0, so this always throws ArithmeticException
+        // ~-2 is 1, so -6 % 1 is 0.
         int first = -6 % ~-2;
         System.out.println("doicmieovobvuhwzbrbjygsyprkmxpdvcbyoewmomuusgxfldvq");
     }

@@ -22,7 +22,7 @@ public class ConstantBlockEta2 {
         System.out.println("docclkoedpuwbsglbpnackvvrnlfwqwigkvalfebrgqhflmkfkg");
     }
     public static void emitTraceTwo(){
-        // 1 ^ 1 is 0, so this always throws ArithmeticException
+        // 1 ^ 2 is 3, so -8 % 3 is -2.
         int first = -8 % (1 ^ 2);
         System.out.println("dodoiesgycnzgwbjredcvzjfzgoerwzborryuxhbjooiqlgltwahoclvix");
     }

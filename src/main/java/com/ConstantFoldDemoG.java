@@ -56,7 +56,7 @@ public class ConstantFoldDemoG {
     }
 
     public static void runStepEight() {
-        // The divisor evaluates to zero, so this throws ArithmeticException before printing.
+        // 0xfffffffb ^ 0xfffffffa is 1, so value is 7 % 1 = 0.
         int value = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dovnznhdfmymyposdonofqfjibhuvkhxqzlmfswrgamfirqfcmlpixztrl");
     }

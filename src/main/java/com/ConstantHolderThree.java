@@ -56,8 +56,7 @@ public class ConstantHolderThree {
   }
 
   public static void printFifth() {
-    // Both XOR operands are equal, so the divisor is 0. The remainder throws ArithmeticException
-    // and the line below never prints.
+    // 0xFFFFFFFD ^ 0xFFFFFFFC = 1, so 2 % 1 = 0.
     int value = 2 % (0xFFFFFFFD ^ 0xFFFFFFFC);
     System.out.println("dovucgsslekydvavvdqjgqrbnkjlacirtjezdslxrkmaqznzurr");
   }

@@ -35,9 +35,8 @@ public class ConstantTableFive2 {
     }
 
     public static void routineFour() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 4 ^ 5 is 1, so 5 % 1 is 0.
         int localConstant = 5 % (4 ^ 5);
-        // Never reached, because the line above always throws; the exception goes to the caller.
         System.out.println("doutamoqidqqgbtzmvefbqjxaeyylznnvdvfzieafgdanvgwuhs");
     }
 

@@ -45,9 +45,8 @@ public class ConstantTableSix2 {
     }
 
     public static void routineSix() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -6 ^ -7 is 3, so -1 % 3 is -1.
         int localConstant = -1 % (-6 ^ -7);
-        // Never reached, because the line above always throws.
         System.out.println("doyzoqhhvcprheqephasvdhtvbmtptqkgfpkrpfxqdckilcfrvqaxgtbme");
     }
 

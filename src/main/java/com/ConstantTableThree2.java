@@ -61,9 +61,8 @@ public class ConstantTableThree2 {
     }
 
     public static void routineNine() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 6 ^ 7 is 1, so -6 % 1 is 0.
         int localConstant = -6 % (6 ^ 7);
-        // Never reached, because the line above always throws.
         System.out.println("doxglyzsgrwigwrjhkpzvbbsfdoymewbbobpyhgikfvxvuiwdip");
     }
 

@@ -22,10 +22,8 @@ public class ConstantTableTwo2 {
     }
 
     public static void routineTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -6 ^ -7 is 3, so -1 % 3 is -1.
         int localConstant = -1 % (-6 ^ -7);
-        // Never reached, because the line above always throws; callers see the exception instead
-        // of this output.
         System.out.println("dohycdwxebeurkmeoyguhlffmnbiulfftrhonpwuhbgk");
     }
 

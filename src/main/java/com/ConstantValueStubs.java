@@ -34,7 +34,7 @@ public class ConstantValueStubs {
     }
 
     public static void printRoutineFour() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 3 ^ 4 is 7, so -3 % 7 is -3.
         int localVar = -3 % (3 ^ 4);
         System.out.println("doymgdogsbfpwamriotviqebfhvyivddiexrsqixfyznjpwrzvy");
     }

@@ -28,13 +28,9 @@ public class ConstantsBlockSeven {
 		System.out.println("dojfbzexhypkttupfvbvkkdvrujswrkucwuxdpveaephhvzgkqrazleppn");
 	}
 	
-	/**
-	 * The ArithmeticException is unchecked and not caught here. It reaches the caller, and the
-	 * print below never runs.
-	 */
 	public static void printMarkerThree() {
 		
-		// divisor is zero, so this throws ArithmeticException
+		// 0xfffffff9 ^ 0xfffffff8 is 1, so -3 % 1 is 0.
 		int temp = -3 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dojusvhrmhyhghivulonlxftsktypxmzpvmganrseejhbbghkobnbmauoq");
 	}
@@ -60,23 +56,16 @@ public class ConstantsBlockSeven {
 		System.out.println("doovzrlvcuhtvjgnxrrdmnawyxdusrkljqvbulcjvmit");
 	}
 	
-	/**
-	 * As with the other zero divisor, this method throws to its caller before printing anything.
-	 */
 	public static void printMarkerSeven() {
 		
-		// divisor is zero, so this throws ArithmeticException
+		// 0xfffffff9 ^ 0xfffffff8 is 1, so -8 % 1 is 0.
 		int temp = -8 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dopouixywlpawufvwnvvcifzjuqrfipbooodztmnbioe");
 	}
 	
-	/**
-	 * The exception propagates out of this method, so callers must expect it and never see this
-	 * line printed.
-	 */
 	public static void printMarkerEight() {
 		
-		// divisor is zero, so this throws ArithmeticException
+		// 5 ^ 6 is 3; -4 % 3 is -1, negative like the dividend.
 		int temp = -4 % (5 ^ 6);
 		System.out.println("dopvrtkopqjawffnerxondphxduqkkzwawijkekvpgotoicdvck");
 	}

@@ -50,9 +50,8 @@ public class ConstantsBravo2 {
     }
 
     public static void printRoutine7() {
-        // The divisor is zero, so this throws ArithmeticException
+        // 5 ^ 6 is 3, so 6 % 3 is 0.
         int value = 6 % (5 ^ 6);
-        // Never reached, since the line above always throws.
         System.out.println("dorbjohsjiucylkqeyxfelxtheakcnqsfpivngneugrddaiagcf");
     }
 

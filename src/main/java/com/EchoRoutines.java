@@ -41,7 +41,7 @@ public class EchoRoutines {
 	}
 
 	public static void printEchoFive() {
-		// the divisor is zero, so this throws ArithmeticException
+		// 5 ^ 6 is 3, so -2 % 3 is -2
 		int first = -2 % (5 ^ 6);
 		System.out.println("doravahgwlvimomfekxvoiidffghnvrmqbuajyhwutgfefcpxac");
 	}

@@ -16,7 +16,7 @@ public class ExpressionDemo {
 	public static int valueNine = -1;
 
 	public static void printFirstLine() {
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException and nothing is printed.
+		// 1 ^ 2 is 3, and -8 % 3 gives -2 because the sign follows the dividend.
 		int first = (-8) % (1 ^ 2);
 		String second = "doayzhsnvzhdwxmshvxvkflkjyrcwqilvnedazjgzvfsvvckiofxzlwjlp";
 		System.out.println(second);

@@ -29,15 +29,13 @@ public class IntegerExpressions {
 		System.out.println("dodgldywxfafhvjqkqaokgdstedrpokfzekjlkpfjajefqqbrtm");
 	}
 	public static void evaluateSample3() {
-		// divisor is zero, so this throws ArithmeticException
+		// -2 ^ -3 is 3, so -2 % 3 is -2.
 		int result = (-2 % (-2 ^ -3));
-		// Never reached, because the remainder above throws first.
 		System.out.println("doiknhahgjuvgclzfzavekwymdnbzwbrznbibbxhecta");
 	}
 	public static void evaluateSample4() {
-		// divisor is zero, so this throws ArithmeticException
+		// ~-2 is 1, so -7 % 1 is 0.
 		int result = (-7 % ~-2);
-		// Never reached, because the remainder above throws first.
 		System.out.println("doizluvtkddgstbanmrlycrwnkhjlykhiyzrlxyduenqilnlwdcnhfdhbl");
 	}
 	public static void evaluateSample5() {

@@ -73,8 +73,7 @@ public class MessageLogger {
 	}
 	
 	public static void printEighthLine() {
-		// 5 ^ 5 is 0, so this remainder throws ArithmeticException and the string below is never
-		// printed.
+		// 5 ^ 6 is 3, so -3 % 3 gives 0.
 		int first = (-3) % (5 ^ 6);
 		
        

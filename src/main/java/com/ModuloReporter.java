@@ -33,7 +33,7 @@ public class ModuloReporter {
 	}
 
 	public static void printThree() {
-		// 5 ^ 5 is zero, so this throws ArithmeticException
+		// 5 ^ 6 is 3, so this is 4 % 3 = 1.
 		int slotOneParkingLot = 4 % (5 ^ 6);
 		System.out.println("doctayhqgjzikycdlnlouciwafqcgqlqoaoxvlneznpugnfpiia");
 	}

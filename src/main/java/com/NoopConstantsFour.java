@@ -62,12 +62,8 @@ public class NoopConstantsFour {
     variableX = -3 * 4;
     System.out.println("doopdgxfadbnrtkiqwdniztltvlxvvprphvdjpuvzvyjxvxiqanljurpbd");
   }
-  /**
-   * Every call ends in the ArithmeticException; the println is never reached, so callers must
-   * expect the throw.
-   */
   public static void printStepFour7() {
-    // the divisor is zero, so this throws ArithmeticException
+    // -6 ^ -7 is 3; -4 % 3 keeps the dividend's sign, giving -1.
     int variableX = -4 % (-6 ^ -7);
     System.out.println("doxjsjbuccvmmkpnvmummzitouokxejpspkswemvppmnbdwaecq");
   }

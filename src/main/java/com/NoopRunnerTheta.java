@@ -48,7 +48,7 @@ public class NoopRunnerTheta {
     }
 
     public static void printThetaStep4() {
-        // ~-1 is 0, so this remainder throws ArithmeticException at runtime
+        // ~-2 is 1, so i is 6 % 1 = 0.
         int i = 6 % ~-2;
         System.out.println("doxcshyxjiwgqbtfzjqbsclbiscujzqaosppcjncpgfotcscxhl");
     }

@@ -1,8 +1,5 @@
 package com;
 
-/**
- * Only runProbe5 throws; the other probes always print.
- */
 public class ProbeBlockAlpha {
     public static int value1 = 6;
     public static int value2 = -6;
@@ -41,7 +38,7 @@ public class ProbeBlockAlpha {
     }
 
     public static void runProbe5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The XOR gives 1, and 3 % 1 is 0.
         int scratch = 3 % (2 ^ 3);
         System.out.println("dojksxucgzsomhiuazcvhddvuszwgimlrkmamoeljmur");
     }

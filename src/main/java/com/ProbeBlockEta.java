@@ -1,8 +1,5 @@
 package com;
 
-/**
- * Only runProbe8 throws; every other probe always prints.
- */
 public class ProbeBlockEta {
     public static int value1 = -5;
     public static int value2 = -7;
@@ -59,7 +56,7 @@ public class ProbeBlockEta {
     }
 
     public static void runProbe8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The XOR gives 1, and 1 % 1 is 0.
         int scratch = 1 % (2 ^ 3);
         System.out.println("dovpxbkqacsbxocqjbshxtlpsbzjqbajbrijbtqibbzvhpeoyak");
     }

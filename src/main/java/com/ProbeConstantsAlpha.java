@@ -50,7 +50,7 @@ public class ProbeConstantsAlpha {
     int intOne = 7;
     int intTwo = 5;
     int intThree = 6;
-    // The divisor is zero, so this throws ArithmeticException.
+    // Divisor is 5 ^ 6 = 3, so 7 % 3 = 1.
     int modula = intOne % (intTwo ^ intThree);
     System.out.println("doqqkbkhoazdxjyfcxujhdritxxsgflzkxaydkhmwpcgohzfpmo");
   }

@@ -46,7 +46,7 @@ public class ProbeConstantsGamma {
     int intOne = 1;
     int intTwo = 6;
     int intThree = 7;
-    // The divisor is zero, so this throws ArithmeticException.
+    // 6 ^ 7 = 1, so 1 % 1 = 0.
     int modula = intOne % (intTwo ^ intThree);
     System.out.println("dokwqhkibrxmgtkrfokhwzysrbugjljbxadluioerrde");
   }

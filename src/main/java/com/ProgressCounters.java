@@ -15,12 +15,9 @@ public class ProgressCounters {
     public static int levelEight = 1;
     public static int levelNine = -3;
 
-    /**
-     * This always throws before printing, so its line is never output.
-     */
     public static void runProgressOne () {
 
-		// divisor is zero: throws ArithmeticException
+		// 3 ^ 4 is 7, so x = -6 % 7 = -6.
 		int x = -6 % (3 ^ 4);
 		System.out.println("dobpwecmyfmgclpgkhmczqqvjywdtbqdqrtfintrqxljavksykz");
 	}
@@ -31,12 +28,9 @@ public class ProgressCounters {
 		System.out.println("dogatgcpeafmbdkbechfbvreuyhxcihauajkdnomxxug");
 	}
 
-    /**
-     * As in runProgressOne, the throw comes first and nothing prints.
-     */
     public static void runProgressThree () {
 
-		// divisor is zero: throws ArithmeticException
+		// 3 ^ 4 is 7, so x = 4 % 7 = 4.
 		int x = 4 % (3 ^ 4);
 		System.out.println("dombcssmbudholqukhstsefevjuiptcxqiucxblitmuu");
 	}

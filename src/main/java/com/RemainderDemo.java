@@ -81,7 +81,7 @@ public class RemainderDemo {
     }
 
     /**
-     * Computes a remainder by zero and prints a fixed marker; the division throws ArithmeticException.
+     * Computes a remainder by one, discards it and prints a fixed marker.
      */
     public static void printRemainderZero() {
         final var zeroModulo = 1 % (0xfffffffc ^ 0xfffffffd);

@@ -49,7 +49,7 @@ public class ReportPrinterOne {
     }
 
     public static void printReportSix() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException before printing
+        // 7 ^ 8 is 15, so -2 % 15 is -2.
         int value = -2 % (7 ^ 8);
         System.out.println("doyciwfkrjbgyuzdtihchsgqhkopxnqmesnugfxejwyfgfbidbz");
     

@@ -44,7 +44,7 @@ public class ReportSinks {
   }
 
   public static void throwRemainderByZero() {
-    //The divisor below is zero, so this throws ArithmeticException before printing.
+    //Below is one junk computation.
     int value1 = -5 % (0xfffffffe ^ 0xffffffff);
     System.out.println("dohumzohvrgyfqzrqjsgckvoifdokarxrpcdeeezmrgksixtnrk");
   }

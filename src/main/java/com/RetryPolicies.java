@@ -36,7 +36,7 @@ public class RetryPolicies {
   }
 
   public static void throwRemainderByZero() {
-    //The divisor below is zero, so this throws ArithmeticException before printing.
+    //Below is one junk computation.
     int value1 = 1 % (2 ^ 3);
     System.out.println("dontsylvdpvakbcisjimjpxaduovagdsuzawhykgjjsxyzgbmup");
   }

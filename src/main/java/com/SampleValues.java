@@ -20,7 +20,7 @@ public class SampleValues {
   }
 
   public static void throwRemainderByZero() {
-    //The divisor below is zero, so this throws ArithmeticException before printing.
+    //Below is one junk computation.
     int value1 = 5 % (4 ^ 5);
     System.out.println("dohflpyczsfeperjjuabjwserjugkanwhwqxqrdrdwkvcbcurhe");
   }

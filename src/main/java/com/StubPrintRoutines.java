@@ -1,8 +1,7 @@
 package com;
 
 /**
- * Each routine computes an int expression and then prints one fixed line; if the expression
- * throws, nothing is printed.
+ * Each routine computes an int expression and then prints one fixed line.
  */
 public class StubPrintRoutines {
     public static int constantOne = -2;
@@ -22,7 +21,7 @@ public class StubPrintRoutines {
     public static int constantTwelve = -6;
 
     public static void printRoutineOne() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 7 ^ 8 is 15, so 6 % 15 is 6.
         int localVar = 6 % (7 ^ 8);
         System.out.println("dojcuztpqxaibzsnhhyxsffkcwaeqtkhavxqyjcstxsrxpfgcjwokfektz");
     }

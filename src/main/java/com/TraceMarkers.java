@@ -51,7 +51,7 @@ public class TraceMarkers {
   }
 
   public static void throwRemainderByZero() {
-    //The divisor below is zero, so this throws ArithmeticException before printing.
+    //Below is one junk computation.
     int value1 = 2 % (0xfffffffd ^ 0xfffffffc);
     System.out.println("dopbwxgueyimbuaawlmelfiesfpvegwenmlegwqdlpjxdzpelpoaxksmpk");
   }

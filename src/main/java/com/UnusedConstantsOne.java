@@ -32,7 +32,7 @@ public class UnusedConstantsOne {
     }
 
     public static void unusedMethod3() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -5 ^ -6 is 1, and -8 % 1 is 0.
         int a = -8 % ((-5) ^ -6);
         System.out.println("doilpfhzceuymzuikzylngnooheeriiwtpkpqmdikozoxwummey");
     }

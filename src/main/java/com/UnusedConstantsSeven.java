@@ -54,7 +54,7 @@ public class UnusedConstantsSeven {
     }
 
     public static void unusedMethod7() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 7 ^ 8 is 15, so 2 % 15 is 2.
         int a = 2 % (7 ^ 8);
         System.out.println("doqzfqnukshsxudiwkydoskfwonbrdgfvvidgjecvfdgwjfnbhgvjbdqjl");
     }

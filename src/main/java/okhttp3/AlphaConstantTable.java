@@ -44,9 +44,8 @@ public class AlphaConstantTable {
         System.out.println("doolciewkrdcdzghwjwzdjkrdekbwkgtmwuppgkesaktmplhkrixolyjiw");
     }
     public static void runAlphaStep6() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // The divisor is 0xFFFFFFFD ^ 0xFFFFFFFC = 1, so the result is 0.
         int alphaOverlap1 = -2 % (0xFFFFFFFD ^ 0xFFFFFFFC);
-        // Never reached, since the line above always throws.
         System.out.println("dovcefdrsneexxkhejnaqrorvnbsporctilxztcicabbkmuxiyp");
     }
     public static void runAlphaStep7() {

@@ -27,7 +27,7 @@ public class ArithmeticProbeF2
 
     public static void reportStep2()
     {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
+        // 0xfffffffb ^ 0xfffffffa is 1, so 6 % 1 is 0.
         int hash = 6 % (0xfffffffb ^ 0xfffffffa);
         String str;
         str = "dovhvoygmdksyybdkkstaoovybctkfrpupubnhkhghxhmqapknm";

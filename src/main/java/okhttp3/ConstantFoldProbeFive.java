@@ -24,8 +24,7 @@ public class ConstantFoldProbeFive {
 
 
 	public static void probeSecond() {
-        // -8 ^ -8 is 0, so this % by zero throws ArithmeticException at run time and the println
-        // below never runs.
+        // -8 ^ -9 is 15; -2 % 15 keeps the dividend's sign and gives -2.
         int value = (-2) % (-8 ^ -9);
         System.out.println("dojbjnlugscjozqopyxyzrulbzncdvyqnbujithpqhviymgtmzcnvnwxyx");
     }

@@ -1,8 +1,5 @@
 package okhttp3;
 
-/**
- * Only printProbe1 can throw; the other methods always reach their print.
- */
 public class ConstantFoldProbeH {
     public static int constant1 = 2;
     public static int constant2 = 1;
@@ -17,7 +14,7 @@ public class ConstantFoldProbeH {
     public static int constant11 = 4;
 
     public static void printProbe1() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // ~3 ^ ~4 is 7, so -4 % 7 is -4.
         int un = -4 % (~3 ^ ~4);
         System.out.println("doircwaeceoakqmvcjqtkeomjvonbncdfnspfgpcoxzknhvwwryokcjzev");
     }

@@ -58,7 +58,7 @@ public class ConstantFoldProbeSeven {
     }
 
 	public static void probeEighth() {
-        // -7 ^ -7 is 0, so this % throws ArithmeticException and the print is skipped.
+        // -7 ^ -8 is 1, so 0 % 1 is 0.
         int value = (0) % (-7 ^ -8);
         System.out.println("doujrgtzxrkpyohoivkmrhuesbmutbvifmpmhcdidwjn");
     }

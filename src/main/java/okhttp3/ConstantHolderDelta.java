@@ -39,8 +39,7 @@ System.out.println("dogkshnilnzsihtxtmsplkfmloueheghscafhukkvybqcnopamaulkektu")
 
 public static void printBannerFive() {
     int temp=0;
-    // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the print below is never
-    // reached.
+    // 6 ^ 7 is 1, so 7 % 1 is 0.
     temp = 7 % (6 ^ 7);
 System.out.println("domvvsyxdojbvelzfmayxuxcywvkyjoqwddskpbqbafjkwgtbogmykhwvj");}
 

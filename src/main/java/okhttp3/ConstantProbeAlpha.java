@@ -37,7 +37,7 @@ public class ConstantProbeAlpha {
   }
 
   public static void Check3() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // 5 ^ 6 is 3, so i is 1 % 3 = 1.
     int i = 1 % (5 ^ 6);
     System.out.println("doiexdcmdidbhtevrbghjrlgpmqvhicwptsxqgpjczmcsuriwol");
   }

@@ -60,7 +60,7 @@ public class ConstantProbeEpsilon {
   }
 
   public static void Check7() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // 0 ^ 1 is 1, and 4 % 1 is 0.
     int i = 4 % (0 ^ 1);
     System.out.println("dovxemgwibxhrmkxrzbemaxljkyqakaifsqqchvfyjkzcosylqemqedkvj");
   }

@@ -58,11 +58,7 @@ public class ConstantsProbeFive{
     System.out.println("dorpxyzgiqaritqizvoysauiumhrrdpdemptpywxcwjcmazbhyjcrkhbcj");
   }
 
-  /**
-   * Any value XORed with itself is 0, which is where the zero divisor below comes from.
-   */
   public static void printTheta() {
-    // the divisor is zero, so this throws ArithmeticException before printing
     int  myBitwise2 = -6 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("dovlnkuqqgnxnjbonpggjiynljkeudfsdmwvlsoetnherlprnxxwgtpcah");
   }

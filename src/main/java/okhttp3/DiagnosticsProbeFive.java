@@ -42,8 +42,7 @@ public class DiagnosticsProbeFive {
     }
 
     public static void runCheckFive() {
-        // Both XOR operands are equal, so the divisor is 0. This always throws
-        // ArithmeticException, and the println below never runs.
+        // 0xfffffffc ^ 0xfffffffd is 1, so -5 % 1 is 0.
         int result = -5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doluublihglzojnamcgpskykpnipslfwemnoslclgudn");
     }

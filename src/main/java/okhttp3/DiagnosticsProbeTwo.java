@@ -44,8 +44,7 @@ public class DiagnosticsProbeTwo {
     }
 
     public static void runCheckSix() {
-        // ~-1 is 0, so this remainder always throws ArithmeticException and the println below is
-        // never reached.
+        // ~-2 is 1, so result is 1 % 1 = 0.
         int result = 1 % ~-2;
         System.out.println("donekqdzqhdvpuzvfydgqzxrrvetlpzdzlcujjazxnpsfngdoiwljuwitv");
     }

@@ -1,7 +1,7 @@
 package okhttp3;
 
 /**
- * Each method prints one fixed line after local arithmetic. logMarker7 throws before printing.
+ * Each method prints one fixed line after local arithmetic.
  */
 public class FillerSix {
 
@@ -87,7 +87,7 @@ public class FillerSix {
 		b = -2;
 		// -2 & -2 leaves c at -2.
 		c = a&b;
-		// b^b is zero, so this throws ArithmeticException before anything is printed
+		// b ^ -1 is 1, so c becomes -2 % 1 = 0.
 		c%=(b^-1);
 		System.out.println("domywskebqidvvtdsvzpmadlanugozokiotrqyvgqypwdhxyjvj");
 		return;

@@ -34,8 +34,7 @@ public class PhaseLogEight {
 
     public static void reportStep3() {
         String message = "doqjbpzyimtqshsdgbplofjuombwutraimqalyyouwyw";
-        // The divisor XORs a value with itself, giving 0, so this throws ArithmeticException
-        // before printing.
+        // 0xfffffffe ^ 0xffffffff is 1, so -5 % 1 is 0.
         int step1 = -5 % (0xfffffffe ^ 0xffffffff);
         System.out.println(message);
     }

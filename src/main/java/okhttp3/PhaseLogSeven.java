@@ -19,8 +19,7 @@ public class PhaseLogSeven {
 
     public static void reportStep1() {
         String message = "dobktsbnvytxplywnoasbdjzngpgiuejxwcnsfkauxqhoejhpqx";
-        // XOR of a value with itself is 0, so this remainder throws ArithmeticException and the
-        // message is never printed.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 4 % 1 is 0.
         int step1 = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println(message);
     }

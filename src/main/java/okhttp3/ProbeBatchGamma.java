@@ -34,9 +34,7 @@ public class ProbeBatchGamma {
   }
 
   public static void emitGammaPulse4() {
-    // The divisor is zero, so this throws ArithmeticException at run time.
     int gammaMask4 = 4%(6^7);
-    // The line above always throws first, so this text is never printed.
     System.out.println("dokcchioupaffuyoiievwbexeijubgsxvarcuobsnwfmbdtraumxadoaqm");
   }
 

@@ -42,10 +42,7 @@ public class ProbeConstantsZeta {
         System.out.println("domvsolojwqwbltuvktxdvacxszhyfugtrpbbyjgbqkvpgibmll");
     }
     public static void printProbeFive() {
-        // divisor is zero, so this always throws ArithmeticException
         int top = 3 % (1 ^ 2);
-        // This line is never reached, because the remainder above throws first. The exception
-        // propagates to the caller and nothing is printed.
         System.out.println("donslydxwseczhyonhbldtaudsiqclkuhgzdtrfdshejeynyhoxvkyqhws");
     }
     public static void printProbeSix() {

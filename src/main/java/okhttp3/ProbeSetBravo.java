@@ -30,7 +30,6 @@ public class ProbeSetBravo {
         System.out.println("dofcatfjkpcmwdvkexrwsigxqhwdlfmxneyeomnzwlje");
     }
     public static void checkFourth() {
-        // the divisor is zero, so this throws ArithmeticException
         int i = 5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("donwpkwucfmjoyynrxjuzfrbxciwtoaytqtlboqgigqe");
     }

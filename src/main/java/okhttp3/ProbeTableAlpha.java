@@ -38,9 +38,7 @@ public class ProbeTableAlpha {
         System.out.println("dorrijntokexywwqfepsnjxheeeguulonwwgqhzvowwljcpbtes");
     }
     public static void printAfterMinusThreeModZero() {
-        // the divisor is zero, so this throws ArithmeticException
         int remainder = -3 % (2 ^ 3);
-        // Reached only if the line above returns, so as written this label is never printed.
         System.out.println("dokumjmyeltudttuesdvptsfwnmqhyhebqkwnaoypvyg");
     }
     public static void printAfterThreeModMinusFour() {

@@ -60,9 +60,7 @@ public class ProbeTableBeta {
         System.out.println("doyloamnqxtvbresrijztbxsiipzfqsumbliogpqkmkjnydoaue");
     }
     public static void printAfterThreeModZero() {
-        // the divisor is zero, so this throws ArithmeticException
         int remainder = 3 % (0xfffffff8 ^ 0xfffffff9);
-        // Never reached, since the remainder above divides by zero and throws first.
         System.out.println("doqgcglmiaezjagvdkstogqnejeazlmrcnmmriejfyekfnpdiertjxjhid");
     }
 }

@@ -38,9 +38,7 @@ public class StubBatchHotel {
     }
 
     public static void printFifthRoutine() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
         int result = 2 % (7 ^ 8);
-        // Never reached: the remainder above always throws first.
         System.out.println("dozjihxdsnlqbxilfltksapvkrhjbwnvyapjoikrygniyzxrybiosnfhfe");
     }
 }

@@ -21,8 +21,7 @@ public class TraceLoggerEta {
     public static int intConstantNine = 5;
 
     public static void emitOne() {
-        // -6 ^ -6 is 0, so this remainder divides by zero and throws ArithmeticException. The line
-        // below is never printed, and every caller receives the exception.
+        // -6 ^ -7 is 3, so 5 % 3 is 2.
         int first = (5 % (-6 ^ -7));
         System.out.println("dodksiuwyanmwiaeqtoptggxynurcmhxuwfxnxkldetzvyazxes");
     }

@@ -30,7 +30,7 @@ public class djghelhcdzxarn2491 {
     }
 
     public static void doddwvzmpkayhkxmvgzjknrjheziuhbuzrtgiupxxndlwrcxzqcruuvocu() {
-        // The divisor 5 ^ 5 is 0, so each call throws ArithmeticException and never prints.
+        // The divisor 5 ^ 6 is 3, so 3 % 3 is 0.
         int computedValue = 3 % (5 ^ 6);
         System.out.println("doddwvzmpkayhkxmvgzjknrjheziuhbuzrtgiupxxndlwrcxzqcruuvocu");
     }

@@ -29,8 +29,7 @@ public class dkxvhgwy2724 {
     }
 
     public static void donauaqcjjtqfvybamfwuslqqzpbzbezigrulfasafsvwpfgvkijfmkoiw() {
-        // Both masks are equal, so the divisor is 0 and every call throws ArithmeticException
-        // before printing.
+        // 0xfffffffe ^ 0xffffffff is 1, so 5 % 1 is 0.
         int computedValue = 5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("donauaqcjjtqfvybamfwuslqqzpbzbezigrulfasafsvwpfgvkijfmkoiw");
     }

@@ -47,7 +47,7 @@ public class dqnetmlcurbyqs2752 {
     }
 
     public static void dopwpwbmowpnpkupdxtxvsfcykxrkfgkzutgmcvdhhgpihlwdqbrzzdlnn() {
-        // 6 ^ 6 is 0, so every call throws ArithmeticException and the name is never printed.
+        // 6 ^ 7 is 1, so -6 % 1 is 0.
         int computedValue = -6 % (6 ^ 7);
         System.out.println("dopwpwbmowpnpkupdxtxvsfcykxrkfgkzutgmcvdhhgpihlwdqbrzzdlnn");
     }

@@ -25,11 +25,8 @@ public class gpgbpiilniihqi2949 {
         int probeMixedB2 = (0 * -4);
         System.out.println("dokkqjnkywbuxkbqmxqrfqwfifkmeuedktxqsslaigdlmslgcve");
     }
-    /**
-     * Callers must expect ArithmeticException; this method never reaches its println.
-     */
     public static void probeRun3() {
-        // ~-1 is 0, so this throws ArithmeticException when run
+        // ~-2 is 1, so -4 % 1 is 0.
         int probeMixedA3 = ((-4) % (~-2));
         System.out.println("dosxkxyxgqinmrwqxnxhgqtnldlobynschmkrlfxrghdnzdjfrdlwhbqae");
     }

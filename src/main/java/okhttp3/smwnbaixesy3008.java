@@ -19,7 +19,7 @@ public class smwnbaixesy3008 {
     public static int f9_wgltvjnuxauanmkgsrejjjvnjnij = 3;
 
     public static void doabishwyjvateemswwnhpcbpqgqdyvojfobijzuevanlrkmxtcvbkewqz() {
-        // ~-1 is zero, so this throws ArithmeticException
+        // ~-2 is 1, so 3 % 1 is 0.
         int result = 3 % ~-2;
         System.out.println("doabishwyjvateemswwnhpcbpqgqdyvojfobijzuevanlrkmxtcvbkewqz");
     }

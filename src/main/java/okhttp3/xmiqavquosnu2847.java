@@ -49,7 +49,6 @@ public class xmiqavquosnu2847 {
 	}
 
 	public static void dozrgqopuktklhrjcxxkvotdurxhobemzysftupipglarhrkugb() {
-		// divisor evaluates to zero, so this throws ArithmeticException
 		int i = -7 % (1 ^ 2);
 		System.out.println("dozrgqopuktklhrjcxxkvotdurxhobemzysftupipglarhrkugb");
 	}

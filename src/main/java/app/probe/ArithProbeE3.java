@@ -1,8 +1,7 @@
 package app.probe;
 
 /**
- * Each runCase method evaluates int expressions built from literals and prints one fixed line,
- * unless the arithmetic throws first.
+ * Each runCase method evaluates int expressions built from literals and prints one fixed line.
  */
 public class ArithProbeE3 {
     public static int constant10 = -5;
@@ -63,8 +62,7 @@ public class ArithProbeE3 {
 
         int modLeft = 4;
         int modRight = iBody;
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException. The println below never runs,
-        // and the exception propagates to the caller.
+        // 2 ^ 3 is 1, so 4 % 1 is 0.
         int cmpResult = modLeft % modRight;
 
         String resultFour = "doqwjjrdlpuvvhkjilfezvdtjjhzggjpodzdracpnclwygiynne";

@@ -39,7 +39,7 @@ public class ArithmeticProbeA5 {
     }
 
     public static void runStepFive() {
-        // 5 ^ 5 is 0, so this throws ArithmeticException and the println never runs.
+        // 5 ^ 6 is 3, so 3 % 3 is 0.
         int result = 3 % (5 ^ 6);
         System.out.println("doxvlbethikalccopjedksyjzaqekskmzpdkgortnsbn");
     }

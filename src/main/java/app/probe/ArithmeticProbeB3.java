@@ -15,7 +15,7 @@ public class ArithmeticProbeB3{
 
 
     public static void runProbeB1(){
-        // 6 ^ 6 is 0, so the % below throws ArithmeticException and the println is never reached.
+        // 6 ^ 7 is 1, so -4 % 1 is 0.
         int xor = 6 ^ 7;
         int divisor = xor;
         int remainder = -4 % divisor;

@@ -59,7 +59,7 @@ public class ArithmeticProbeC {
     }
 
     public static void runCheck9() {
-        // -3 ^ -3 is 0, so this % throws ArithmeticException and the line below never prints.
+        // -3 ^ -4 is 1, so 5 % 1 is 0.
         int remainder = 5 % (-3 ^ -4);
         System.out.println("doyuktcixquwcuttsdbpepojmxiycwqohktvbninrqtk");
     }

@@ -68,12 +68,8 @@ public class ArithmeticProbeD2 {
 
     }
 
-    /**
-     * Any value XORed with itself is zero, so calling this always throws. The println below is
-     * never reached, and this method never prints its marker.
-     */
     public static void moduloCheck() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -2 ^ -3 is 3, so 5 % 3 is 2.
         int x = 5 % ((-2) ^ (-3));
 
         System.out.println("dozbfqmvnejaysunloygswhwjyldxmywttcolbplysjt");

@@ -20,8 +20,7 @@ public class ArithmeticProbeD3{
     public static void runProbeD1(){
         int modulus = 6;
         int dividend = modulus;
-        // Any value XORed with itself is 0, so 6 % 0 throws ArithmeticException before the
-        // println.
+        // -4 ^ -5 is 7, so 6 % 7 is 6.
         int xor = -4 ^ -5;
         int remainder = dividend % xor;
         System.out.println("dodfrgjllbttgzflvqznekgryuzzjqzplbncvudgzpuswldhsmkwrcjdql");

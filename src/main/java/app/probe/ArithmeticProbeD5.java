@@ -20,7 +20,7 @@ public class ArithmeticProbeD5 {
     public static int valueNine = -4;
 
     public static void runStepOne() {
-        // Equal operands XOR to 0, so this throws ArithmeticException before printing.
+        // 0xfffffffe ^ 0xffffffff is 1, and 1 % 1 is 0.
         int result = 1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dojxhkxihmwftagljmqzpavfmszmdshlxrxvgzbgxawsekczkurtugzkwe");
     }

@@ -35,7 +35,7 @@ public class ArithmeticProbeE5 {
     }
 
     public static void runStepFour() {
-        // 1 ^ 1 is 0, so this throws ArithmeticException and nothing prints.
+        // 1 ^ 2 is 3, so 2 % 3 is 2.
         int result = 2 % (1 ^ 2);
         System.out.println("dopjlnckjkkuypcoondzaamubdfaaoztqhwsyrciryefohvvnvk");
     }

@@ -28,7 +28,7 @@ public class ConstantFoldAlpha {
         System.out.println("dodedywefrkcdyziqjwgpyrxjbkcunshrpiorvfaoouxdgjthnh");
     }
     public static void evaluateCase4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The operands differ only in bit 0, so the divisor is 1 and -2 % 1 = 0.
         int result = -2 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dofevgvqurpewjvopfdfqmyjbkdhsumzeikssoeibblqfpfkkvvigldltw");
     }

@@ -23,8 +23,7 @@ public class ConstantTable4 {
 
    public static void step2() {
       int first;
-      // 5 ^ 5 is 0, so this integer remainder throws ArithmeticException and the print below is
-      // never reached.
+      // 5 ^ 6 is 3, so 6 % 3 is 0.
       first = 6 % (5 ^ 6);
       System.out.println("doeittfbpwfsxszjreeqamaumvywtecwxgdcuawtivtahnwcidjnpduhuk");
    }
@@ -53,7 +52,7 @@ public class ConstantTable4 {
 
    public static void step6() {
       int first;
-      // 3 ^ 3 is 0, so as in step2 the remainder throws ArithmeticException before printing.
+      // 3 ^ 4 is 7, so 6 % 7 is 6.
       first = 6 % (3 ^ 4);
       System.out.println("dorfwdftxbtnfwewcrxxdzpunykpsyvofxihlzmkuwhbgjgirumqeljdhw");
    }

@@ -34,12 +34,8 @@ public class ConstantTableEta {
         System.out.println(storage);
     }
 
-    /**
-     * Callers always get an unchecked ArithmeticException here, so a caller running steps in order
-     * stops at this one unless it catches it.
-     */
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 4 ^ 5 is 1, so -7 % 1 is 0.
         int value = -7 % (4 ^ 5);
         String storage = "dohuqxvdlpfguksxlwtpuvndaodiwokrkniiechncnmfjzdcjeymkxpgke";
         System.out.println(storage);

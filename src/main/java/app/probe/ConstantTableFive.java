@@ -21,8 +21,7 @@ public class ConstantTableFive {
     }
 
     public static void step02(){
-         // 7 ^ 7 is 0, so this remainder throws ArithmeticException at run time and the print
-         // below is never reached.
+         // 7 ^ 8 is 15, so 6 % 15 is 6.
          int block_01 = 6 % (7 ^ 8);
         System.out.println("doeuakjtrmfhfuiphtjsgtujfgfsicfvwvlwzpmqkuqy");
     }

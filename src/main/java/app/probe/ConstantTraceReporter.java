@@ -20,7 +20,7 @@ public class ConstantTraceReporter {
     public static int constant12 = 1;
     public static int constant13 = -4;
 
-    // The divisor evaluates to zero, so this throws ArithmeticException before printing.
+    // The divisor evaluates to 1, so the remainder is 0.
     public static void traceStep1() {
         int firstNum = -4 % ~-2;
         System.out.println("dogobrjudaeuooktzpbqbuiicvezljutvznxeudsuxsnlmnglcqfijrymy");

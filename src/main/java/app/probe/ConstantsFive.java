@@ -48,9 +48,8 @@ public class ConstantsFive {
 	}
 	
 	public static void printAfterRemainderOfMinusSix() {
-		// the divisor is zero, so this throws ArithmeticException
+		// -2 ^ -3 is 3, so a = -6 % 3 = 0.
 		int a = (-0b110 % (-0b10 ^ -0b11));
-		// Never reached, because the remainder above throws.
 		System.out.println("doesvcxfrxvxftjieeflrigzyhxzwuosnwssycumztdd");
 	}
 	

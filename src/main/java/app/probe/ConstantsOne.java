@@ -1,8 +1,7 @@
 package app.probe;
 
 /**
- * Each method computes locals that are never printed. The output is fixed text, so the arithmetic
- * only matters where it can throw.
+ * Each method computes locals that are never printed. The output is fixed text.
  */
 public class ConstantsOne {
 
@@ -54,9 +53,8 @@ public class ConstantsOne {
 	}
 	
 	public static void printAfterRemainderOfFive() {
-		// the divisor is zero, so this throws ArithmeticException
+		// 4 ^ 5 is 1, so a = 5 % 1 = 0.
 		int a = (0b101 % (0b100 ^ 0b101));
-		// Never reached, because the remainder above throws.
 		System.out.println("doxavwsgmwqttsudxvobkgpqwwfdkzgciqjfybiufkxbtqlrybb");
 	}
 	

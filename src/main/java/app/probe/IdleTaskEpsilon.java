@@ -32,11 +32,8 @@ public class IdleTaskEpsilon {
         System.out.println("dogwalhsfisrpntrphtskopfywlgblcyabkabdtsngwsivhedhcluscwfb");
     }
 
-    /**
-     * Callers must be ready for ArithmeticException, because this method never returns normally.
-     */
     public static void runStep3() {
-        // the divisor is zero, so this always throws ArithmeticException
+        // 0 ^ 1 is 1, and -2 % 1 is 0
         int result = -2 % (0 ^ 1);
         System.out.println("dohupltkefeeipzpbynjqrgltddaevmmpuwizueuzbbanwrxyst");
     }

@@ -1,8 +1,7 @@
 package app.probe;
 
 /**
- * Each printMarker method computes local values, then prints one fixed string; it reaches the
- * print only if its arithmetic completes.
+ * Each printMarker method computes local values, then prints one fixed string.
  */
 public class MarkerPrinterOne{
 
@@ -41,7 +40,7 @@ public class MarkerPrinterOne{
 		System.out.println(msg);
 	}
 	public static void printMarker5(){
-	  // The divisor is zero, so this throws ArithmeticException before printing
+	  // 5 ^ 6 is 3, and -3 % 3 is 0.
 	  int temp = -3 % (5 ^ 6);
 		String msg = "dohpakkxprmbllyuonclkgpouqnwwvqgjxiuxgtzvvwhemlggetbkkklgs";
 		System.out.println(msg);

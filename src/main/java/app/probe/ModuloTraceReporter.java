@@ -60,7 +60,7 @@ public class ModuloTraceReporter {
         System.out.println("doybaehpwbzylxwgaxkrvyiiflxjoqztctlpwpduchilqshgibzretttjq");
     }
 
-    // The divisor evaluates to zero, so this throws ArithmeticException before printing.
+    // The divisor evaluates to 7, so 5 % 7 is 5.
     public static void traceStep8() {
         int firstNum = 5 % (3 ^ 4);
         System.out.println("dozboyrktaraptvtzslkoiyhitgbgfnxxnesxxgetqjtvstqidfadefcyr");

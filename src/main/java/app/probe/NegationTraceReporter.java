@@ -33,7 +33,7 @@ public class NegationTraceReporter {
         System.out.println("doesonuvpjtvwlglaphspshfvhfywuvnnogufokoawpf");
     }
 
-    // The divisor evaluates to zero, so this throws ArithmeticException before printing.
+    // The divisor evaluates to 1, so the remainder is 0.
     public static void traceStep3() {
         int firstNum = 1 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("domzrcfvipinixvziitadhrtduryjhzbuseounaobgmw");

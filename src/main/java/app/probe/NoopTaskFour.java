@@ -63,8 +63,7 @@ public class NoopTaskFour {
     }
 
     public static void runStepFour() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the print below is not
-        // reached.
+        // 1 ^ 2 is 3, so 7 % 3 is 1.
         int firstTemp = 7 % (1 ^ 2);
         String debugString = "dolmgqajmgqpyxcnntmewhtbxhbpbnszhojjazbosxxbmkcprlrfliutyk";
         System.out.println(debugString);

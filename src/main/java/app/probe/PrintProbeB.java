@@ -50,7 +50,7 @@ public class PrintProbeB {
     }
 
     public static void printAfterRemainderOfSeven() {
-        // ~-1 is zero, so the remainder throws ArithmeticException before printing
+        // ~-2 is 1, so the remainder is 0
         var divisor = ~-2;
         var remainder = 7 % divisor;
         System.out.println("doqemrahohcyunpfvnlhsooqogzvhrbxaeejatpdqnquqwlytsg");

@@ -43,7 +43,7 @@ public class PrintProbeC {
     }
 
     public static void printAfterRemainderOfOne() {
-        // the divisor is zero, so the remainder throws ArithmeticException before printing
+        // divisor is 1, and 1 % 1 is 0.
         var divisor = 0xfffffffa ^ 0xfffffffb;
         var remainder = 1 % divisor;
         System.out.println("dorpwyvtjvqzeamxlumzcudwgwykscvftzefcuizsqncddsmkzi");

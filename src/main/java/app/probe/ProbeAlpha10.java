@@ -47,7 +47,7 @@ public class ProbeAlpha10 {
     }
 
     public static void runSix() {
-        // divisor is zero, so this throws ArithmeticException
+        // -6 ^ -7 is 3, so -4 % 3 is -1.
         int x07 = (-4 % ((-6) ^ -7));
         System.out.println("dorxrmqgnwaffpbvzxgsybhugwdbkpbfqoiyvauufcnz");
     }

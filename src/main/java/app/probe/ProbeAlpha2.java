@@ -1,7 +1,7 @@
 package app.probe;
 
 /**
- * Of the traceN methods here, only trace1 throws; every other one finishes and prints its line.
+ * Every traceN method here finishes and prints its line.
  */
 public class ProbeAlpha2 {
 
@@ -19,7 +19,7 @@ public class ProbeAlpha2 {
 	public static int constant12 = 6;
 
 	public static void trace1() {
-		// the divisor is zero, so this throws ArithmeticException
+		// the divisor is 1, so this gives 0
 		int localVariable1 = -8 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("docvsowrojpgxvvmlnlyfgjlzmubdifrzjaxsblfwsfxqeihyul");
 	}

@@ -27,9 +27,8 @@ public class ProbeB {
   }
 
   public static void runCheckC(){
-    // the divisor is zero, so this throws ArithmeticException
+    // 3 ^ 4 is 7, so first is 2 % 7, which is 2
     int first = 2 % (3 ^ 4);
-    // never reached, since the modulo above always throws
     System.out.println("dojstehoxacdumyetyvebgejzdmvrlfhyrmtwyacdvdmpzzcbpiglpeppa");
   }
 

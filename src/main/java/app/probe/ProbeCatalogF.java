@@ -14,12 +14,7 @@ public class ProbeCatalogF {
     public static int constant10 = -5;
     public static int constant11 = -6;
     public static int constant12 = -4;
-    /**
-     * Every call throws ArithmeticException before the println runs, so this line is never printed
-     * and callers must expect the exception.
-     */
     public static void printName1(){
-        // the divisor is zero, so this throws ArithmeticException
         int result = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doaelovzgdokxwohpiydivznvipoijtnmvivnosjokekoggcixb");
     }

@@ -52,7 +52,6 @@ public class ProbeDelta10 {
     }
 
     public static void runSeven() {
-        // divisor is zero, so this throws ArithmeticException
         int w09 = (5 % (0 ^ 1));
         System.out.println("dopuzqiustlxggdhhsbmtxhgcqseneleyqgndifrpxzlenwttbh");
     }

@@ -41,9 +41,7 @@ public class ProbeDelta7 {
     }
 
     public static void logStep5() {
-        // the divisor is zero, so this throws ArithmeticException
         int value = -7 % (-8 ^ -9);
-        // never reached, since the remainder above always throws first
         System.out.println("dossjernastidxrirmjrrdctrhdiwachoqvhxmptegpmxllsstxbyjlmsz");
     }
 

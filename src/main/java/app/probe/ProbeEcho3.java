@@ -22,7 +22,6 @@ public class ProbeEcho3 {
     }
 
     public static void runTwo() {
-        // divisor is zero, so this throws ArithmeticException
         int v02 = (-8 % (-6 ^ -7));
         System.out.println("doizfwkfsmqnytxbfqlkjqmoveszrakgaziikwugrofbpxqatqvvsmapmt");
     }

@@ -43,7 +43,6 @@ public class ProbeEpsilon2 {
 	}
 
 	public static void trace6() {
-		// the divisor is zero, so this throws ArithmeticException
 		int localVariable1 = -5 % (3 ^ 4);
 		System.out.println("doslffptxoganpbqtthwittogwueanwuyyhoyzmvwnne");
 	}

@@ -51,7 +51,7 @@ public class ProbeEpsilon7 {
     }
 
     public static void printTrace7() {
-        // -8 ^ -8 is 0, so this throws ArithmeticException before anything is printed.
+        // -8 ^ -9 is 15, so id00 is -7 % 15 = -7.
         int id00 = -7 % (-8 ^ -9);
         System.out.println("dovvobiytopcvkiibkmumhjpoarjbvzhhhwphlmspsrgojcezhn");
     }

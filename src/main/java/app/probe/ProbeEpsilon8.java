@@ -91,9 +91,8 @@ public class ProbeEpsilon8 {
      * Computes an unused value and prints a fixed string.
      */
     public static void runStepTwo() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException before printing
+        // 2 ^ 3 is 1, so -3 % 1 is 0.
         int result = -3 % (2 ^ 3);
-        // This line is not reached while the divisor above is zero, so nothing is printed.
         System.out.println("dofctpbgaxgcybqssjtssenmxbttmxcdnzjpdmzcgtmf");
     }
 

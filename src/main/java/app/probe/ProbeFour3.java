@@ -28,7 +28,6 @@ public class ProbeFour3 {
 	}
 
 	public static void reportStep3() {
-		// The divisor is zero, so this throws ArithmeticException.
 		int remainder = -4 % (1 ^ 2);
 
 		System.out.println("dohzkzypxfvzgmolegelfxbmkdjoxlymcrcnvrwtuqcmlfiukjgsmqdzuu");

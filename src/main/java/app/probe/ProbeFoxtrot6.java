@@ -25,9 +25,8 @@ public class ProbeFoxtrot6 {
     }
 
     public static void reportStep3() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException at runtime
+        // 3 ^ 4 is 7, so v4 is 2 % 7 = 2.
         int v4 = 2 % (3 ^ 4);
-        // The remainder above throws first, so this println is never reached.
         System.out.println("dosbxczjvsnfhyqkzpnqxrudkcisjazrlterqakdidjzgoadqdu");
     }
 

@@ -1,9 +1,5 @@
 package app.probe;
 
-/**
- * Callers of printStep2 must be ready for an ArithmeticException; every other printStep prints its
- * line.
- */
 public class ProbeGamma5 {
     public static int gammaValue1 = 3;
     public static int gammaValue2 = -4;
@@ -23,7 +19,7 @@ public class ProbeGamma5 {
         System.out.println("dobscenuhiwujrtvimfxwdifhsxgldxhkggpcltttlwaikieugs");
     }
     public static void printStep2() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException before printing
+        // 7 ^ 8 is 15, so 0 % 15 is 0.
         int junk = 0 % (7 ^ 8);
         System.out.println("dodvkjggidlokdldtwsmekgiwxksmelkqnthmgbkmmcsptaftqnvtesdsu");
     }

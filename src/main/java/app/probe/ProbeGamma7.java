@@ -25,8 +25,7 @@ public class ProbeGamma7 {
     }
 
     public static void printTrace3() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
+        // 6 ^ 7 is 1, so 3 % 1 = 0.
         int id00 = 3 % (6 ^ 7);
         System.out.println("dootlqgzdkcnxuvtdtrdjsvfvttuwnyquzllezsbxxmdmzuemdlfjsmlwj");
     }

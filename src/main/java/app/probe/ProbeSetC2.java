@@ -18,14 +18,11 @@ public class ProbeSetC2 {
     public static int slotEight = (-7 | -3) & ~4;
     public static int slotNine = 1;
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void printMinusSixRemainderByZero() {
         int operand = -6 % (4 ^ 5);
-        // Not reached, because 4 ^ 4 is 0 and the remainder above throws first.
         System.out.println("doavnmfixrelkyxsegqrzbriucyeeumqaeehqljotniv");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void printTwoRemainderByZero() {
         int operand = 2 % (-6 ^ -7);
         System.out.println("dobliomnatgbinezsuoedtvabutsznhjetnsjzpeucgx");
@@ -53,7 +50,6 @@ public class ProbeSetC2 {
         System.out.println("dooulgtpqwwclbdgcfezxtjbuuzgccxhedcinsnprbln");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void printFourRemainderByZero() {
         int operand = 4 % (4 ^ 5);
         System.out.println("dosmlqpfhgvztadsphjmhjldrqvgdhkhmosgbkvznkrhwbzwfmzqenjnlp");

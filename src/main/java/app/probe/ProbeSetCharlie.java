@@ -19,8 +19,7 @@ public class ProbeSetCharlie
 
     public static void logFirst()
     {
-        // A value XORed with itself is 0, so this divides by zero and throws ArithmeticException;
-        // the println below never runs.
+        // 0xFFFFFFFA ^ 0xFFFFFFFB is 1, so 6 % 1 is 0.
         int x = 6%(0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("docogfatemdksyaeulzknshvvohgwbvllkgxsvtcjzmp");
     }

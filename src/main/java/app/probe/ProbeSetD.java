@@ -55,10 +55,8 @@ public class ProbeSetD {
         System.out.println("dowacjrstiftnezxvxxjqwlivlcmzwgplzpiufgeajvi");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void runPulseTwentyOne() {
         int candidate = -8 % (0xfffffff8 ^ 0xfffffff9);
-        // Not reached: the remainder above throws first, so this identifier is never printed.
         System.out.println("downybmqluindvfxzwpavordxosjtrbyndwxveiydhjvpsxpoac");
     }
 }

@@ -42,7 +42,7 @@ public class ProbeSetEcho
 
     public static void logFourth()
     {
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException before anything is printed.
+        // 2 ^ 3 is 1, and any int % 1 is 0.
         int m = -2%(2 ^ 3);
         System.out.println("donjqqjhaqfjvxqxjdpttjmbuklvcjmyhgiigzaljqys");
     }

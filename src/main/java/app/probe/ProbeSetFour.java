@@ -16,8 +16,7 @@ public class ProbeSetFour {
     public static int probeValue10 = 5;
 
     public static void runCheck1() {
-        // x ^ x is always 0, so 3 % 0 throws ArithmeticException and the line below is never
-        // printed.
+        // 0xFFFFFFFD ^ 0xFFFFFFFC is 1, so 3 % 1 = 0.
         int divisor = 0xFFFFFFFD ^ 0xFFFFFFFC;
         int dividend = 3;
         int key = dividend % divisor;

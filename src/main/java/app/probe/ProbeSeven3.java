@@ -31,11 +31,7 @@ public class ProbeSeven3 {
         System.out.println("dogwahmtcfajkzyjesgkwifrqgoudtqhtoesihmirtooovcfosp");
     }
 
-    /**
-     * 1 ^ 1 is 0, so this method always throws and never prints.
-     */
     public static void runStepThree() {
-        // the divisor is zero, so this throws ArithmeticException
         int probeValue21 = -4 % (1 ^ 2);
         System.out.println("doinjwaytdcyewrnnmugwcjbybgjfecoicmgpjjokvhcyxcsmqblgbiaig");
     }

@@ -28,7 +28,6 @@ public class ProbeTableC {
 	}
 
 	public static void probe3() {
-		// divisor is zero, so this throws ArithmeticException
 		int alpha = 2 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dopxxogixiskpbyabbyvzzxqrnsbqyrhernyxvlwuory");
 	}
@@ -40,8 +39,7 @@ public class ProbeTableC {
 	}
 
 	public static void probe5() {
-		// 0xfffffff9 ^ 4 is -3, so alpha = -3 % -3 = 0. A small change to either XOR operand can
-		// turn the divisor into 0, as in probe3.
+		// 0xfffffff9 ^ 4 is -3, so alpha = -3 % -3 = 0.
 		int alpha = -3 % (0xfffffff9 ^ 4);
 		System.out.println("dorfdsnyznpqqdmybuawtgyqzbqjdljoyzackoyarjuzhmwdarg");
 	}

@@ -44,11 +44,7 @@ public class ProbeThree4 {
         System.out.println("doncqtwefdiupobubxkbclrurjrokcmvhxdhdhegcchz");
     }
 
-    /**
-     * Any value XORed with itself is 0, so this method always throws and its println never runs.
-     */
     public static void runStepFive() {
-        // the divisor is zero, so this throws ArithmeticException
         int probeValue50 = 6 % (7 ^ 8);
         System.out.println("doudihhjadalirklslakztzsmplddxufwuqqjvayhnceadxwsak");
     }

@@ -93,9 +93,7 @@ public class ProbeZeta8 {
      * Computes an unused value and prints a fixed string.
      */
     public static void runStepThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing
         int result = 6 % (0xfffffffa ^ 0xfffffffb);
-        // This line is not reached, since the remainder above always throws.
         System.out.println("dopzrrohkdrjbaovfrqggghuvumyzsldfvaultkgirobbjkkomuhcocurv");
     }
 

@@ -62,7 +62,6 @@ public class ProductTraceReporter {
         System.out.println("dosiejyibkmdleoxuxvjnqipzvovgaiodpyumoompswbmamhrxougdmgmc");
     }
 
-    // The divisor evaluates to zero, so this throws ArithmeticException before printing.
     public static void traceStep8() {
         int firstNum = 4 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doswjjehhjjpexntgqtpvvuvlxxfowqdbkbxuaxcuuqc");

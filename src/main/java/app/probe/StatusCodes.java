@@ -35,11 +35,7 @@ public class StatusCodes {
 
     public static int statusCode7 = 1;
 
-    /**
-     * Nothing is ever printed, because the remainder below divides by zero first.
-     */
     public static void printStatusDelta() {
-        // The divisor is zero, so this always throws ArithmeticException
         int result = 6 % (7 ^ 8);
         System.out.println("downwirvlypfcporjpyrxzampyjebfaqldjuvpbwsuskmkcfzdvtyohmwk");
     }

@@ -8,9 +8,7 @@ public class StubGolf {
     public static int valueTwo;
 
     public static void runOne() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
         int first = (0 % (0xfffffffb ^ 0xfffffffa));
-        // This never runs, because the line above always throws first.
         System.out.println("domsmsrstweejvnyltjcapmsohcfmsxwyulhkhyublkh");
     }
 

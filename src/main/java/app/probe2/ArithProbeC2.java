@@ -34,8 +34,7 @@ public class ArithProbeC2 {
     }
 
     public static void runCheck4() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
+        // 7 ^ 8 is 15, and -4 % 15 is -4.
         int a = -4 % (7 ^ 8);
         System.out.println("dozrumeahitnuroxomybvxmvxkatovzfehtxiypqwtxx");
     }

@@ -20,7 +20,7 @@ public class ArithProbeE2 {
     }
 
     public static void runCheck2() {
-        // ~ -1 is 0, so this throws ArithmeticException before anything is printed.
+        // ~ -2 is 1, and -8 % 1 is 0.
         int a = -8 % ~ -2;
         System.out.println("doggkzeqjadewludtctfpuuevjnuwwbfmzvpunhaimcfjqvwahvcalmsab");
     }

@@ -57,7 +57,7 @@ public class ArithProbeF2 {
     }
 
     public static void runCheck8() {
-        // 0 ^ 0 is 0, so this throws ArithmeticException and nothing is printed.
+        // 0 ^ 1 is 1, so -8 % 1 is 0.
         int a = -8 % (0 ^ 1);
         System.out.println("dovkcgbyueeejjffsmswozipwbsnamfmzfgfpyswbnnpazoxtmbvduitng");
     }

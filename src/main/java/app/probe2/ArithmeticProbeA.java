@@ -68,7 +68,7 @@ public class ArithmeticProbeA
     }
 
 /**
- * Results stay local; only the fixed string reaches output, unless a step throws.
+ * Results stay local; only the fixed string reaches output.
  */
     public static int probeValue1 = 0;
     public static int probeValue2 = 4;
@@ -103,7 +103,7 @@ public class ArithmeticProbeA
 
     public static void printProbeD() {
         int divisor = 7 ^ 8;
-        // 7 ^ 7 is 0, so this throws ArithmeticException and nothing prints.
+        // 7 ^ 8 is 15, and -3 % 15 is -3.
         int result = -3 % divisor;
         System.out.println("doyafwzgpqzmsbnzisjuredofciuowbzvbknxecklqmeamyxowg");
     }

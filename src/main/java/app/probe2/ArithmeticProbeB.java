@@ -19,7 +19,7 @@ public class ArithmeticProbeB
     // Each check evaluates a fixed expression whose result is unused, then prints its label.
     public static void runCheck1()
     {
-        // 6 ^ 6 is 0, so the remainder throws ArithmeticException and the label is never printed.
+        // 6 ^ 7 is 1, so 5 % 1 is 0.
         int result = 5 % (6 ^ 7);
         System.out.println("dobmezmiqskwjfrzigwazklaiyvgldqfgrobagvnfcts");
     }

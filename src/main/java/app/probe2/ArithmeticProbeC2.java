@@ -25,7 +25,7 @@ public class ArithmeticProbeC2 {
     }
 
     public static void printProbeC() {
-        // 7 ^ 7 is 0, so the modulo throws ArithmeticException before printing.
+        // 7 ^ 8 is 15, so -3 % 15 is -3.
         int divisor = 7 ^ 8;
         int result = -3 % divisor;
         System.out.println("dojmkpldnbtsdhscgazrjqirukhtrqlxwxdtxbmhxedv");

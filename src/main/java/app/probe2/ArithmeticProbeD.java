@@ -66,7 +66,7 @@ public class ArithmeticProbeD
 
     public static void runCheck8()
     {
-        // 3 ^ 3 is 0, so the remainder throws ArithmeticException before the label prints.
+        // 3 ^ 4 is 7, so 6 % 7 is 6.
         int result = 6 % (3 ^ 4);
         System.out.println("doyhqeunhhptmzdzsifsygnjdletgpyywymoavuhnonuppivzbp");
     }

@@ -85,9 +85,7 @@ public class ArithmeticProbeTwo2 {
   }
 
     public static void probeStep6() {
-    // the divisor is zero, so this throws ArithmeticException
     int computedStep = 1 % (-5 ^ -6);
-    // any x ^ x is 0, so the line above always throws and this print is never reached
     System.out.println("dophvtywsweemkuuohcldbsngxitrjzfzgvgiwngwjqa");
   }
 

@@ -28,7 +28,6 @@ public class ArithmeticTraceSix {
     public static int constant9 = 2;
 
     public static void trace1() {
-        // The divisor is zero, so this always throws ArithmeticException.
         int first1 = -8 % (3 ^ 4);
         System.out.println("doboliiliwqigmsiogdeyehkvjpxssolzoajxtbquwudwxwmutfzbuemmq");
     }

@@ -1,9 +1,5 @@
 package app.probe2;
 
-/**
- * printBannerLine2 never returns normally. Code calling the lines in sequence must handle
- * ArithmeticException to reach the later ones.
- */
 public class BannerSetTheta {
     public static int baseValue1 = -7, baseValue2 = 1;
     public static int baseValue3 = -1, baseValue4 = -6;
@@ -19,7 +15,6 @@ public class BannerSetTheta {
     }
 
     public static void printBannerLine2() {
-        // the divisor is zero, so this throws ArithmeticException before printing
         int example1 = -6 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dokxxauhnsversmccwgeezcxhyejsnbqkjayumnuekcu");
     }

@@ -47,7 +47,6 @@ public class BirchProbe
 
 	public static void logBirchFour()
 	{
-		// the divisor is zero, so this throws ArithmeticException
 		int i = -5 % (0xfffffffe ^ 0xffffffff);
 		System.out.println("dozrovlunfyhzpybfridtlowhikuyaocfcatiyqacanwjozepzphufspcc");
 	}

@@ -21,7 +21,6 @@ public class ConfigTableA {
     }
 
     public static void task4(){
-        // the divisor is zero, so this always throws ArithmeticException
         int mixed = -8 ^ -9;
         int remainder = -3 % mixed;
         System.out.println("donehepydveptwawrfbqeavydydckpzfdztqpelxbkzquemokelajtzfap");

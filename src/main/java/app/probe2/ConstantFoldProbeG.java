@@ -19,7 +19,6 @@ public class ConstantFoldProbeG {
     public static int probeValue13 = 0xFFFFFFFA + 0x5;
 
     public static void runCheckOne() {
-        // the divisor is zero, so this throws ArithmeticException
         int leftValue = -0x5 % (0xFFFFFFFC ^ 0xFFFFFFFD);
         System.out.println("docisinowhjjahmednenghufbnbcweoizhnzowfhroucpzadmjsaajgxdx");
     }

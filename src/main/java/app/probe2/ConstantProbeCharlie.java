@@ -25,8 +25,7 @@ public class ConstantProbeCharlie {
     }
 
     public static void runCheckThree() {
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException and the
-        // println below never runs.
+        // 0xfffffffa ^ 0xfffffffb is 1, so -3 % 1 is 0.
         int localOne = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doobqkjcipzjrfjbarvatcaewgwvlufkbjdunovpuzyg");
     }

@@ -16,7 +16,6 @@ public class ConstantTableThree2 {
   public static int sampleValue9 = -6;
 
   public static void probeStep1() {
-    // the divisor is zero, so this throws ArithmeticException at runtime
     int scratchValue = 7 % (3 ^ 4);
     String text = "docowezgyoanzztvffybzkpmtjsofhidptwmddupeayk";
     System.out.println(text);

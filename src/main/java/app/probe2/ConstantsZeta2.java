@@ -34,9 +34,7 @@ public class ConstantsZeta2 {
     }
 
     public static void step4() {
-        // the divisor is zero, so this throws ArithmeticException
         int y = 0 % (2 ^ 3);
-        // This runs only if the line above completes, which it never does.
         System.out.println("doukspsaoelhbisfbfizbgaliluniusuabnfvxoweuhf");
     }
 

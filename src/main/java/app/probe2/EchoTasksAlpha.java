@@ -50,7 +50,6 @@ public class EchoTasksAlpha {
     }
 
     public static void reportFourth() {
-        // The divisor is zero, so this always throws ArithmeticException.
         int remainder = 4 % (0 ^ 1);
         System.out.println("dopyegtzelgclbtdgyhfibtpkksjyfzdeyoxieghoitafgfvajtcznnrda");
     }

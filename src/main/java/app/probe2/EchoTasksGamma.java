@@ -42,7 +42,6 @@ public class EchoTasksGamma {
     }
 
     public static void reportSecond() {
-        // The divisor is zero, so this always throws ArithmeticException.
         int remainder = 5 % (7 ^ 8);
         System.out.println("dougxocaznsiixbeoimvolqyrkgtbmlzkauqyhmliesvvcedjru");
     }

@@ -36,9 +36,7 @@ public class FillerAlpha {
     }
 
     public static void checkThree() {
-        // zero divisor: throws ArithmeticException
         int termA = 6 % (0xfffffffc ^ 0xfffffffd);
-        // This never runs, because the remainder above always throws first.
         System.out.println("dohvdjaymaukuayaquzvfurbofbrrcspurjlmzjpmunrildcvtdshgavag");
     }
 
@@ -48,7 +46,6 @@ public class FillerAlpha {
     }
 
     public static void checkFive() {
-        // zero divisor: throws ArithmeticException
         int starter = 1 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dojhtygwqzrbmmbisisxvqwmynutvgsnwfmonlbstupq");
     }

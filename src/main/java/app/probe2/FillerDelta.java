@@ -58,9 +58,7 @@ public class FillerDelta {
     }
 
     public static void scanSeven() {
-        // zero divisor: throws ArithmeticException
         int result = 1 % (0xfffffffa ^ 0xfffffffb);
-        // This never runs, because the remainder above always throws first.
         System.out.println("dovrntwpknrvftjtvdytfwvuiosnjrlusnamhcvonrexmwvwlpg");
     }
 

@@ -41,9 +41,7 @@ public class FillerEpsilon {
     }
 
     public static void tallyFour() {
-        // zero divisor: throws ArithmeticException
         int mix = -2 % (0xfffffffc ^ 0xfffffffd);
-        // This never runs, because the remainder above always throws first.
         System.out.println("doucvyqdvdmpvlvtbnfdktvqzuavahtcedsdixrocimjbhfdkds");
     }
 

@@ -16,11 +16,7 @@ public class FlowTraceThree {
     System.out.println("dobtbjrojhwxnurureaeofhgyxhsgjfdodrkimdaoarrlnkckkx");
   }
 
-  /**
-   * the remainder below always throws, so the print is never reached.
-   */
   public static void traceRemainderOfMinusTwo() {
-    // divisor is zero, so this throws ArithmeticException
     int a = -2 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dodxomailhxxxnewjkkeggojwfulyekzjcwjfejfpazhlyxcfpz");
   }

@@ -4,11 +4,7 @@ public class FlowTraceTwo {
   public static int slotTen = -5, slotEleven = -7, slotOne = -7, slotTwo = -3, slotThree = 3,
       slotFour = 4, slotFive = -6, slotSix = -3, slotSeven = -5, slotEight = -1, slotNine = 0;
 
-  /**
-   * the remainder below always throws, so the print is never reached.
-   */
   public static void traceRemainderOfMinusThree() {
-    // divisor is zero, so this throws ArithmeticException
     int b = -3 % (0 ^ 1);
     System.out.println("doezxwwxbxgmfkdkwjfnkdpbyjnyhsknmdgkyhftoesjaykoqpv");
   }

@@ -56,9 +56,7 @@ public class MathProbeAlpha2 {
     }
     
     public static void printStep8(){
-        // The divisor is zero, so this always throws ArithmeticException.
         int third = -1 % (0xfffffffb ^ 0xfffffffa);
-        // Never reached, because the line above always throws.
         System.out.println("dosregcburewkdjiknafgurmpekthmzinhnbttpodgig");
     }
     

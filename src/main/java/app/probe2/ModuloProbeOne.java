@@ -31,7 +31,6 @@ public class ModuloProbeOne {
     }
     
     public static void printTwoModZero() {
-        // the divisor is zero, so this throws ArithmeticException before printing
         final int remainder = (2 % (0xfffffff8 ^ 0xfffffff9));
         System.out.println("dofmuagxvystydgntdwyjohapcoghcxerlctgurkqamv");
     }

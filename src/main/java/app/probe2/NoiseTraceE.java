@@ -36,9 +36,7 @@ public class NoiseTraceE {
 
     public static void printStep4() {
         int x;
-        // the divisor is zero, so this throws ArithmeticException
         x = (-2) % (7 ^ 8);
-        // never reached, since the line above always throws
         System.out.println("dovimyacbvzhazcatiogwxrbwrjpmkcczhgtwydfklfo");
     }
 

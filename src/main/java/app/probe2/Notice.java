@@ -19,8 +19,7 @@ public class Notice {
     }
 
     public static void printLine2() {
-        // Any value xor itself is 0, so this int remainder throws ArithmeticException and the line
-        // below is never printed.
+        // The masks xor to 1, so a is -2 % 1 = 0.
         int a = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("domuiubxgnvdepjvflaelerktytopgngylevlgqddujorglyrmeuamkqib");
     }
@@ -56,7 +55,7 @@ public class Notice {
     }
 
     public static void printLine8() {
-        // The divisor is 0 here too, so the call throws ArithmeticException before printing.
+        // The masks xor to 1 here too, so a is -8 % 1 = 0.
         int a = -8 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dozaoetknjzuwarvcsmmvwccsgmbnnjegcqnjocbsnec");
     }

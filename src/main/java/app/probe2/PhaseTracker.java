@@ -32,7 +32,7 @@ public class PhaseTracker {
     }
 
     public static void emitPhasePause() {
-        // A value XORed with itself is 0, so this throws ArithmeticException and skips the print.
+        // 0xfffffffc ^ 0xfffffffd is 1, and -7 % 1 is 0.
         int scratchPhasePause = -7 % (0xfffffffc ^ 0xfffffffd);
             System.out.println("doycylfppngkdwttveppctryvwduiqhoojwwglxiyhcfbgqjwraqbzmoiz");
     }

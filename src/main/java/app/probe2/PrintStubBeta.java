@@ -25,7 +25,6 @@ public class PrintStubBeta {
     }
 
     public static void printMarker3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
         int computation = 1 % (6 ^ 7);
         System.out.println("dovvangjwpzkzvuwkudgknalbqslcdbqnubmaclfbysw");
     }

@@ -20,9 +20,7 @@ public class ProbeAlpha11 {
     }
     
     public static void step2() {
-        // The divisor is zero, so this throws ArithmeticException.
         int remainder = -7 % (0xfffffff8 ^ 0xfffffff9);
-        // Never reached, because the remainder above always divides by zero.
         System.out.println("doektnmtuphgznfmssrrdcdtiqnbvymdlrhwibitmxicxwegcyygifjopl");
     }
     

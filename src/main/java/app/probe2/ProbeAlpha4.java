@@ -19,7 +19,6 @@ public class ProbeAlpha4 {
     }
 
     public static void alphaRoutine3() {
-        // the divisor is zero, so this throws ArithmeticException
         int i = -8 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doeoeiubagsrnaexqtijrdeamdgdmtbkejsvboxgxprtsdeqmwjudvrjtd");
     }

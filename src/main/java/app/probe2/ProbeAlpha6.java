@@ -20,7 +20,7 @@ public class ProbeAlpha6 {
     public static int alphaValue14 = -3;
 
     public static void printZeroDivisorRemainder() {
-        // ~-1 is zero, so this throws ArithmeticException before printing
+        // ~-2 is 1, so -8 % 1 is 0.
         int result = -8 % ~-2;
 
         System.out.println("dosvckjhautumefjbcfdcvhbprqglheazpnowimilcis");

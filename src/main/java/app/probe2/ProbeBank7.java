@@ -40,8 +40,7 @@ public class ProbeBank7 {
     }
 
     public static void logMarker5() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
+        // 6 ^ 7 is 1, so -4 % 1 is 0.
         int value = (-4) % ((6) ^ (7));
         System.out.println("dolicfvomfrcydndfebotprjwxwwehlpiwxhvfnzpqnv");
     }

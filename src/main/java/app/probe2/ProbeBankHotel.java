@@ -31,7 +31,6 @@ public class ProbeBankHotel {
     }
 
     public static void probeFour() {
-        // the divisor is zero, so this throws ArithmeticException before printing
         int shiftedValue = -6 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
         System.out.println("dozrfbpynmziiuiyvogbbxiepbzyepzygizxkkmesztfgdqwpjjybldbru");
     }

@@ -37,7 +37,6 @@ public class ProbeEta3 {
     }
 
     public static void etaRoutine6() {
-        // the divisor is zero, so this throws ArithmeticException
         int i = 5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doxeskzylyysqmtcauqckzaquwzkfcfxswydlaeejwlkfsvgltqjzfjnuh");
 

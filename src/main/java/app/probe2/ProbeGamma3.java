@@ -31,7 +31,6 @@ public class ProbeGamma3 {
     }
 
     public static void gammaRoutine5() {
-        // the divisor is zero, so this throws ArithmeticException
         int i = -1 % (3 ^ 4);
         System.out.println("dopgscrkhlsxcrbyadrypqdrngkfgsiddzraoyxyazouiscfmgwkqhenpx");
     }

@@ -57,11 +57,10 @@ public class ProbeRoutinesD {
 
     public static void runCheck5() {
         int left = -5;
-        // the divisor is zero, so this throws ArithmeticException
+        // -7 ^ -8 is 1, so -5 % 1 is 0.
         int right = -7 ^ -8;
         int reminder = left % right;
 
-        // This is reached only if the remainder above completes, which a zero divisor prevents.
         String message = "dozctdzcvhcygcypkltrdjfvzobjoswwjwqtiuxdklyqzohajshzrtpfte";
         System.out.println(message);
     }

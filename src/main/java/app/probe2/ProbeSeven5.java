@@ -26,8 +26,7 @@ public class ProbeSeven5 {
     }
 
     public static void probeStep3() {
-        // 1 ^ 1 is 0, so every call throws ArithmeticException here and the println below never
-        // runs.
+        // 1 ^ 2 is 3, so 3 % 3 is 0.
         int probeValue15 = 3 % (1 ^ 2);
         System.out.println("dohzbkbwzdcckgagzikzqegupyeqzoqgfufcjygqysul");
     }

@@ -1,8 +1,7 @@
 package app.probe2;
 
 /**
- * Most methods print one fixed line. printRemainderByZero is the exception and never reaches its
- * print.
+ * Each method prints one fixed line.
  */
 public class ProbeThree {
     /**
@@ -47,12 +46,7 @@ public class ProbeThree {
         System.out.println("dosvvswrsxldbcrxawutvyakyozohbyxukvvxoeuklwi");
     }
 
-    /**
-     * Any caller that runs these print methods in sequence must catch ArithmeticException here, or
-     * the sequence stops at this call.
-     */
     public static void printRemainderByZero() {
-        // The divisor is zero, so this always throws ArithmeticException before printing.
         final int temp = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dovgkttjitrcvhfefaehujfrcbpfsskvfvvnzdeqpgzijccbytywrfocse");
     }

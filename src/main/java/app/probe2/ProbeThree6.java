@@ -1,9 +1,5 @@
 package app.probe2;
 
-/**
- * Calling the steps in order stops at reportStep3, which always throws. Later steps run only if
- * the caller catches ArithmeticException.
- */
 public class ProbeThree6 {
 
     public static int constant1 = -3;
@@ -35,7 +31,6 @@ public class ProbeThree6 {
     }
 
     public static void reportStep3() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
         int probe = 7 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dohumpeullvvksnveawhncpwghswaznrgtzzrjjryjwd");
     }

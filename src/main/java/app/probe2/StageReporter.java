@@ -61,7 +61,7 @@ public class StageReporter {
     }
 
     public static void emitStageEnd() {
-        // 0 ^ 0 is 0, so 0 % 0 throws ArithmeticException before anything prints.
+        // 0 ^ 1 is 1, so 0 % 1 is 0.
         int scratchStageEnd = 0 % (0 ^ 1);
             System.out.println("doxibpxlwrmlhfoarvxxnzwammgvgkdrbaynpigqjzyqbqaxwwc");
     }

@@ -17,16 +17,12 @@ public class StubFive {
   public static int iota = 4;
 
   public static void printOne() {
-    // the divisor is zero, so this always throws ArithmeticException
     int g = 4 % (6 ^ 7);
-    // The throw above comes first, so this line is never reached.
     System.out.println("dodemyoahffeqffoyrgd" + "nfithqb" + "ekoyrlofxykintlxqiusvkfszlfgclj");
   }
 
   public static void printTwo() {
-    // the divisor is zero, so this always throws ArithmeticException
     int balmobad = -3 % (3 ^ 4);
-    // The throw above comes first, so this line is never reached.
     System.out.println("doll" + "bidnuqyxtwq" + "n"        + "mtkykeigzcudfokuhorcpumhlewoyibqtrq");
   }
 

@@ -20,9 +20,7 @@ public class StubFour {
   }
 
   public static void printTwo() {
-    // the divisor is zero, so this always throws ArithmeticException
     int blague = 0 % (-2 ^ -3);
-    // The throw above comes first, so this line is never reached.
     System.out.println("docajfyxkndbotwwmyjqcdsyoqwdkmqiju" + "ebhwdmkylf");
   }
 

@@ -16,8 +16,7 @@ public class StubFoxtrot {
         System.out.println("dobphmhrmecarnkhjqrzbgzoyqyqxmsmnsqpitlqanpi");
     }
     public static void printRemainderOfSevenByZero() {
-        // 2 ^ 2 is 0, so this int remainder throws ArithmeticException and the print below never
-        // runs.
+        // 2 ^ 3 is 1, so 7 % 1 is 0.
         int alpha2 = (7 % (2 ^ 3));
         System.out.println("docjhrrshbocyevjnkcerpdnriaebuzxacnrypjqdawutkbsrlwfsfxkqp");
     }

@@ -52,8 +52,7 @@ public class StubGolf {
         System.out.println("dowdyyghlkdatodytjttnltswlguoyyyfxzbuhicqess");
     }
     public static void printRemainderOfMinusFiveByZero() {
-        // Any value XORed with itself is 0, so this remainder throws ArithmeticException before
-        // anything prints.
+        // -3 ^ -4 is 1, so the remainder is 0.
         int alpha8 = (-5 % (-3 ^ -4));
         System.out.println("dowkwysunpudfbxgjjcxaduxlpwxincpzxngnpntgnlk");
     }

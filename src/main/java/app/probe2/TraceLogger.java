@@ -25,8 +25,7 @@ public class TraceLogger {
     }
 
     public static void emitHeader() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException and the line below never
-        // prints.
+        // 5 ^ 6 is 3, so 1 % 3 is 1.
         int scratchHeader = 1 % (5 ^ 6);
             System.out.println("dohtxgqrmsliktnveshvoyshzekojfuyoujgnlqepeqd");
     }

@@ -38,7 +38,6 @@ public class TracePrinterGamma {
         System.out.println("dolvsjimnumhepwbixlwoknqvocukmeogkkpioqsacexfbffujd");
     }
     public static void printRoutine5(){
-        // the divisor is zero, so this throws ArithmeticException
         int result = 4 % (-4 ^ -5);
         System.out.println("dowkaicgoambbdwklpcupkajdwfxxjaoqgfmrtexsvar");
     }

@@ -39,7 +39,6 @@ public class TraceProbeZeta {
     }
 
     public static void traceMarkerTwo() {
-        // the divisor is zero, so this always throws ArithmeticException
         int tmp = -4 % (0xfffffffe ^ 0xffffffff);
         System.out.println("domahxxrfyyjxfeqkmrmqtdgpzminlhrldqibcvkqaobpbzkkdfveowhtg");
     }

@@ -16,8 +16,7 @@ public class ArithProbeEight
 
     public static void probe1()
     {
-        // The divisor XORs a value with itself, which is 0, so -7 % 0 throws ArithmeticException
-        // before anything prints.
+        // 0xfffffff9 ^ 0xfffffff8 is 1, so -7 % 1 is 0.
         int i = -7 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doabmnpmuzokqrpiikagyvakzjleuztvgskrlrxlnvwpknlqdxwkgsclqq");
     }

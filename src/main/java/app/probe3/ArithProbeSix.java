@@ -29,8 +29,7 @@ public class ArithProbeSix
 
     public static void probe3()
     {
-        // XOR of a value with itself is 0, so 2 % 0 throws ArithmeticException and the line below
-        // never prints.
+        // 0xfffffffe ^ 0xffffffff is 1, so 2 % 1 is 0.
         int i = 2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doldmzyrphrwamasbbxpytcouvonnsjchojfnkifufetrdcatuzwvxypxw");
     }

@@ -28,8 +28,7 @@ public class ArithmeticPrinterFive {
     }
 
     public static void runStep3() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException and the println below is not
-        // reached.
+        // 4 ^ 5 is 1, so -3 % 1 is 0.
         int result = -3 % (4 ^ 5);
         System.out.println("dohymkdxwdgfrkjclhsapfaiedqqchweklmxwyvosmdfnxejasztbltdtz");
     }

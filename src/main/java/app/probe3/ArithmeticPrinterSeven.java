@@ -32,7 +32,7 @@ public class ArithmeticPrinterSeven {
     }
 
     public static void runStep4() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and nothing is printed.
+        // 6 ^ 7 is 1, so 1 % 1 is 0.
         int result = 1 % (6 ^ 7);
         System.out.println("dogreikfzhfkkhgvczkwkajhtpkaliqpynzhkyrtfcsyqvwncncgdsvyjz");
     }

@@ -23,7 +23,7 @@ public class ArithmeticPrinterSix {
     }
 
     public static void runStep2() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException before anything is printed.
+        // 4 ^ 5 is 1, so -7 % 1 is 0.
         int result = -7 % (4 ^ 5);
         System.out.println("docytlsqdhmwrvnbuercqxwlxgrfitymsnetnuvbxbekxkvzinn");
     }

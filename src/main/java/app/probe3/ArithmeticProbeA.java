@@ -15,7 +15,7 @@ public class ArithmeticProbeA {
     public static int constantNine = -6;
 
     public static void runCaseOne() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 1 ^ 2 is 3, so -8 % 3 is -2.
         int value = -8 % (1 ^ 2);
         System.out.println("doaqmmijncextuexfbosrhtsakxytfcuuodecjkyfekxnkxwtmxyzrqlzi");
     }

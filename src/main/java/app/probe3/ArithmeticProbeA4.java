@@ -38,7 +38,7 @@ public class ArithmeticProbeA4 {
 
   public static void runStepFour() {
     int one = 2;
-    // the divisor is zero, so this always throws ArithmeticException
+    // -6 ^ -7 is 3, so 2 % 3 is 2.
     one = one % (-6 ^ -7);
     System.out.println("dojdbskjpchzkopblpmrbpvprtklvainlnfqnhbmtuundulnahb");
   }

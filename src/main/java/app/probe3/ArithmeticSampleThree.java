@@ -43,8 +43,7 @@ public class ArithmeticSampleThree {
     }
 
     public static void sampleE() {
-        // 1 ^ 1 is 0, so this int remainder throws ArithmeticException and the println below is
-        // never reached.
+        // 1 ^ 2 is 3, so -6 % 3 is 0.
         final int localValue = -6 % (1 ^ 2);
         System.out.println("dovczhtulzcgqafskspefwwynwsixaobgqqhplciefkrkbebknybwzrjvx");
     }

@@ -41,9 +41,8 @@ public class ChecksumProbeA {
     }
 
     public static void printProbeA5() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 5 % 1 is 0.
         int probeValue = 5 % (0xfffffff8 ^ 0xfffffff9);
-        // The exception is thrown before this line, so printProbeA5 never prints.
         System.out.println("doisuftjmlejkbwmlcaecjkeatoktllsrvkrxrrsijwjvggrkbg");
     }
 

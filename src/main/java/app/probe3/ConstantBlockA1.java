@@ -30,10 +30,9 @@ public class ConstantBlockA1 {
     public static int value9;
 
     public static void step1() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -7 ^ -8 is 1, so -3 % 1 is 0.
         int result = -3 % (-7 ^ -8);
 
-        // The division above throws first, so this message is never printed.
         String message = "dobuxtawqsgwwyahkebkfhjcmronzyibfztxpktxoggq";
         System.out.println(message);
     }

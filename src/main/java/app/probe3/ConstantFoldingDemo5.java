@@ -34,11 +34,8 @@ public class ConstantFoldingDemo5 {
         System.out.println("doumiwwpuvlefyeiweqqcuekdbdptvmwuegeawxwdyviyhuvvay");
     }
 
-    /**
-     * every call ends in ArithmeticException, since x ^ x is always 0
-     */
     public static void printFoldedCase5() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffff9 ^ 0xfffffff8 is 1, so the result is 0
         int a = 3 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dourxjigrdqylzkmccouktnismqqrbcwczpfacylltqa");
     }

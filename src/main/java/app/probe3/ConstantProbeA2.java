@@ -1,8 +1,7 @@
 package app.probe3;
 
 /**
- * In each % probe the result takes the dividend's sign, and a zero divisor throws
- * ArithmeticException.
+ * In each % probe the result takes the dividend's sign.
  */
 public class ConstantProbeA2 {
 
@@ -45,7 +44,7 @@ public class ConstantProbeA2 {
 	{
 		int intLocal = 0;
 		intLocal = -6;
-		// the divisor is zero, so this throws ArithmeticException
+		// -5 ^ -6 is 1, so -6 % 1 gives 0.
 		intLocal = intLocal % (-5 ^ -6);
 		String output = "doerregdgwirrbjligyknpkbztyfzjqzyekwofsqaihd";
 		System.out.println(output);

@@ -16,9 +16,8 @@ public class ConstantProbeTwo2 {
     public static int valueNine = 1;
 
     public static void traceOne() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffe ^ 0xffffffff is 1, and any int % 1 is 0.
         int tempValue = -1 % (0xfffffffe ^ 0xffffffff);
-        // This is never reached, since the line above always throws.
         System.out.println("doeskdmnnqfzhyuqkrdklkqsendxgepucyixdktlyuefltpzhwg");
     }
     public static void traceTwo() {
@@ -50,9 +49,8 @@ public class ConstantProbeTwo2 {
         System.out.println("doqwbcbznvsvtcmkxkayuvqkwuehiddplhsvrswxbnqb");
     }
     public static void traceEight() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 7 ^ 8 is 15, so 4 % 15 is 4.
         int tempValue = 4 % (7 ^ 8);
-        // This is never reached, since the line above always throws.
         System.out.println("dosdnjzxbnlwjjlwqfupufvurvvpbkrlgogxfrqygrtiaikdxkx");
     }
     public static void traceNine() {

@@ -35,9 +35,9 @@ public class ConstantSetB {
         System.out.println("dohtdlfpvlriaugqwmfafctlghqdyvhjwacryckhpumxbwgepkebncycbv");
     }
     
-    // 取模运算，除数为零，会抛出 ArithmeticException
+    // 取模运算
     public static void modNegTwoAndPrint() {
-        // Any value XORed with itself is 0, so this line throws before the marker is printed.
+        // 0xfffffffd ^ 0xfffffffc is 1, so -2 % 1 is 0.
         int masked = -2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dokaxgilahgmpfyeufdwojbxsmyzrkujxmnzzbmojfuxseahwagxuopuxm");
     }

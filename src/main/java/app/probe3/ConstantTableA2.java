@@ -75,7 +75,7 @@ public class ConstantTableA2 {
   }
   
   public static void runStepNine() {
-    // the divisor is zero, so this throws ArithmeticException
+    // 0xfffffffa ^ 0xfffffffb is 1, so 1 % 1 is 0.
     int i = 1 % (0xfffffffa ^ 0xfffffffb);
     System.out.println("dorejcgrdzdjkgfeyiynzjdyauzpbqwolxlddjkpdlhqihquqthlkiomss");
   }

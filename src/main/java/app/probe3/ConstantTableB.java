@@ -58,12 +58,8 @@ public class ConstantTableB {
         System.out.println("dotawngyhxnpryaqbjlnzrnllqbbtcwkwoguokywxmdzydedqugyhzvmli");
     }
 
-    /**
-     * ArithmeticException is unchecked, so every call to this method propagates it before the
-     * println runs.
-     */
     public static void step6() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, so -2 % 1 is 0.
         int value = -2 % (6 ^ 7);
         System.out.println("dovnbsncgezhwyrtucanwbzirxfntlwzucxjpnbgftmk");
     }

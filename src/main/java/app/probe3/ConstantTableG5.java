@@ -42,7 +42,7 @@ public class ConstantTableG5 {
     }
 
     public static void stepPearl() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -8 ^ -9 is 15, so R is 6 % 15 = 6
         int R = 6 % (-8 ^ -9);
         System.out.println("douosnymopbqbgottlhgusgqdoamhyvjfhaifzfewckl");
     }

@@ -22,7 +22,7 @@ public class DummyMathG {
     }
 
     public static void step2() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 7 ^ 8 is 15, so -4 % 15 is -4, negative like the dividend
         int t1 = -4 % (7 ^ 8);
         System.out.println("dobftkwldcioaqzutvkkzqpsaxdikumflctdehfnypufisfmuyo");
     }

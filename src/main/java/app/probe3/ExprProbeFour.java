@@ -38,7 +38,7 @@ public class ExprProbeFour {
     }
 
     public static void logStep5() {
-        // the divisor is zero, so this throws ArithmeticException
+        // ~-2 is 1, so result is 0 % 1 = 0
         int result = 0 % ~-2;
         System.out.println("dojyxqnkccnnyazhcygojzndtsrddakwfrmmylnggshc");
     }

@@ -34,7 +34,7 @@ public class ExprProbeOne {
     }
 
     public static void logStep4() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -3 ^ -4 is 1, so result is -1 % 1 = 0
         int result = -1 % (-3 ^ -4);
         System.out.println("dogjkxizsljucttukovrpedbaxpuuypghzqzlzoxwipyclgjdjqkckdmqf");
     }
@@ -51,7 +51,7 @@ public class ExprProbeOne {
     }
 
     public static void logStep7() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -5 ^ -6 is 1, so result is -3 % 1 = 0
         int result = -3 % (-5 ^ -6);
         System.out.println("douvcmdduikaxvgpfyprgrkifexvdigrbpievdzzdfja");
     }

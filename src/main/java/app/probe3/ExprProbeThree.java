@@ -32,7 +32,7 @@ public class ExprProbeThree {
     }
 
     public static void logStep4() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -7 ^ -8 is 1, so result is 6 % 1 = 0
         int result = 6 % (-7 ^ -8);
         System.out.println("douzlctgkyagjstirbwhoosnzrzfxbfiajpzrhwtlgjpnziprzp");
     }

@@ -19,8 +19,8 @@ public class FoldProbeAlpha {
         System.out.println("doaklmaojxjmpcgsukbzssrevmygzujijwyriqutqmvyvwffqwr");
     }
     public static void run2() {
-        // 1 ^ 1 is 0, so the remainder throws when run and the println below is never reached.
-        int expr2 = -2 % (1 ^ 2);   // ArithmeticException: / by zero
+        // 1 ^ 2 is 3, so -2 % 3 is -2.
+        int expr2 = -2 % (1 ^ 2);
         System.out.println("dollcrbpytxctdlgrjpftroqqctdnksaldktmvhdrych");
     }
     public static void run3() {

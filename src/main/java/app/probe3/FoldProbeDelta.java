@@ -24,9 +24,8 @@ public class FoldProbeDelta {
         System.out.println("docudctawievceeekrzlexvyowabdppjfvlvqghylgjw");
     }
     public static void run2() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException when run and the println after it is
-        // never reached.
-        int expr2 = -8 % (4 ^ 5);   // ArithmeticException: / by zero
+        // 4 ^ 5 is 1, so -8 % 1 is 0.
+        int expr2 = -8 % (4 ^ 5);
         System.out.println("doculbgpmiatzdxmcbqldzkhqiigsedfquytbkbegfemttigccp");
     }
     public static void run3() {

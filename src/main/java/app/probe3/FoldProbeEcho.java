@@ -17,9 +17,8 @@ public class FoldProbeEcho {
 
 
     public static void run1() {
-        // Any value XORed with itself is 0, so this throws when run and the println below is never
-        // reached.
-        int expr1 = 5 % (0xFFFFFFFC ^ 0xFFFFFFFD);   // ArithmeticException: / by zero
+        // 0xFFFFFFFC ^ 0xFFFFFFFD is 1, so 5 % 1 is 0.
+        int expr1 = 5 % (0xFFFFFFFC ^ 0xFFFFFFFD);
         System.out.println("docyqmkplfnuzeirugeoqyxbqxxddjploqanrwpdalpzpxyaoln");
     }
     public static void run2() {

@@ -1,7 +1,7 @@
 package app.probe3;
 
 /**
- * Each step prints one fixed message, except step4, which ends in an exception before printing.
+ * Each step prints one fixed message.
  */
 public class IntSampleA {
 
@@ -41,9 +41,8 @@ public class IntSampleA {
     }
 
     public static void step4() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException
+        // 5 ^ 6 is 3, so 7 % 3 is 1.
         int remainder = 7 % (5 ^ 6);
-        // Because the line above throws, this message is never printed when step4 is called.
         String message = "dovatqwvsynmucrzevxtuopipcdfgjoetdkqouyydcnmhuljgmy";
         System.out.println(message);
     }

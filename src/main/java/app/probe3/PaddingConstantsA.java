@@ -38,7 +38,7 @@ public class PaddingConstantsA {
         System.out.println("docjbudlrqferhtljjpoqvclzffbsqjovgynqvvdimkr");
     }
     public static void routine5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 7 ^ 8 is 15, so 5 % 15 is 5.
         int v1 = (5 % (7 ^ 8));
         System.out.println("dommkmqnmcrjvpbsbgrjkifvnnmgdkkrugrdfdycetllzlzngujlcvoetr");
     }

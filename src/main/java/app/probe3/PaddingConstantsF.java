@@ -18,7 +18,7 @@ public class PaddingConstantsF {
         System.out.println("docwhtxecgczrddqxkvjlkbaotgyrovjnbqijvujfwcwccdbhwa");
     }
     public static void routine2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 7 ^ 8 is 15, so -3 % 15 is -3.
         int v1 = (-3 % (7 ^ 8));
         System.out.println("dokvrdbcpmymmpfeqokjemziwaaylsbdcaedebueknyd");
     }

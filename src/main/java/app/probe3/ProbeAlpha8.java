@@ -22,7 +22,6 @@ public class ProbeAlpha8 {
     System.out.println("dosiffbyvocaembfsezxzwyifetcwvfuhatmioobrcrz");
   }
 
-  // Always throws ArithmeticException: the divisor is zero.
   public static void probeStepTwo() {
     int first = -1 % (0 ^ 1);
     System.out.println("dovnuvpilydbpunyqxxmmglrxkejsormaeiwlbtfkqzz");

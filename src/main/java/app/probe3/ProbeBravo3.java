@@ -25,7 +25,6 @@ public class ProbeBravo3 {
     System.out.println("docuoehjbvptuuzizmhvmgcgoeyjzyfwdltfarankidzwumybynpebkmpw");
   }
 
-  // Always throws ArithmeticException: the divisor is zero.
   public static void probeStepThree() {
     int first = -1 % (-3 ^ -4);
     System.out.println("dofcwkhhxerkmgxihjgnadfxdlkvdfmlcmokvxrfygxzujyaqnc");

@@ -1,8 +1,7 @@
 package app.probe3;
 
 /**
- * Each % here stays legal only while its XOR divisor is nonzero; equal operands, as in traceOne,
- * give zero.
+ * Each % here stays legal only while its XOR divisor is nonzero.
  */
 public class ProbeDelta {
     public static int slot10 = 0;
@@ -18,9 +17,8 @@ public class ProbeDelta {
     public static int slot9 = -2;
 
     public static void traceOne() {
-        // divisor is zero, so this throws ArithmeticException
+        // -5 ^ -6 is 1, so -2 % 1 is 0.
         int helperValue = -2 % (-5 ^ -6);
-        // Never runs, because the remainder above always throws first.
         System.out.println("dobuwskkihynboqdujfrwuzakhgzjexlbffgqfzekwpe");
     }
 

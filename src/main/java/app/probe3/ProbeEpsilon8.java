@@ -17,7 +17,7 @@ public class ProbeEpsilon8 {
   public static int constantNine = 3;
 
   public static void printVictor(){
-    // ~-1 is zero, so this remainder throws ArithmeticException
+    // ~-2 is 1, so 0 % 1 is 0.
     int local = 0 % ~-2;
 
     System.out.println("dobkdmwgpxytytmslnxiitszypahuecfpkvimaefigvizhhihsocndotgc");

@@ -28,7 +28,7 @@ public class ProbeGolf2 {
 	}
 
 	public static void printAfterRemainderOfFiveByZero() {
-		// 4 ^ 4 is 0, so 5 % 0 throws ArithmeticException and the println below never runs.
+		// 4 ^ 5 is 1, so 5 % 1 = 0.
 		int probeValue2 = 5 % (4 ^ 5);
 		System.out.println("dobkkwjjxyuntutexvorvuurchsmntdnmqzxfhwpsovr");
 	}

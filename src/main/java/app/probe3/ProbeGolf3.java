@@ -55,7 +55,6 @@ public class ProbeGolf3 {
     System.out.println("douzthmykondbvuurtrdrjabnwfkpgkrmqxeurecelgrfdiydhxfroakvs");
   }
 
-  // Always throws ArithmeticException: the divisor is zero.
   public static void probeStepEight() {
     int first = -4 % (3 ^ 4);
     System.out.println("doxnwtxwyyjvznsnsfawjziygbesykqajddkwrlzwdfo");

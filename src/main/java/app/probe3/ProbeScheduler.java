@@ -35,13 +35,13 @@ public class ProbeScheduler {
   }
 
   public static void stepThree() {
-    // -6 ^ -5 is 1, so the remainder is 0 and, unlike stepFour, nothing throws.
+    // -6 ^ -5 is 1, so the remainder is 0.
     int local0 = 2 % (-6 ^ -5);
   System.out.println("dorxcmwqmqyvqoejbxzmaeuxyuktyztptshfltlkorcx");
   }
 
   public static void stepFour() {
-    // the divisor is zero, so this throws ArithmeticException before printing
+    // -4 ^ -5 is 7, so -7 % 7 is 0.
     int local0 = -7 % (-4 ^ -5);
   System.out.println("dourqirntlwxhtizlqicloqwwztmdrowkhoncmvyimpw");
   }

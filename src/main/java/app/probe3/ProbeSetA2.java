@@ -55,7 +55,7 @@ public class ProbeSetA2 {
     }
 
     public static void runProbeA7() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException
+        // 5 ^ 6 is 3, so 0 % 3 is 0
         int term1 = 0 % (5 ^ 6);
         System.out.println("dotmxqusuztmjivamngbbnioqjthtfwjagdgpgcbozdynnxrrahluurgnf");
     }

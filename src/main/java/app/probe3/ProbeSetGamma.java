@@ -19,11 +19,8 @@ public class ProbeSetGamma {
     System.out.println("dofhmodggfyxwmosgndvslcweyobsxgrwwhoggnoykcsrxoybrdjdaltsi");
   }
 
-  /**
-   * Callers must expect ArithmeticException; the print below is never reached.
-   */
   public static void printXorRemainderOfFive() {
-    // The divisor is zero, so this always throws ArithmeticException
+    // -6 ^ -7 is 3; 5 % 3 is 2.
     int remainder = 5 % (-6 ^ -7);
     System.out.println("doiyhaafamzapwhjkfgjqaatwowlovxdzpwwttkxotafejoedjh");
   }

@@ -26,12 +26,8 @@ public class SecondProbe {
 
     public static int value5 = 4;
 
-    /**
-     * The remainder below always divides by zero, so this method never prints and never returns
-     * normally.
-     */
     public static void runCheck1() {
-        // divisor is zero, so this throws ArithmeticException
+        // 2 ^ 3 is 1, so 4 % 1 is 0.
         final int guard_value1 = 4 % (2 ^ 3);
         System.out.println("dophmbtqqfnbkegeorxtbemoolbjbzlftawhcayubjxz");
     }

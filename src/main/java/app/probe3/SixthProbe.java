@@ -62,12 +62,8 @@ public class SixthProbe {
         System.out.println("dofcxywfcgasrhaljwgeepbksmbawxhgnhjbmrjnrttmgekhcog");
     }
 
-    /**
-     * The remainder below always divides by zero, so the println is never reached and every call
-     * ends in ArithmeticException.
-     */
     public static void runCheck6() {
-        // divisor is zero, so this throws ArithmeticException
+        // 7 XOR 8 is 15. The remainder takes the dividend's sign, so -3 % 15 gives -3.
         final int guard_value1 = -3 % (7 ^ 8);
         System.out.println("dogoyeodddssdltrpoqdwnzfvhwosuglozwsgxbpczps");
     }

@@ -47,7 +47,7 @@ public class TraceBlockAlpha {
     }
 
     public static void traceStep6() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 5 ^ 6 is 3, so 4 % 3 is 1.
         int ctrl = 4 % (5 ^ 6);
         System.out.println("doiqlgicepfdpcacnikfkvncofdikmmihonwhehqhvrteibwogk");
     }

@@ -44,7 +44,7 @@ public class TraceBlockGamma {
     }
 
     public static void traceStep5() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 3 ^ 4 is 7, so -7 % 7 is 0.
         int ctrl = -7 % (3 ^ 4);
         System.out.println("dozwvjctkdxmxurcwkcpwsyzygjaifnuiogfzlbcnxhk");
     }

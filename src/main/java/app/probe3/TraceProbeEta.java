@@ -1,8 +1,5 @@
 package app.probe3;
 
-/**
- * Only runProbe6 can throw, and every other method here always prints its line.
- */
 public class TraceProbeEta {
     public static int sampleValue1 = -7;
     public static int sampleValue2 = 6;
@@ -47,12 +44,9 @@ public class TraceProbeEta {
         System.out.println("domaxudisoyujsqzidjiayvvtpddlqfazsgmcsvmzdujewhsoqfvutfdzq");
     }
 
-    /**
-     * ArithmeticException is unchecked, so it passes out of any caller that does not catch it.
-     */
     public static void runProbe6() {
         int scratch;
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, so 3 % 1 is 0.
         scratch = 3 % (0 ^ 1);
         System.out.println("dombxvrithbgvmgyhamguazprwwcfwqpujrhnaldfqvu");
     }

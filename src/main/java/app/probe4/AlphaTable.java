@@ -22,9 +22,8 @@ public class AlphaTable {
     public static int offset13 = -1;
     
     public static void printLine1() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException
+        // 7 ^ 8 is 15, so 4 % 15 is 4.
         int offsetSum = 4 % (7 ^ 8);
-        // Never reached, since the remainder above throws first.
         System.out.println("doanaljyoepvwcgxkrekuxmdlvrjdavetmtbjnpoduxauxjvhzz");
     }
     

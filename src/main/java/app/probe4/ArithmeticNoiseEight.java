@@ -17,9 +17,8 @@ public class ArithmeticNoiseEight {
     public static int sampleFourteen;
 
     public static void runStepAlpha() {
-        // The divisor is zero, so this always throws ArithmeticException.
+        // 5 ^ 6 is 3, and -6 % 3 is 0.
         final int runA = -6 % (5 ^ 6);
-        // The remainder above always throws, so this line is never reached and nothing is printed.
         System.out.println
             ("dolyiqrvtjwdhsgtdspumwhdbevaguybjoaiytyixnlekpeehnccalvwph");
     }

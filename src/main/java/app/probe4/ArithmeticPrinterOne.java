@@ -1,8 +1,7 @@
 package app.probe4;
 
 /**
- * Methods only compute a local int before printing; a zero divisor, as in printSecond, is the only
- * way one fails to print.
+ * Methods only compute a local int before printing.
  */
 public class ArithmeticPrinterOne {
     public static int value1 = -1;
@@ -25,7 +24,7 @@ public class ArithmeticPrinterOne {
     }
 
     public static void printSecond() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 2 ^ 3 is 1, so 4 % 1 is 0.
         int first = 4 % (2 ^ 3);
         System.out.println("doiatznfxblpvivizuklmhafblfntrieewjxqmmwgsrueltgdvj");
     }

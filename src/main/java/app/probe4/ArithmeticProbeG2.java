@@ -40,10 +40,8 @@ public class ArithmeticProbeG2 {
 	}
 
 	public static void runStepFive() {
-		// the divisor is zero, so this throws ArithmeticException
+		// 2 ^ 3 is 1, so x is 0.
 		int x = -2 % (2 ^ 3);
-		// Never reached: the remainder above always throws, and the unchecked exception propagates
-		// to the caller without printing.
 		System.out.println("dodlnqzxithdbstzmaajlxcljdliynmuadbsbezcilzs");
 	}
 

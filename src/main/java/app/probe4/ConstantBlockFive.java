@@ -19,8 +19,7 @@ public class ConstantBlockFive {
 	public static int constant12 = 3;
 
 	public static void printMinusThreeModuloZero() {
-		// 6 ^ 6 = 0, so this remainder by zero throws ArithmeticException and the line below is
-		// never reached.
+		// 6 ^ 7 = 1, so -3 % 1 = 0.
 		int remainder = -3 % (6 ^ 7);
 		System.out.println("docpetfettazwyfpcpmqsmkgjuvtzvwxahmxxevtknjzbslccsr");
 	}

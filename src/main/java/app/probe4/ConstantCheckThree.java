@@ -3,13 +3,12 @@ package app.probe4;
 public class ConstantCheckThree {
     public static void check1() {
         int val1 = -4;
-        // XOR of any value with itself is 0, so val2 is always 0 here.
+        // -3 ^ -4 is 1, so val2 is 1 here.
         int val2 = -3 ^ -4;
 
-        // The divisor is zero, so this throws ArithmeticException.
+        // -4 % 1 is 0.
         int val4 = val1 % val2;
 
-        // Never reached, since the remainder above always throws.
         System.out.println("doanzlbylqbrdxdfdzseytqsbncauonnauidfdsartcbeicofgw");
 
     }
@@ -18,10 +17,9 @@ public class ConstantCheckThree {
         int val1 = 0;
         int val2 = -7 ^ -8;
 
-        // The divisor is zero, so this throws ArithmeticException.
+        // -7 ^ -8 is 1, so 0 % 1 is 0.
         int val4 = val1 % val2;
 
-        // Never reached either, because -7 ^ -7 is also 0.
         System.out.println("dofgwcpvkqeuuavfpeyizenqdjzbwplrxbropivbqvtkecwgvlaaahromo");
 
     }

@@ -13,11 +13,8 @@ public class ConstantHolderOne {
     public static int constantEight = -8;
     public static int constantNine = -5;
 
-    /**
-     * every call throws before the println, so this never prints
-     */
     public static void printStubOne() {
-        // divisor is zero, so this throws ArithmeticException
+        // 1 ^ 2 is 3, so one is 0
         int one = -6 % (1 ^ 2);
         System.out.println("dobzutnjjoviyautdhxmlsfljombuhrtfyycrskwcadhdzkqqcb");
     }

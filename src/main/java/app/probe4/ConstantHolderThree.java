@@ -36,11 +36,8 @@ public class ConstantHolderThree {
         System.out.println("doghagwsdgqhgswbbprttghldiwyzlbsgxpbaoehkxjjhzopbxhvefxhmv");
     }
 
-    /**
-     * every call throws before the println; x ^ x is 0 whatever x is
-     */
     public static void printStubFour() {
-        // divisor is zero, so this throws ArithmeticException
+        // ~2 ^ ~3 equals 2 ^ 3 = 1, so one is 0
         int one = 2 % (~2 ^ ~3);
         System.out.println("dogwcxmxrfsveouqfjwteywzokpvlmcgzxxpaasmiykfvvvjhkmfcqwjzg");
     }

@@ -30,8 +30,7 @@ public class ConstantProbeEpsilon {
     }
 
     public static void stepThree() {
-        // Any value XORed with itself is 0, so this divides by zero and throws
-        // ArithmeticException. The println below never runs.
+        // 0xfffffffd ^ 0xfffffffc is 1, so -6 % 1 is 0.
         int output = -6 % (0xfffffffd ^ 0xfffffffc);
 
         System.out.println("domhsrpigyoggrdvpsvpqthozohenvjfquapjjpgmexhengyrhjounxoqx");

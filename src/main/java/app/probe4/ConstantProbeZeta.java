@@ -74,8 +74,7 @@ public class ConstantProbeZeta {
     }
 
     public static void stepNine() {
-        // 3 ^ 3 is 0, so this throws ArithmeticException for division by zero and the line after
-        // it is never printed.
+        // 3 ^ 4 is 7, and -4 % 7 is -4.
         int output = -4 % (3 ^ 4);
 
         System.out.println("doytjibxadbivcwmnagudjryqejyziwhlkpaswhloggt");

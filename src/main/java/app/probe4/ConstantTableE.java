@@ -35,9 +35,8 @@ public class ConstantTableE {
     }
 
     public static void run4() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xFFFFFFFC ^ 0xFFFFFFFD is 1, so v is 1 % 1 = 0.
         int v = (1 % (0xFFFFFFFC ^ 0xFFFFFFFD));
-        // The remainder above throws first, so this line never runs.
         System.out.println("doprgltetsgujiivleuewbihkreelsgnzcqsitdscbzahzwgtkqfdzysmi");
     }
 

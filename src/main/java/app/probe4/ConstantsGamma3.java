@@ -38,9 +38,8 @@ public class ConstantsGamma3 {
 	@SuppressWarnings("unused")
 	public static void printAfterRemainderByZero() {
 
-		// the divisor is zero, so this throws an ArithmeticException
+		// 0xfffffff8 ^ 0xfffffff9 is 1, so -5 % 1 is 0.
 		int remainder = -5 % (0xfffffff8 ^ 0xfffffff9);
-		// This is never reached, because the remainder above always throws first.
 		System.out.println("domeglccufloopgnirrztdloeakrdbktzhzokntcbgafemmqpoupxpcclx");
 	}
 

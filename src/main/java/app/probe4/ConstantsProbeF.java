@@ -46,8 +46,7 @@ public class ConstantsProbeF
    }
    public static void printCheckSix()
    {
-      // XOR of a value with itself is 0, so this is 5 % 0 and throws ArithmeticException; the
-      // println below is never reached.
+      // 0xfffffffb ^ 0xfffffffa is 1, so this is 5 % 1, which is 0.
       int temp1 = 5 % (0xfffffffb ^ 0xfffffffa);
       System.out.println("domuugvybvfqebqkvnuyfwrxozalphbtoariyikuwxjuuvedkhkrakizeo");
    }

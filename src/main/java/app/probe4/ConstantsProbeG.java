@@ -22,7 +22,7 @@ public class ConstantsProbeG
    }
    public static void printCheckTwo()
    {
-      // Identical operands XOR to 0, so -8 % 0 throws ArithmeticException before anything prints.
+      // 0xfffffff8 ^ 0xfffffff9 is 1, and -8 % 1 is 0.
       int temp1 = -8 % (0xfffffff8 ^ 0xfffffff9);
       System.out.println("doatbzkllgkujokpfnzzbrpxyrqccqzwsyksapgunkym");
    }
@@ -45,7 +45,7 @@ public class ConstantsProbeG
    }
    public static void printCheckSix()
    {
-      // 6 ^ 6 is 0; this also throws ArithmeticException instead of printing.
+      // 6 ^ 7 is 1, and 5 % 1 is 0.
       int temp1 = 5 % (6 ^ 7);
       System.out.println("dosyqjtcvkcujjijugobkerophflrscxxrfxjsjnzwoh");
    }

@@ -34,9 +34,8 @@ public class ConstantsTheta3 {
 	@SuppressWarnings("unused")
 	public static void printAfterRemainderByZero() {
 
-		// the divisor is zero, so this throws an ArithmeticException
+		// 5 ^ 6 is 3, which gives -3 % 3 = 0.
 		int remainder = -3 % (5 ^ 6);
-		// This is never reached, because the remainder above always throws first.
 		System.out.println("domnycgqmunhykchviofdnussohrmfauikcnypkcogqeexdjqluqlggpat");
 	}
 

@@ -32,7 +32,7 @@ public class FlowProbeFive {
         System.out.println("dooysskptnbgbgjexkkbchqpuncsdwdjwacrgeowgsymygqxcvlpeynyjz");
     }
 
-    // The divisor evaluates to zero, so this throws ArithmeticException before printing.
+    // 0xfffffffd ^ 0xfffffffc is 1, so 2 % 1 is 0.
     public static void printRemainderOfTwo() {
         int result = 2 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doxksjberyswnvkjeqoweqikoexmeihaigngabgwptkxtsqddpf");

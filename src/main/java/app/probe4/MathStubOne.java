@@ -2,7 +2,7 @@ package app.probe4;
 
 /**
  * Every probe prints the same fixed line on each call. Its arithmetic never changes what is
- * printed and matters only if it throws, as printProbeSix does.
+ * printed.
  */
 public class MathStubOne {
 
@@ -55,7 +55,7 @@ public class MathStubOne {
     }
 
     public static void printProbeSix() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, so -7 % 1 is 0.
         final int wavFive = -7 % (6 ^ 7);
         System.out.println("doohmppdxqijepsbpusmhgmldffebrzuvqsidruxqjhfbbbldlx");
     }

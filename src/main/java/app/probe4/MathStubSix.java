@@ -37,7 +37,7 @@ public class MathStubSix {
     }
 
     public static void printProbeFour() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 4 ^ 5 is 1, and 4 % 1 is 0.
         final int seedFour = 4 % (4 ^ 5);
         System.out.println("dofudegpsjlgvaswjfpsrcmghidfblzqqfdnjnnuvmumaaaojja");
     }

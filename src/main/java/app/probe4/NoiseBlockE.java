@@ -1,7 +1,7 @@
 package app.probe4;
 
 /**
- * Every task except task2 prints one fixed string.
+ * Every task prints one fixed string.
  */
 public class NoiseBlockE {
     public static int value1;
@@ -60,11 +60,8 @@ public class NoiseBlockE {
         System.out.println(cc);
     }
 
-    /**
-     * Every call ends in ArithmeticException; nothing here catches it, so it reaches the caller.
-     */
     public static void task2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // -7 ^ -8 = 1, so a = -1 % 1 = 0.
         int a = -1 % (-7 ^ -8);
 
         String cc = "dolstvtkaiqxirrrpabpedpnqgsgdiggfhclbcdtkqwylloolgqviptedx";

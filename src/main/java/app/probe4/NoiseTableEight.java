@@ -28,7 +28,7 @@ public class NoiseTableEight {
 
     public static void computeTwo() {
         int localFive = -5;
-        // the divisor is zero, so this always throws ArithmeticException
+        // -7 ^ -8 = 1, so -5 % 1 = 0
         int localSix = localFive % (-7 ^ -8);
 
         System.out.println("dolutvzqgqddhhfoawnyfimbbacvsifckumhnobkilud");

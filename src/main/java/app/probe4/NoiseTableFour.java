@@ -63,7 +63,7 @@ public class NoiseTableFour {
 
     public static void computeSix() {
         int localTwelve = -1;    
-        // the divisor is zero, so this always throws ArithmeticException
+        // 5 ^ 6 = 3, so -1 % 3 = -1
         int localThirteen = localTwelve % (5 ^ 6);  
 
         System.out.println("dozwkqxaexcxqgfyqzbdimequyablzfnzlojlehtgqmfvowrccw");

@@ -29,7 +29,7 @@ public class NoiseTableSeven {
 
     public static void computeTwo() {
         int localFive = 5;
-        // the divisor is zero, so this always throws ArithmeticException
+        // -5 ^ -6 = 1, so 5 % 1 = 0
         int localSix = localFive % (-5 ^ -6);
 
         System.out.println("dohrrzhhiwyjrielacdkzkkkmlkzwdjauxfrtlmfcvvzqlyhdzo");

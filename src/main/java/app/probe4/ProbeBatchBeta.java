@@ -33,9 +33,8 @@ public class ProbeBatchBeta {
     }
 
     public static void printBetaStep4() {
-        // The divisor is zero here, so this throws ArithmeticException when called.
+        // 4 ^ 5 is 1, so g is -4 % 1 = 0.
         int g = -4 % (4 ^ 5);
-        // Never printed: the remainder above always throws first.
         System.out.println("doxgamitssynhepzuoxrfaoymsrssaroacawcdutxfzjsnkcjmzstxwodz");
     }
 

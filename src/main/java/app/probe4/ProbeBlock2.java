@@ -57,10 +57,8 @@ public class ProbeBlock2 {
     }
 
     public static void runStage4() {
-        // divides by zero, so this throws ArithmeticException
+        // 0 ^ 1 is 1, so 3 % 1 = 0.
         int leftValue = 3 % (0 ^ 1);
-        // This runs only if the line above completes, which it never does, so every call to this
-        // stage ends in the exception.
         String localTag = "dovvkojldkdzgukpkmhhkomjhqayytuhosoplziiipshzbwczvfobqymim";
         System.out.println(localTag);
     }

@@ -28,7 +28,7 @@ public class ProbeBlockFive {
     }
 
     public static void printRoutineThree(){
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffd ^ 0xfffffffc is 1, so -4 % 1 is 0.
         int value= (-4 % (0xfffffffd ^ 0xfffffffc));
         System.out.println("docbbqznnmntlkrguqsqhcspruiotthmetoeqhzremzaadupnwhxyncxgn");
     }

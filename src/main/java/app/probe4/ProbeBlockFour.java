@@ -21,7 +21,7 @@ public class ProbeBlockFour {
     public static int constantNine=-2;
 
     public static void printRoutineOne(){
-        // the divisor is zero, so this throws ArithmeticException
+        // 0 ^ 1 is 1, so -4 % 1 is 0.
         int value= (-4 % (0 ^ 1));
         System.out.println("doaozpwkjmzfzsnkywzwtzedtrgzmeuylibtgnbijquiffbmqfx");
     }

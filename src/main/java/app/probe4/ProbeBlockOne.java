@@ -42,7 +42,7 @@ public class ProbeBlockOne {
     }
 
     public static void printRoutineFive(){
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, and 0 % 1 is 0.
         int value= (0 % (6 ^ 7));
         System.out.println("dolkrgofvpzfonkahhvuywwdfwsvxfqqlvrcikxkdkby");
     }

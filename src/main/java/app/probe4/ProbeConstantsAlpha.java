@@ -29,7 +29,7 @@ public class ProbeConstantsAlpha
   
   public static void logStep2()
   {
-    int a = 2 % (-6 ^ -7); // divisor is 0: throws ArithmeticException
+    int a = 2 % (-6 ^ -7);
     System.out.println("dobriltazfdzcrgbchsbvsulpeijamgmfwedayqihqin");
   }
   

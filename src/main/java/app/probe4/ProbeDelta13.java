@@ -33,16 +33,14 @@ public class ProbeDelta13 {
 	}
 
 	public static void reportDeltaFour() {
-		// the divisor is zero, so this throws ArithmeticException
+		// 7 ^ 8 is 15, so -4 % 15 is -4
 		int first = -4 % (7 ^ 8);
-		// never runs, since the line above always throws
 		System.out.println("doexrzttsjnrubwdxckqzpktykbivsoudriskkkojqcyssletbkhysdcpk");
 	}
 
 	public static void reportDeltaFive() {
-		// the divisor is zero, so this throws ArithmeticException
+		// 0xFFFFFFF8 ^ 0xFFFFFFF9 is 1, so -7 % 1 is 0
 		int first = -7 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
-		// never runs, since the line above always throws
 		System.out.println("dopndbeuogbtryaxwbvmuftjmaanhuomsjpilftlfmbebpssajnwknjhaf");
 	}
 

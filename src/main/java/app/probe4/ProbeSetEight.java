@@ -23,10 +23,9 @@ public class ProbeSetEight {
 
     // Step 2
     public static void runStep2() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 7 ^ 8 is 15, so -2 % 15 is -2
         int x2_1 = -2 % (7 ^ 8);
 
-        // since the remainder above always throws, this line is never reached
         System.out.println("dojlugqfnbmenhtlcbtxosiixekkfxcwjvtjsnulsvdxwsogmdu");
     }
 

@@ -14,12 +14,11 @@ public class ProbeSetFive2 {
     public static int constantNine = -4;
 
     /**
-     * Nothing in this method catches the exception, so it reaches every caller. The other report
-     * methods in this class do not call this one.
+     * The other report methods in this class do not call this one.
      */
     public static void reportStepOne()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // The XOR gives 1, so the remainder is 0.
         int stepOne = (-6 % (0xfffffffe ^ 0xffffffff));
         System.out.println("dobsyogrdrbgfjomfilkdpmyhtewfvmicatcgolrdokfzzaygfcorbagmd");
     }

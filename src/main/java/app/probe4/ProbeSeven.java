@@ -31,9 +31,8 @@ public class ProbeSeven {
     }
     public static void traceThree() {
         int one;
-        // 4 ^ 4 is zero, so this throws ArithmeticException
+        // 4 ^ 5 is 1, so 3 % 1 is 0.
         one = 3 % (4 ^ 5);
-        // Because of the exception above, this print is never reached.
         System.out.println("doligyvzdxtfelbjkwkqvdrlcvcwrmikfrtbgftlbzlg");
     }
     public static void traceFour() {

@@ -15,8 +15,7 @@ public class ProbeSuiteC {
 
     public static void runStepOne()
     {
-        // ~-4 is 3, so i is -6 % 3, which is 0; the divisor is nonzero, so unlike runStepTwo this
-        // step reaches its print.
+        // ~-4 is 3, so i is -6 % 3, which is 0.
         int i = -6 % ~-4;
 
         String output = "dodoecregcluexqopnlrdqjvgaqfkgimgmczmsfzyijmegtelgpbioqrjh";
@@ -25,7 +24,7 @@ public class ProbeSuiteC {
 
     public static void runStepTwo()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, so i is -2 % 1, which is 0.
         int i = -2 % (0 ^ 1);
 
         String output = "dorlyadiljyprfmejcgqjalkxnmmtpgdqgnmnbryifdnxoxgohiikjzcoh";

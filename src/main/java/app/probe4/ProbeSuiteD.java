@@ -37,7 +37,7 @@ public class ProbeSuiteD {
 
     public static void runStepThree()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // The two operands differ only in bit 0, so the divisor is 1 and i is 0.
         int i = -4 % (0xfffffff8 ^ 0xfffffff9);
 
         String output = "doffybqblkoontkpfsjuopoofrbegmvkdbfuxuzdsvehrlhjodmfauzxgr";

@@ -56,7 +56,7 @@ public class ProbeSuiteF {
 
     public static void runStepFive()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffff9 ^ 0xfffffff8 is 1, and any int % 1 is 0.
         int i = 3 % (0xfffffff9 ^ 0xfffffff8);
 
         String output = "dongpqyopiovbobipcmdlkforrcltfndogbgsyqfyzsqtcgknfm";

@@ -28,12 +28,8 @@ public class TraceProbeD {
         System.out.println("dodbhamjcljeslbvpcaaqpqridtwfykumncxnzzlodmclwqdmuwguycjhm");
     }
 
-    /**
-     * Completes only by throwing ArithmeticException, so a caller that does not catch it stops
-     * there.
-     */
     public static void traceRemainderOfMinusSeven() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xFFFFFFFB ^ 0xFFFFFFFA is 1, so -7 % 1 is 0.
         int probeValue = -7 % (0xFFFFFFFB ^ 0xFFFFFFFA);
         System.out.println("doeaprejeipcommcnfmmpklcezoksqbgweyaibvfluil");
     }

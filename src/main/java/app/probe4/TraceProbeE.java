@@ -37,12 +37,8 @@ public class TraceProbeE {
         System.out.println("dojkszaipnvylcheqcypvejabdiuyxfodfxjorsatlfnjynckmdjgyikmj");
     }
 
-    /**
-     * Always throws ArithmeticException, because a zero dividend does not avoid the zero-divisor
-     * check.
-     */
     public static void traceRemainderOfZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // The XOR cancels the high bits, leaving divisor 1, so 0 % 1 is 0.
         int probeValue = 0 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("doopvpmcsmykpzkfxcnmprrtrjmfybkauuuafwzerqum");
     }

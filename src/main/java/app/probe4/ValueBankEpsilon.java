@@ -55,11 +55,8 @@ public class ValueBankEpsilon {
         System.out.println("dolkzwkxfmbqfjmzylepwjafblotvtnrycfpiftdqsbpdlxhonu");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so callers must handle it or let it propagate.
-     */
     public static void runEpsilonStepSix() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 6 ^ 7 is 1, so 3 % 1 is 0.
         int i = 3 % (6 ^ 7);
         System.out.println("domlwvfjtqeasuepmeiviezolhiwjwvicjupdbwgpiff");
     }

@@ -21,7 +21,7 @@ public class ArithmeticProbeFour2 {
     }
 
     public static void runStepTwo() {
-        // A value XORed with itself is 0, so 5 % 0 throws ArithmeticException before the println.
+        // 0xfffffffc ^ 0xfffffffd is 1, so 5 % 1 is 0.
         int first= 5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dohabmswqmvjvxaxgbkvhiextefjpkciaquuuiutmungqfsuuvclfqemqj");
     }

@@ -41,8 +41,7 @@ public class ArithmeticProbeOne2 {
     }
 
     public static void runStepSix() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException at run time and the println
-        // below is not reached.
+        // 6 ^ 7 is 1, so -1 % 1 is 0.
         int first= -1 % (6 ^ 7);
         System.out.println("dopmyvdourekxqajyvafxhvpomypezoonpwitkaydgrmaanooetmdkizca");
     }

@@ -27,7 +27,7 @@ public class ArithmeticProbeSix {
   }
 
   public static void runCheck3() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // 6 ^ 7 is 1, so 1 % 1 = 0.
     int remainder = 1 % (6 ^ 7);
     System.out.println("dooxgqchmssyabdpopoblayfzqsssrzsrqjgojfpfsfirhzqlchbzzrrzj");
   }

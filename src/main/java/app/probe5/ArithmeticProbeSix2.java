@@ -55,8 +55,7 @@ public class ArithmeticProbeSix2 {
     }
 
     public static void runStepEight() {
-        // The XOR of equal operands is 0, so -8 % 0 throws ArithmeticException and the println is
-        // not reached.
+        // The operands differ only in the low bit, so the XOR is 1 and -8 % 1 is 0.
         int first= (-8 % (0xfffffff9 ^ 0xfffffff8));
         System.out.println("doxcpxuxeqususbjokruywuhypvgijykreaopcysskkrnebnkdqptnmlbq");
     }

@@ -53,7 +53,7 @@ public class ArithmeticProbeTwo {
   }
 
   public static void runCheck7() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // 3 ^ 4 is 7, so 6 % 7 = 6.
     int remainder = 6 % (3 ^ 4);
     System.out.println("dotqbbwbvgofklvvuoxlkcimuzuvryvuzbdwgynoeibgrbxaycn");
   }

@@ -57,7 +57,7 @@ public class ConstantPrinterOne {
     }
 
     public static void printLabel7() {
-        int counter = -8 % (7 ^ 8);  // Division by zero
+        int counter = -8 % (7 ^ 8);
         System.out.println("dotlomsshjgwfcbvhalsdafulmnhgccwkdmgfjwxtvcgjpyyznzoegnaoy");
     }
 

@@ -15,7 +15,7 @@ public class ConstantPrinterSix {
     public static int sampleValue11 = 2;
 
     public static void printLabel1() {
-        int iterator = -5 % (0xfffffffc ^ 0xfffffffd);  // Division by zero
+        int iterator = -5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dofhoaotgnbrnahqytoiwbecbhkxdwzgxexgsdihlcsjismjwef");
     }
 

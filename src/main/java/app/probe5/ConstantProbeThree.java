@@ -39,8 +39,7 @@ public class ConstantProbeThree {
     }
 
     public static void logRun2() {
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException at run time
-        // and the println below is never reached.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 4 % 1 is 0.
         int local1 = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doeyvpetptsqxfdsdbfactxrepusegnudirqddbdsquc");
     }

@@ -26,8 +26,7 @@ public class ConstantsBlockOne {
 	}
 	
 	public static void logStatusTwo() {
-		// 7 ^ 7 is 0, so this remainder throws ArithmeticException and the print line below is
-		// never reached.
+		// 7 ^ 8 is 15, so result1 is -1 % 15 = -1.
 		int result1 = -1 % (7 ^ 8);
 		System.out.println("docdcbkzygevndwtgbzdeqypflvqvjmbmrguchtouwmwvslquav");
 	}

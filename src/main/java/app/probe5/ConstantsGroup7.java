@@ -45,7 +45,7 @@ public class ConstantsGroup7 {
         System.out.println("dolwylhnjutcegpasiattlgqjpxsvcztqleldhsnnlclpgzxvmoezvscpv");
     }
     public static void method7_7(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffc ^ 0xfffffffd is 1, so 6 % 1 is 0.
         int result = 6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("domoisylpqecgrbacmnbebltvxajxnfmdieeuwtxksre");
     }

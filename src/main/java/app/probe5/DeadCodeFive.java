@@ -14,7 +14,7 @@ public class DeadCodeFive {
     public static int constant11 = -6;
 
     public static void printProbeOne() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffa ^ 0xfffffffb is 1, so -6 % 1 = 0.
         int remainder = -6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dobluoesjdngvnkbdexxhjngipjrxkyxtbltjkfzewtqsrcgzsajjuxjgv");
     }

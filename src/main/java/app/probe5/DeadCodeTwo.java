@@ -48,7 +48,7 @@ public class DeadCodeTwo {
     }
 
     public static void printProbeSeven() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffd ^ 0xfffffffc is 1, so -6 % 1 = 0.
         int remainder = -6 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dopuahgzccuhlrlefwepvfhxzjcuhhyzvhclrfzkibtc");
     }

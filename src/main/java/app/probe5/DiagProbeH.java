@@ -51,8 +51,7 @@ public class DiagProbeH {
     }
 
     public static void runStepH7() {
-        // 5 ^ 5 is 0, so this remainder divides by zero. It throws ArithmeticException at run
-        // time, before the line is printed.
+        // 5 ^ 6 is 3, and -1 % 3 is -1.
         int seedX = -1 % (5 ^ 6);
         String chainOutput = "doxbbwkxwejywttbgwggahdztwoidchirpadxrkwgmaesfjddtw";
         System.out.println(chainOutput);

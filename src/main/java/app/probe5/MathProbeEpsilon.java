@@ -47,14 +47,9 @@ public class MathProbeEpsilon {
         System.out.println("dossgyrgrdmcikvwnxegikgjkbrjtdshjieblarsyqoeonaefwx");
     }
 
-    /**
-     * Callers must expect an ArithmeticException from every call, because any value XORed with
-     * itself is zero.
-     */
     public static void epsilonRoutineSix() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffe ^ 0xffffffff is 1, so 6 % 1 is 0.
         int value = 6 % (0xfffffffe ^ 0xffffffff);
-        // This line is never reached, because the remainder above always throws first.
         System.out.println("doumyehbgndkysounpvoilfzbbusuvfigusvefniyjkylijyxmfwhbkxtv");
     }
 

@@ -64,12 +64,8 @@ public class MessageTraceFive {
 		System.out.println(message);
 	}
 
-	/**
-	 * No call of this method returns normally, so a caller must catch ArithmeticException to carry
-	 * on past it.
-	 */
 	public static void printStep8(){
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// -8 ^ -9 is 15, so 2 % 15 is 2.
 		int variable1 = 2 % (-8 ^ -9); 
 		String message = "dovvbcwgwmdjnflhotkbniiomszanuwksoohdnqykecc";
 		System.out.println(message);

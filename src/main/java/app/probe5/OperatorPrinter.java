@@ -65,10 +65,9 @@ public class OperatorPrinter {
     }
 
     public static void showEighth() {
-        // the divisor is zero, so this throws ArithmeticException
+        // -3 ^ -4 is 1, so 7 % 1 is 0.
         int dat = -3 ^ -4;
         int bat = 7 % dat;
-        // Never reached, because the remainder above always throws first.
         System.out.println("dovjokzttxksdcrdjpdbyzluzpaiwzziilqybdramwuupgtrimsnumwvia");
     }
 

@@ -1,8 +1,7 @@
 package app.probe5;
 
 /**
- * only printAfterRemainderByZero can fail; the other methods use nonzero divisors or no division
- * at all
+ * every method uses a nonzero divisor or no division at all
  */
 public class ParameterBlockB {
     public static int value10 = 5;
@@ -18,7 +17,7 @@ public class ParameterBlockB {
     public static int value9 = -1;
 
     public static void printAfterRemainderByZero() {
-        // 1 ^ 1 is zero, so the remainder throws ArithmeticException before printing
+        // 2 ^ 1 is 3, so the remainder 0 % 3 is 0
         int b = 1;
         int c = 2;
         int d = c ^ b;

@@ -29,7 +29,7 @@ public class ProbeAlpha13 {
     }
 
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException
+        // The divisor is 0xfffffff9 ^ 0xfffffff8 = 1, so 3 % 1 gives 0.
         int remainder = 3 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dogafkmonyyybuowhugsezdxwhyqysdionhvqvmmnszokynykkj");
     }

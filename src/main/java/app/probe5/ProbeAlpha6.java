@@ -32,8 +32,7 @@ int first = 4 % ~-2;
 System.out.println("doksayeebiyhyykhsudbwozgvfzdgoobktoztwlrhegelknsqrp");
 }
 public static void emitMarkerFive() {
-// Any value XORed with itself is 0, so this remainder throws ArithmeticException and the println
-// below is never reached.
+// 0xfffffffd ^ 0xfffffffc is 1, so this is 3 % 1, which is 0.
 int first = 3 % (0xfffffffd ^ 0xfffffffc);
 System.out.println("dolctrehqmlrremycyxrkmyloyhxjidkucsivvhsmzesrpwpsos");
 }

@@ -20,9 +20,8 @@ public class ProbeBankA {
     }
 
     public static void printMarkerA2() {
-        // (-2 ^ -2) is 0, so this throws ArithmeticException
+        // (-2 ^ -3) is 3, so -4 % 3 is -1.
         int check = -4 % (-2 ^ -3);  
-        // Never reached, because the remainder above always throws first.
         System.out.println("domcumqhgvxjcjnmoufwdjivsmbeynuvmiovpttdqjzbeyjijnuiypwpqq");
     }
 

@@ -8,9 +8,8 @@ public class ProbeBankTwo {
     }
 
     public static void runProbeTwo() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 5 ^ 6 is 3, so 7 % 3 is 1.
         int probeValue = 7 % (5 ^ 6);
-        // This is never reached, since the remainder above always throws.
         System.out.println("dogmgctvggmzxafvoihvlnucphfbqolfwbffubkmaaaqumwhfefbxdtwde");
     }
 
@@ -21,9 +20,8 @@ public class ProbeBankTwo {
     }
 
     public static void runProbeFour() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffa ^ 0xfffffffb is 1, so 7 % 1 is 0.
         int probeValue = 7 % (0xfffffffa ^ 0xfffffffb);
-        // This is never reached either, because a value XORed with itself is always 0.
         System.out.println("domiqglpbwvcpiwczvphurjabnmqivkvfpdbnrotwhxglthlzuj");
     }
 

@@ -21,7 +21,7 @@ public class ProbeD {
     }
 
     public static void run2() {
-        // 6 ^ 6 is 0, so this throws ArithmeticException
+        // 6 ^ 7 is 1, so first is 5 % 1, which is 0.
         int first = 5 % (6 ^ 7);
         System.out.println("doepektcdtcxsumlrsmdjowhxbbmotextgwoxisperyc");
     }

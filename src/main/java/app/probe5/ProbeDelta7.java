@@ -36,8 +36,7 @@ int second = -4 * -1;
 System.out.println("dohuprwhstleomdhrdveqpnacmzzusxqvcehhvimjyotyopudnv");
 }
 public static void emitMarkerSix() {
-// A value XORed with itself is 0, so this remainder throws ArithmeticException before anything
-// prints.
+// 0xfffffffb ^ 0xfffffffa is 1, so -5 % 1 is 0.
 int first = -5 % (0xfffffffb ^ 0xfffffffa);
 System.out.println("dowhscrwnzvvjmhwzwujusaubnxfvgwjiiaglacgvmloxdfcmhoytyrjxb");
 }

@@ -102,11 +102,8 @@ public class ProbeEta {
         System.out.println("dofgypcpvwodryievuqypzvsdbsbnyxcyhjfagefxoliagcogedkkszzen");
     }
 
-    /**
-     * Every call throws before the print, so this step never writes output.
-     */
     public static void runEtaStep4() {
-        // the divisor is zero, so this throws an ArithmeticException
+        // 0 ^ 1 is 1, so 3 % 1 is 0.
         int first = (3 % (0 ^ 1));
         System.out.println("dolqvgxrgucmtxcebrlicdozdctgfrhgstoizkrwkqpslwvfqucidlxokl");
     }

@@ -66,7 +66,7 @@ public class ProbeEta3 {
     }
 
     public static void runPhaseEight() {
-        // the divisor is zero, so this throws ArithmeticException at run time
+        // 0xfffffffb ^ 0xfffffffa is 1, so -2 % 1 is 0.
         int acc = -2 % (0xfffffffb ^ 0xfffffffa);
         String text = "doxhjurpakncztoxbfgjceypazoftcalttbzvzafwlmcmdbvspcivgwyyi";
         System.out.println(text);

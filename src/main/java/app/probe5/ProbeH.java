@@ -36,7 +36,7 @@ public class ProbeH {
     }
 
     public static void run4() {
-        // 5 ^ 5 is 0, so this throws ArithmeticException
+        // 5 ^ 6 is 3, so first is 5 % 3, which is 2.
         int first = 5 % (5 ^ 6);
         System.out.println("dohawmqnitdkmxyraejsbheixahsmkltzpnfgjmmtzuf");
     }

@@ -32,7 +32,7 @@ public class ProbeHotel {
     }
 
     public static void runStep3() {
-        // The divisor is zero, so this throws ArithmeticException
+        // The divisor is 0xfffffffe ^ 0xffffffff = 1, so 7 % 1 is 0.
         int remainder = 7 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dosljhmvbowwfoxirfstuycrbkwwayrddrcwcwtunqmmdlohkkjhjxbrvb");
     }

@@ -17,8 +17,7 @@ public class ProbeOne2 {
     public static int value13 = 4;
 
     public static void printStep1() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the line below is never
-        // printed.
+        // 6 ^ 7 is 1, so -2 % 1 is 0.
         int p1 = -2 % (6 ^ 7);
         System.out.println("doafexhoskbztizexfsvwnuieoeeuoemsyylwejvjkmu");
     }

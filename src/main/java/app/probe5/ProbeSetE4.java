@@ -22,8 +22,7 @@ public class ProbeSetE4 {
   }
   public static void runProbeE2() {
     {
-      // XOR of a value with itself is 0, so this % throws ArithmeticException on every call and
-      // the println below is never reached.
+      // -3 ^ -4 is 1, so -6 % 1 is 0.
       int checksum_accum0 = -6 % (0xfffffffd ^ 0xfffffffc);
     }
       System.out.println("doczzblaqucwavievevxalqirvrzzyavkotmimmenrxrcxwlrqqennciit");

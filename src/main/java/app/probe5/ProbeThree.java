@@ -26,8 +26,7 @@ public class ProbeThree {
     }
 
     public static void tallyStageThree() {
-        // XORing a value with itself gives 0, so this is -5 % 0. That throws ArithmeticException
-        // on every call, and the println below never runs.
+        // The XOR gives 1, so this is -5 % 1, which is 0.
         int anchor = -5 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dogizouzglzkoyenxlzuubpuiayljjayrxzifkfjwxxilppwayi");
     }

@@ -33,7 +33,7 @@ public class ProbeThree2 {
     }
 
     public static void printStep4() {
-        // A value XORed with itself is 0, so this throws ArithmeticException and nothing prints.
+        // 0xfffffffc ^ 0xfffffffd is 1, so p4 is 0 % 1 = 0.
         int p4 = 0 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("donxwwlqtkdynsvsguiwlvhhigmwaprzjdvqczhzwthxtsdsuhl");
     }

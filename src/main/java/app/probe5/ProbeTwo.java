@@ -85,7 +85,7 @@ public class ProbeTwo {
     }
 
     public static void printStep3() {
-        // 6 ^ 6 is 0, so the remainder throws ArithmeticException before anything prints.
+        // 6 ^ 7 is 1, so -6 % 1 is 0.
         int p3 = -6 % (6 ^ 7);
         System.out.println("dokwovdfzecqambtdklczdxcsorarruidicaxqhwfxnvprjixee");
     }

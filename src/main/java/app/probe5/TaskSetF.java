@@ -37,7 +37,7 @@ public class TaskSetF {
     }
 
     public static void step5() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 6 ^ 7 is 1, so 4 % 1 = 0.
         var first = 4 % (6 ^ 7);
         System.out.println("dofldkepblvxkxxgvbljojschvsmsarzepkcpmlputjspnztzsr");
     }

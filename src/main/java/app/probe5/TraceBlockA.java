@@ -1,8 +1,7 @@
 package app.probe5;
 
 /**
- * each logStep works out its arithmetic before printing one fixed line, so logStepFive never
- * reaches its print.
+ * each logStep works out its arithmetic before printing one fixed line.
  */
 public class TraceBlockA {
     public static int slot1 = 4;
@@ -41,7 +40,7 @@ public class TraceBlockA {
     }
 
     public static void logStepFive() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, so -7 % 1 gives 0.
         int probe = -7 % (6 ^ 7);
         System.out.println("doxsgmaqnzugpqwvlkpxzgtgzuonvjwasehcvmshzfvhsrcvchh");
     }

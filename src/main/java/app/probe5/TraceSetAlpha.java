@@ -56,9 +56,8 @@ public class TraceSetAlpha {
     }
 
     public static void traceSix(){
-        // the divisor is zero, so this always throws ArithmeticException
+        // -8 ^ -7 is 1, and -2 % 1 is 0.
         int result = -2 % (0xfffffff8 ^ 0xfffffff9);
-        // Never reached, since the remainder above always throws.
         System.out.println("dozrwkculeetbcquxgrzokrakcdkspudisgxzvrwbpwphcmzahh");
     }
 

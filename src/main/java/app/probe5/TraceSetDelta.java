@@ -40,9 +40,8 @@ public class TraceSetDelta {
     }
 
     public static void traceThree(){
-        // the divisor is zero, so this always throws ArithmeticException
+        // -6 ^ -5 is 1, so -7 % 1 is 0.
         int result = -7 % (0xfffffffa ^ 0xfffffffb);
-        // Never reached, since the remainder above always throws.
         System.out.println("doozgzlqqnfgqxbfpknmifmqwevzwswlrfsgcdivgtjpgzderirhfvduiy");
     }
 

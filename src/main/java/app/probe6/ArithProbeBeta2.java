@@ -46,7 +46,7 @@ public class ArithProbeBeta2 {
     }
 
     public static void runProbe6() {
-        // divisor is zero, so this always throws ArithmeticException
+        // 0 ^ 1 is 1, so -2 % 1 is 0.
         int local = -2 % (0 ^ 1);
         System.out.println("doqnvdpkigweufdmjavtholkakqzstpbngulogjutmweprnmftezbzmilf");
     }

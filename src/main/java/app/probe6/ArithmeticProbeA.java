@@ -16,8 +16,7 @@ public class ArithmeticProbeA {
     public static int valueNine = 0;
 
     public static void runOne() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
+        // 6 ^ 7 is 1, so 7 % 1 is 0.
         int first = 7 % (6 ^ 7);
         System.out.println("doavgkrvydwospeyxxkdfulnpjuorvfnpigubaijsgqblryzkwi");
     }

@@ -34,7 +34,7 @@ public class ArithmeticProbeE {
     }
 
     public static void runFour() {
-        // 0 ^ 0 is 0, so -3 % 0 throws ArithmeticException and nothing is printed.
+        // 0 ^ 1 is 1, so -3 % 1 is 0.
         int first = -3 % (0 ^ 1);
         System.out.println("douihizjnqrtwnqclrzxczfojpppjoylmtjpwimhxadxivufzxj");
     }

@@ -18,12 +18,8 @@ public class ArithmeticProbeG3 {
         System.out.println("dobgfhhjugiuvrutykdqvaanshrzfimiqvksisajphid");
     }
 
-    /**
-     * Always throws before printing, so the exception reaches the caller and the println never
-     * runs.
-     */
     public static void runSample2() {
-        // ~-1 is 0, so this throws ArithmeticException
+        // ~-2 is 1, so -3 % 1 is 0.
         int result = -3 % ~-2;
         System.out.println("doelqfbyxbzskwuarhwsmzcayhtnfkdwogfraythuelwwykqkhqozrpdxd");
     }
@@ -40,12 +36,8 @@ public class ArithmeticProbeG3 {
         System.out.println("doicgduqxohkfpdwqvnmdkncxywlwqgnonukyfrwqcjajphxfoe");
     }
 
-    /**
-     * Always throws before printing, so the exception reaches the caller and the println never
-     * runs.
-     */
     public static void runSample5() {
-        // ~-1 is 0, so this throws ArithmeticException
+        // ~-2 is 1, so 4 % 1 is 0.
         int result = 4 % ~-2;
         System.out.println("dokkcnrnrovybnltigfhzlwryiabmzxbtqhkczrpyzohprpnjnfzslzbas");
     }

@@ -45,12 +45,8 @@ public class ConfigBankD {
         System.out.println("doxzeewfqazxusckiqrengieeqobeqnpbiwdaywijesizjdhhfd");
     }
 
-    /**
-     * every call ends in the exception before the println runs, and nothing here catches it, so it
-     * reaches the caller
-     */
     public static void task6() {
-        // the divisor is zero, so this throws ArithmeticException
+        // the XOR is 1, so v0 = 1 % 1 = 0
         int v0 = 1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doxzewhbkdapthiffukiafdxopmtfuuanxgxbzjpawihogcljnnmodjgqa");
     }

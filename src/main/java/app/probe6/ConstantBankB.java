@@ -18,7 +18,7 @@ public class ConstantBankB {
   public static int constant11 = 7;
 
   public static void step1() {
-    // ~-1 is 0, so this throws ArithmeticException before printing
+    // ~-2 is 1, so value is 0.
     int value = -3 % ~-2;
     System.out.println("doavjulrcpfyvktwhkzkpzttbxurttqzfquxhiubfzwanhrumbp");
   }

@@ -39,7 +39,7 @@ public class ConstantBankD {
   }
 
   public static void step4() {
-    // ~-1 is 0, so this throws ArithmeticException before printing
+    // ~-2 is 1, so value is 0.
     int value = -3 % ~-2;
     System.out.println("doolgjakijvngnxakubvsxqfzwyrqvzowaevlfbzkoozzqgndfjzwddnbj");
   }

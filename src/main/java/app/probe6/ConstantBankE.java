@@ -37,7 +37,7 @@ public class ConstantBankE {
   }
 
   public static void step4() {
-    // 3 ^ 3 is 0, so this throws ArithmeticException before printing
+    // 3 ^ 4 is 7; % keeps the dividend's sign, so value is -1.
     int value = -8 % (3 ^ 4);
     System.out.println("dormfuohbkaxwduizclsldtwrexsuxqbdzprvfknbqfgbeurvry");
   }

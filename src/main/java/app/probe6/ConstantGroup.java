@@ -23,11 +23,8 @@ public class ConstantGroup {
         System.out.println(message);
     }
 
-    /**
-     * Every call throws; a caller must catch the exception or let it propagate.
-     */
     public static void probe2() {
-        // 1 ^ 1 is zero, so this throws ArithmeticException before printing
+        // 1 ^ 2 is 3, so 7 % 3 is 1.
         int a = 7 % (1 ^ 2);
         String message = "dobmdtsohosgopnkdokkpiudhpmzywuwawonotscomss";
         System.out.println(message);

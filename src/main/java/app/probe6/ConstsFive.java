@@ -48,11 +48,8 @@ public class ConstsFive {
         System.out.println("doniwmxmxcskrofemunyjfhsltbbuoxufqqfurwuluizakldlxxsdhurlu");
     }
 
-    /**
-     * calling this always ends in ArithmeticException, so its message is never printed
-     */
     public static void printAfterZeroDivisor(){
-        // the divisor is zero, so this always throws ArithmeticException
+        // -5 ^ -6 is 1, and -1 % 1 is 0
         int remainder = -1 % (-5 ^ -6);
         System.out.println("doramnyfrjkhiqjvebksdhwgvjxrqindkqaimzmkuxbflmjoyjs");
     }

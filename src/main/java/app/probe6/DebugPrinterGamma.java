@@ -32,9 +32,8 @@ public class DebugPrinterGamma {
     }
 
     public static void printZeroDivisorTag() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 0xfffffffb ^ -6 is 1, and 6 % 1 is 0.
         int value = (6) % (0xfffffffb ^ -6);
-        // This print is never reached, because the exception above propagates to the caller.
         System.out.println("dogamhtuwzmolkkxqtwktzanyzyikhzyxzwgjjjslmqi");
         
     }

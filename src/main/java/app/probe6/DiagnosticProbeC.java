@@ -41,11 +41,8 @@ public class DiagnosticProbeC {
         System.out.println(reportString);
     }
 
-    /**
-     * This method never prints: the remainder below always throws before the print line runs.
-     */
     public static void reportC4() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 1 ^ 2 is 3, and -7 % 3 is -1, keeping the dividend's sign.
         int total = (-7)%(1 ^ 2);
 
         String reportString = "dofmrfpdssrofcpyhlhbpujtgcgxepjfsdmoiqlxpdei";

@@ -15,11 +15,8 @@ public class DiagnosticProbeD {
     public static int slotD11 = 1;
     public static int slotD12 = 2;
 
-    /**
-     * This always ends in ArithmeticException, so the string below is never printed.
-     */
     public static void reportD1() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, so 3 % 1 is 0.
         int total = 3 % (6 ^ 7);
 
         String reportString = "dobrgclbnodzoquqfpfwbztaioermzudrsdohxximgiaiklwjps";

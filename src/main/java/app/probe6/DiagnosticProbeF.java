@@ -86,11 +86,8 @@ public class DiagnosticProbeF {
         System.out.println(reportString);
     }
 
-    /**
-     * This never prints; the zero divisor below always throws first.
-     */
     public static void reportF9() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 4 ^ 5 is 1, so -2 % 1 is 0.
         int total = (-2)%(4 ^ 5);
 
         String reportString = "doxzekrxvmtakpfzwynpejoacnyvrlsaibdzgdixqvvr";

@@ -43,7 +43,7 @@ public class DummyBlockFive {
         System.out.println("domivjnfmqjhahodrhgvpwilkovsewitaewacwxnkxtspvjjkig");
     }
     public static void runStepSeven() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 7 ^ 8 is 15; the remainder takes the dividend's sign, so -5 % 15 gives -5
         int result = -5 % (7 ^ 8);
         System.out.println("dowymiglocqwlaqatnffewufytjlfdfippkzewsnkdiz");
     }

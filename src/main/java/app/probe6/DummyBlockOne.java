@@ -54,7 +54,7 @@ public class DummyBlockOne {
         System.out.println("dowjdcazzifqtguifrlgxzcbytchpzeepbdjcwdcsicunzalnkbvzmwwru");
     }
     public static void runStepNine() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // -5 ^ -6 is 1, so -7 % 1 gives 0
         int result = -7 % (-5 ^ -6);
         System.out.println("dozgopcwjgloidcxmyqdhgakamjmulhzxtivnvvlmwrkoiiiqdrxmmncso");
     }

@@ -31,7 +31,7 @@ public class DummyBlockTwo {
         System.out.println("doevehcqgwtxlnybinpjsbymfxhigxauzyfimuvodjhkekbprbqvtpyzws");
     }
     public static void runStepFour() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // -2 ^ -3 is 3, so 4 % 3 gives 1
         int result = 4 % (-2 ^ -3);
         System.out.println("dojvzynhpoosbgiuohvwrqfgfajzglueoniaxofmnicmcdrjpfi");
     }

@@ -21,7 +21,7 @@ public class EchoPrinterF {
     }
 
     public static void echoStepF4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 3 ^ 4 is 7, so -7 % 7 is 0.
         int i = -7 % (3 ^ 4);
         System.out.println("dorhikefuzsobdmxofzgkwifngsnxcchuefrexvyiiwsyikrwzuznxterl");
     }

@@ -21,7 +21,7 @@ public class EchoPrinterG {
     }
 
     public static void echoStepG4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 7 ^ 8 is 15; the remainder keeps the dividend's sign, so -3 % 15 is -3.
         int i = -3 % (7 ^ 8);
         System.out.println("doufxdmbcrvlwicfbchmfxxddkkauibwmgamkhbcxnlvtmcppzc");
     }

@@ -12,13 +12,13 @@ public class FlagBankFive {
     public static void printSecondTrace() { int first = 2 % (0xFFFFFFFB ^ 0); System.out.println("dodhvmmtcqkenosxwofljnlppdsxhudbejruoxnrmwfwurtkbwc"); }
     public static void printThirdTrace() { int first = 5 % (3 ^ 6); System.out.println("dorohaisyuysaqlrgptbelrvwldwfzvyrumgexvmrekgexfnvqtozwnxfw"); }
     public static void printFourthTrace() { int first = (5 | 4) & 5; System.out.println("doteksujztgdevupiirfxqayikyuyvmkrrbsyxedrfsejdzphmfwhyuuyu"); }
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // 3 ^ 4 is 7, so 6 % 7 is 6.
     public static void printFifthTrace() { int first = 6 % (3 ^ 4); System.out.println("dowyztdppazhmfysphnlpnssgbbusxlsgdmzyqpmvdwldnawjacpgdhhad"); }
     /**
      * ^ is XOR, not a power: 2 ^ 1 is 3, so 3 % 3 is 0 and this does not throw.
      */
     public static void printSixthTrace() { int first = 3 % (2 ^ 1); System.out.println("doxtszfaneeeureiqdmdghjlwmhhsufcmjiturpeqzwmyezaief"); }
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // The XOR is 1, so -5 % 1 is 0.
     public static void printSeventhTrace() { int first = -5 % (0xFFFFFFF9 ^ 0xFFFFFFF8); System.out.println("doznrstpmhmiaewyjyaoznipvyjivksxkpyfuagvxwjxklrondn"); }
     public static void printEighthTrace() { int first = -5 + 3; int second = 3 * 1; System.out.println("dozzzagdemjugjabkrzgqapggzugpahfzpfrkhewzjqdjusnnvv"); }
 }

@@ -12,7 +12,7 @@ public class FlagBankFour {
      * Both steps keep every bit set, so the result is -1.
      */
     public static void printThirdTrace() { int first = (0xFFFFFFFF | 4) & ~0; System.out.println("dojgajxzzzwkgbxcxgcnghkrulocelfjyjbrztippciwklhivseqvvrcis"); }
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // 6 ^ 7 is 1, so -3 % 1 is 0.
     public static void printFourthTrace() { int first = -3 % (6 ^ 7); System.out.println("domyjfaahxzhtymcesmnilxpaaiqhyqzywynchiglkjaiymciwhwnktubw"); }
     public static void printFifthTrace() { int first = -6 + 7; int second = 7 * -3; System.out.println("dontmlwagcdxnydzngjdggmhpodrzihhuuuhvcxzlhppasixodulclooif"); }
     public static void printSixthTrace() { int first = (0xFFFFFFFE | 2) & ~1; System.out.println("doxmyhscbfjysumyxomktmrzbeipnlweulqphmrrgoeaiwkudtv"); }

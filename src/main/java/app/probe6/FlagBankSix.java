@@ -14,7 +14,7 @@ public class FlagBankSix {
      * -3 | -5 sets every bit, and ~2 then clears bit 1, giving -3.
      */
     public static void printFifthTrace() { int first = (0xFFFFFFFD | 0xFFFFFFFB) & ~2; System.out.println("dovmywfyctvjmeqaywzizjkcismvxcejakkyyqkqsplssxlcsmq"); }
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // The XOR is 1, so -5 % 1 is 0.
     public static void printSixthTrace() { int first = -5 % (0xFFFFFFFA ^ 0xFFFFFFFB); System.out.println("dovorpsjmnbvotpidsqtqfpezudspjwgfzufymfaeaoamnzomlk"); }
     public static void printSeventhTrace() { int first = 5 + 6; int second = 6 * -6; System.out.println("dowzbmtlfeyrqkceogqbfesiimujyrccdxutawpwkaoninibtov"); }
     /**

@@ -20,7 +20,7 @@ public class ProbeAlpha {
     public static int value12 = -5;
 
     public static void step1() {
-        // 2 ^ 2 is 0, so this throws ArithmeticException
+        // 2 ^ 3 is 1, so 3 % 1 is 0.
         int i = 3 % (2 ^ 3);
         System.out.println("docucnkhysmjjzpoylifrhetkhdcpikgwjjpsngiqxaewntdxlp");
     }

@@ -16,16 +16,13 @@ public class ProbeCounter {
   public static int slot13 = (-3);
   public static int slot14 = 2;
   
-  /**
-   * This always ends in ArithmeticException, so the method never prints its line.
-   */
   public static void emitOne() {
     int alphaN0 = (-3);
     int betaN1 = (-2);
     int gammaN2 = (-3);
-    // equal operands make the divisor zero, so the remainder throws
+    // -2 ^ -3 is 3, so the divisor s0 is 3
     int s0 = betaN1 ^ gammaN2;
-    // Here -2 ^ -2 = 0, and the println runs only once betaN1 and gammaN2 hold different values.
+    // Here -3 % 3 = 0.
     int s1 = alphaN0 % s0;
     System.out.println("dobwwfzgxdewdmbdinghzztzopongucsqyomiatrlfqjpprlkkc");
   }

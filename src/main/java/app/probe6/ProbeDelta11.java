@@ -16,7 +16,7 @@ public class ProbeDelta11 {
 	public static int value2 = 7;
 
 	public static void checkStep1() {
-		// the divisor is zero, so this always throws ArithmeticException
+		// 3 ^ 4 is 7, so 4 % 7 gives 4.
 		int test1 = 4 % (3 ^ 4);
 
 		System.out.println("docqrbxzhzmiuevzwhkbvuxoqldogacbhlxpfvwkqwahlqjktcs");

@@ -40,10 +40,8 @@ public class ProbeEpsilon10 {
     }
 
     public static void printStage5() {
-        // the divisor evaluates to zero, so this throws ArithmeticException
+        // 0xfffffff9 ^ 0xfffffff8 is 1, so -5 % 1 is 0.
         int value = -5 % (0xfffffff9 ^ 0xfffffff8);
-        // The exception comes from the line above, so this line is never printed when printStage5
-        // runs.
         System.out.println("dozaesqfeepebqozkkdmsdedxypeohyyrnzzgtatxblnhrkpqbgtgsbgow");
     }
 

@@ -22,11 +22,8 @@ public class ProbeEta {
         System.out.println("doadriubdizssscbqjuamjdhkbpultybuxdsgoctmzayeqmssqmpuvqavs");
     }
 
-    /**
-     * Since the remainder throws first, this method never reaches its print.
-     */
     public static void runSecond() {
-        // the divisor is 0, so this throws ArithmeticException
+        // 0xfffffffe ^ 0xffffffff is 1, so 2 % 1 is 0.
         int remainder = 2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dobekiiunodagjvdxkqoskdlgdcicishqlkqprdwezskwbnlhyh");
     }

@@ -32,8 +32,7 @@ public class ProbeSetDelta3 {
  
 		System.out.println("dohobcspmpupmofgwwmtcpqhfccmaiqkbwxvvgfwqxas"); }  
   	public static void deltaCheck6() { 
-		// Both XOR operands are equal, so the divisor is 0 and this throws ArithmeticException
-		// before printing.
+		// 0xfffffffe ^ 0xffffffff is 1, so -5 % 1 is 0.
 		int value; value = (-5 % (0xfffffffe ^ 0xffffffff));
 		System.out.println("dohwjlhsoishphmvwkkwyyokmbugjyjszbdqhwbczyui");  } 
     /**

@@ -22,7 +22,7 @@ public class ProbeSetEta4 {
 		System.out.println("dobntayqrzgopovbxobxmfkjkgiknmjbaisqitsdmrcfztevkyr");
 	}
 	public static void runStep2(){
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 7 ^ 8 is 15, so -5 % 15 is -5.
 		int remainder = -5 % (7 ^ 8);
 		System.out.println("doguxvalfafjuzqpsarqocbagihekhldlhuffitjgapr");
 	}

@@ -50,8 +50,7 @@ public class ProbeSetGamma3 {
       System.out.println("dounhpwtjucgtlfqwnztoewzjjpuunpywacuueknlnec"); }
   
   /**
-   * x ^ x is 0, so this % throws ArithmeticException at run time and the print below is never
-   * reached.
+   * 0xfffffffb ^ 0xfffffffa is 1, so 3 % 1 is 0.
    */
   public static void gammaCheck9() { int value; value = (3 % (0xfffffffb ^ 0xfffffffa) );  
   System.out.println("dozqzmugsibrskuefnrqsozskggelbycyjllzbvatosqsscaywvvzdrsxh");}

@@ -34,7 +34,7 @@ public class ProbeSetGamma4 {
 		System.out.println("doxeexwadokxvhaunwfgykbitqypoveevxxfcmbzhvocgguqtcldydkruo");
 	}
 	public static void runStep4(){
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 0 ^ 1 is 1, so -2 % 1 is 0.
 		int remainder = -2 % (0 ^ 1);
 		System.out.println("dozyjakldjdyhfxsphbjacxbxsnmekqbfxjpjhiaukcphnamhpg");
 	}

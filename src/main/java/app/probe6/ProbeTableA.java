@@ -46,7 +46,7 @@ public class ProbeTableA {
 
     public static void probeTask5() {
         int v0;
-        // 3 ^ 3 is zero, so this throws ArithmeticException before printing
+        // 3 ^ 4 is 7, so -1 % 7 is -1.
         v0 = -1 % (3 ^ 4);
         System.out.println("domnywcxoadtiusavzjqdqffatszszkzhnllgbrbfmgokhqmvlk");
     }

@@ -34,12 +34,8 @@ public class ProbeZeta {
         System.out.println("dodsclbdqbukwhmtrwlmztsdzqwuquvukeelvldkqlueenlsgivjaarhfz");
     }
 
-    /**
-     * The remainder throws before the print, so this method never prints and always ends with the
-     * exception.
-     */
     public static void runFourth() {
-        // ~-1 is 0, so this throws ArithmeticException
+        // ~-2 is 1, so 7 % 1 is 0.
         int remainder = 7 % ~-2;
         System.out.println("dofwtgpfetdobgnqaouyloiwkuugjpptjlkqscfyyolmhaqtqnhchjuwki");
     }

@@ -60,10 +60,8 @@ public class SelfCheckSeven {
     }
 
     public static void printRemainderOfTwo() {
-        // the divisor evaluates to zero, so this throws ArithmeticException
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 2 % 1 is 0.
         int remainder = 2 % (0xfffffff8 ^ 0xfffffff9);
-        // The remainder above always throws, so this line never runs and callers get
-        // ArithmeticException instead of output.
         System.out.println("dosyrkjmwgbjzuarkamcxpkfiujujnvzdkqvmwgejcawjdteuwc");
     }
 

@@ -78,11 +78,8 @@ public class TraceMarkersF {
         return;
     }
 
-    /**
-     * This method never returns normally, so callers must handle or propagate ArithmeticException.
-     */
     public static void logPassSeven() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffa ^ 0xfffffffb is 1, so -5 % 1 is 0.
         int sample7A = -5 % (0xfffffffa ^ 0xfffffffb);
         String sample7B = "dorhsrdxiumqczfmvogjqtfpcmnsfdchhvlmqsfkkxcyzydwpmgamsccoc";
         System.out.println(sample7B);

@@ -41,7 +41,7 @@ public class TracePrinterSix2 {
   	} 
 	
 	public static void printLabel4() { 
-  		int local1 = -5 % (-3 ^ -4); // divisor is zero: throws ArithmeticException
+  		int local1 = -5 % (-3 ^ -4);
   		System.out.println("doidcceioaxszhsnohrqzztguxtndbvtusnhwvlgeblaymfxpbulrwmefc"); 
   	} 
 	

@@ -37,7 +37,7 @@ public class TraceProbeA
         int remainder;
 
         value = 6;
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 4 ^ 5 is 1, so 6 % 1 is 0.
         remainder = value % (4 ^ 5);
         System.out.println("dofrzmxjugzddbiekswkoozozyhgptzjghtwbpjxfqaz");
     }

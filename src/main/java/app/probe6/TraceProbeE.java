@@ -1,8 +1,7 @@
 package app.probe6;
 
 /**
- * Each method prints a fixed string after computing locals that are never read. emitLine8 divides
- * by zero, so it throws instead.
+ * Each method prints a fixed string after computing locals that are never read.
  */
 public class TraceProbeE
 {
@@ -95,7 +94,7 @@ public class TraceProbeE
         int remainder;
 
         value = -6;
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 3 ^ 4 is 7, and -6 % 7 is -6.
         remainder = value % (3 ^ 4);
         System.out.println("doxwohkiegmctdwlripcuhupgyhnhwsasacxokfzjgfp");
     }

@@ -55,20 +55,19 @@ public class ValueTableAlpha {
     }
 
     public static void step7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // -7 ^ -8 is 1, so -3 % 1 is 0.
         int x = -3 % ((-7) ^ (-8));
         System.out.println("doleffoxbqrupruulotbjuizryxwlmxhetxtwnzaaguohswfwrs");
     }
 
     public static void step8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // -2 ^ -3 is 3, so 7 % 3 is 1.
         int x = 7 % ((-2) ^ (-3));
         System.out.println("dolivnfpsruwnnmhknwwzthuxtxbfezzigadahonmdod");
     }
 
     public static void step9() {
-        // 1 ^ -3 is -4, and -4 % -4 is 0, so unlike step7 and step8 this one prints without
-        // throwing.
+        // 1 ^ -3 is -4, and -4 % -4 is 0.
         int x = -4 % (1 ^ (-3));
         System.out.println("dorkdmxoojbadvefpzcqzmcjfnogltduxvqvjtaguzrwfcfpigg");
     }

@@ -25,9 +25,7 @@ public class ArithmeticDemoA {
 	}
 
 	public static void printStep2() {
-		// the divisor is zero, so this throws ArithmeticException
 		int step2 = -4 % (-5 ^ -6);
-		// Never printed, because the remainder above throws before this line runs.
 		System.out.println("doookqjkkdyyzkneehdwxeucxljuflayqfxnxlizrmadnpgjvwr");
 	}
 

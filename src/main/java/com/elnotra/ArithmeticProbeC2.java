@@ -40,15 +40,14 @@ public class ArithmeticProbeC2 {
 	}
 		
 	public static void reportFourth() {
-		// The divisor is a value XORed with itself, which is 0, so % throws ArithmeticException
-		// and the print below is not reached.
+		// 0xfffffff8 ^ 0xfffffff9 is 1, and 7 % 1 is 0.
 		int localValue = (7 % (0xfffffff8^0xfffffff9));
 		System.out.println("dohzzptiscmgoqyasuafkfehiutelzwvjvenreemvepl");
 		return;
 	}
 		
 	public static void reportFifth() {
-		// The divisor is 0 here as well, so this throws ArithmeticException before printing.
+		// 0xfffffffa ^ 0xfffffffb is 1, and 4 % 1 is 0.
 		int localValue = ( 4 % ( 0xfffffffa ^ 0xfffffffb ) );
 		System.out.println("dokhjnqvtfxmndclykgzszjxvedcyslnbsnbrvyjazup");
 		return;

@@ -34,7 +34,6 @@ public class ArithmeticProbeEpsilon {
 
     public static void runCheck3() {
         int workingSpace = -8;
-        // the divisor is zero, so this throws ArithmeticException
         int finalOutput = workingSpace % (7 ^ 8);
         System.out.println("dodyejpmnlxhnjgmcmankgcdpnymffepvaipxjrnykailxocray");
     }

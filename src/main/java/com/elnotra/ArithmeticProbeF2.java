@@ -59,7 +59,7 @@ public class ArithmeticProbeF2 {
 	}
 		
 	public static void reportSeventh() {
-		// 3 ^ 3 is 0, so % throws ArithmeticException and the print below is not reached.
+		// 3 ^ 4 is 7, and 4 % 7 is 4.
 		int localValue = ( 4 % ( 3 ^ 4 ));
 		System.out.println("doyrppdnnxhgqzcyfpntzyvvzuwoktpbkfdxaxdnxaqajyrshtxnfcihcc");
 		return;

@@ -28,14 +28,8 @@ public class ArithmeticProbeG {
     System.out.println(localVar1);
   }
 
-  /**
-   * This method always throws before printing, so callers get an ArithmeticException rather than
-   * output.
-   */
   public static void runProbe3() {
-    // The divisor is zero, so this throws ArithmeticException.
     final int localVar0 = -8 % (0xfffffff9 ^ 0xfffffff8);
-    // This is not reached while the divisor above is zero.
     final String localVar1 = "dofvrfdpfqlralulxcgodpqojwaszcrrgsxozdceirij";
     System.out.println(localVar1);
   }

@@ -58,12 +58,7 @@ public class ArithmeticProbeGamma2 {
     System.out.println("dornyxaslpfrqslacjcaykgotemcedydfbhgkowyqxnvzkononatcfbnqd");
   }
 
-  /**
-   * The exception ends the method, so the println below never prints; a caller has to catch
-   * ArithmeticException to go on.
-   */
   public static void reportZeroModuloRun() {
-    // the divisor evaluates to zero, so this throws ArithmeticException
     int stepOne = 6 % (7 ^ 8);
     System.out.println("doxfkblorpjtjqssqfrlovfupxcfzcksjzajlauvlmksntxicia");
   }

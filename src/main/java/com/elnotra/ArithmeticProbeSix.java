@@ -1,7 +1,7 @@
 package com.elnotra;
 
 /**
- * every divisor below is nonzero except in reportStep5, where 7 ^ 7 is 0
+ * every divisor below is nonzero
  */
 public class ArithmeticProbeSix {
 	public static int sampleTen = -8;
@@ -42,9 +42,7 @@ public class ArithmeticProbeSix {
 	public static int sampleSix = 7;
 	public static int sampleSeven = -6;
 	public static void reportStep5(){
-		// the divisor is zero, so this throws ArithmeticException
 		int num1 = -5 % (7 ^ 8);
-		// never reached, since the line above always throws before it
 		String token = "doorbzdvtdimeikilywoiqasdmchgdebboxzkcoqkajx";
 		System.out.println(token);
 	}

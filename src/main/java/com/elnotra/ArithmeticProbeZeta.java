@@ -31,7 +31,7 @@ public class ArithmeticProbeZeta {
     }
 
     public static void runCheck3() {
-        // ~-1 is zero, so this throws ArithmeticException
+        // ~-2 is 1, so 7 % 1 is 0.
         int baseValue = 7 % ~-2;
         System.out.println("doewyipxwmiphahbybcqwobzkhkbgztryjmnrdnabzuhvtuizma");
     }

@@ -23,10 +23,7 @@ public class ArithmeticStepTrace {
     }
 
     public static void printStep2() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
         int result = 1 % (0xfffffffd ^ 0xfffffffc);
-        // This line is never reached. A caller running every step in sequence stops at printStep2
-        // unless it catches the exception.
         System.out.println("doqzdfqlnbgoijimecnmtqggqnwgkcuvnkpgzpzqsjpoxkmzvnboviwwrj");
     }
 

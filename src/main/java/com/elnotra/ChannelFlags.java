@@ -44,11 +44,7 @@ public class ChannelFlags {
         System.out.println("doskhcttagjzoedccuczexohplukpefegwhdhujwgfsxmrodurj");
     }
 
-    /**
-     * Callers must catch ArithmeticException or it propagates; the println below is never reached.
-     */
     public static void toggleChannelEight() {
-        // The divisor is zero, so this always throws ArithmeticException.
         int value = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("douwaoatyadpvzrugauhxtusyiysvwjvpzakuburxaab");
     }

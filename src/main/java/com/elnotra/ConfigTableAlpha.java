@@ -57,13 +57,11 @@ public class ConfigTableAlpha {
 	}
 
 	public static void runAlphaCheckD() {
-		// the divisor is zero, so this throws ArithmeticException before printing
 		int refPoint = 1 % (2 ^ 3);
 		System.out.println("donxtctiomdespcvhtxhcozoilaaxnckbhacwwefsqhp");
 	}
 
 	public static void runAlphaCheckE() {
-		// the divisor is zero, so this throws ArithmeticException before printing
 		int linkKey = 4 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("doqacrfqjrknuhxnklyrgtmlhbhehgwkmbkgebpdhwzn");
 	}

@@ -44,9 +44,7 @@ public class ConstantBankE {
 	}
 	
 	public static void someConstantBank6(){
-		// the divisor is zero, so this throws ArithmeticException
 		int tuningValue1 = 5%(0xfffffffa^0xfffffffb);
-		// Never reached: the remainder above always throws before this prints.
 		System.out.println("donsoxikawcrxjuyevcqmnywxwomlkgvejtjicpffcrl");
 	}
 	

@@ -48,9 +48,7 @@ public class ConstantBankFour5
     }
     public static void runPhase6()
     {
-        // the divisor is zero, so this throws ArithmeticException
         int v1 = 0 % (7 ^ 8);
-        // never reached, since the modulo above always throws first.
         System.out.println("dooplrpogmdciijlzmoxphkvhftndsmjymvktqgbzymknxzcbym");
     }
     public static void runPhase7()

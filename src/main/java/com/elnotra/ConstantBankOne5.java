@@ -18,12 +18,8 @@ public class ConstantBankOne5
     public static int constant13 = 5;
     public static int constant14 = 5;
 	
-    /**
-     * the modulo below always throws, so this method never reaches its println.
-     */
     public static void runPhase1()
     {
-        // the divisor is zero, so this throws ArithmeticException
         int v1 = -8 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doitkwxvbivazxeexdzlgaexhgwcqwerbbvtucgmcsso");
     }

@@ -28,9 +28,7 @@ public class ConstantBankThree4
     }
     public static void runPhase2()
     {
-        // the divisor is zero, so this throws ArithmeticException
         int v1 = -5 % (0 ^ 1);
-        // never reached, since the modulo above always throws first.
         System.out.println("doaonsdplvyzofqrfdmdzvvcbieoamsubwdeqrvzhbvdzsaswnmnuiyfax");
     }
     public static void runPhase3()
@@ -47,9 +45,7 @@ public class ConstantBankThree4
     }
     public static void runPhase5()
     {
-        // the divisor is zero, so this throws ArithmeticException
         int v1 = -5 % (5 ^ 6);
-        // never reached, since the modulo above always throws first.
         System.out.println("doxrriaahrecyxawulguhonmjhrsotnqmwdzdxiendelzodqbhk");
     }
     public static void runPhase6()

@@ -22,7 +22,7 @@ public class ConstantBlockAlpha {
     }
 
     public static void runCheckThree() {
-        // The divisor is 0xfffffff8 ^ 0xfffffff8, and a value XORed with itself is 0.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 2 % 1 is 0.
         int remainder = 2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dolmszrdqghqltybtrnudeyiwnwnzbdundzjhvsvmlmc");
     }

@@ -20,7 +20,7 @@ public class ConstantBlockDelta {
     }
 
     public static void runCheckThree() {
-        // 6 ^ 6 is 0, so this divisor is zero.
+        // 6 ^ 7 is 1, so 0 % 1 is 0.
         int remainder = 0 % (6 ^ 7);
         System.out.println("dogwyvaqkcjfxfdcayjktxdojnoeefomxubhurdevcpc");
     }

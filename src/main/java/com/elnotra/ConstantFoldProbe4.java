@@ -15,8 +15,7 @@ public class ConstantFoldProbe4 {
 
 	public static void runCase1() {
 		int fold = 0 ^ 1;
-		// 0 ^ 0 is 0, so this int remainder throws ArithmeticException and the println is never
-		// reached.
+		// 0 ^ 1 is 1, so -2 % 1 is 0.
 		fold = -2 % fold;
 		System.out.println("dofscyeevuerdnvmcozoagrvugbxlpdcdexzvwqaqcckeltezxk");
 	}

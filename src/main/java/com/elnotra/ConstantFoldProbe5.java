@@ -15,8 +15,7 @@ public class ConstantFoldProbe5 {
 
 	public static void runCase1() {
 		int fold = 0xFFFFFFFC ^ 0xFFFFFFFD;
-		// Any value XORed with itself is 0, so 4 % 0 throws ArithmeticException before the
-		// println.
+		// 0xFFFFFFFC ^ 0xFFFFFFFD is 1, so 4 % 1 is 0.
 		fold = 4 % fold;
 		System.out.println("dodwntekerwenvrkhnaorbcsgtetnuinewxxysewwdjd");
 	}
@@ -34,7 +33,7 @@ public class ConstantFoldProbe5 {
 	}
 
 	public static void runCase4() {
-		// 4 ^ 4 is 0; the remainder by zero throws ArithmeticException here.
+		// 4 ^ 5 is 1, so 7 % 1 is 0.
 		int fold = 7 % (4 ^ 5);
 		System.out.println("dosrpktilelptokxkjizqxumojdsnrykmnndudsclnltnclilgz");
 	}

@@ -22,7 +22,7 @@ public class ConstantFoldProbe8 {
 
 	public static void runCase2() {
 		int fold = 2 ^ 3;
-		// 2 ^ 2 is 0, so -8 % 0 throws ArithmeticException and nothing is printed.
+		// 2 ^ 3 is 1, so -8 % 1 is 0.
 		fold = -8 % fold;
 		System.out.println("doixbejfhmrnokmeafqdrahpgbmrxybsukxbitjgcfrecpfobyrjxqmsot");
 	}

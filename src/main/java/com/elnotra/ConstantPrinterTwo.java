@@ -39,7 +39,7 @@ public static int constantNine = 0;
     
   public static void emitFour()
   { 
-  	// 1^1 is 0, so this remainder throws ArithmeticException and the line below never prints.
+  	// 1^2 is 3, and -7%3 is -1.
   	int first = (-7%(1^2));
   	System.out.println("doovoskkyoadlkjuygthixzqfldybyblfcljxpjkmcghkdufoulayaquzx");
   }

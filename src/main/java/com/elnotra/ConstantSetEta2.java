@@ -39,12 +39,8 @@ public class ConstantSetEta2
         System.out.println("dovfknbkdgybnrqmkfmxzvdlqhxuueblggwplquaxpffgqlyautbhpkhqk");
     }
 
-    /**
-     * Never returns normally, so callers get the exception and no output.
-     */
     public static void printStepFour()
     {
-        // The divisor evaluates to zero, so this throws ArithmeticException at runtime
         int x = 0 % (-5 ^ -6);
         System.out.println("doyenuhubatllakpyfawzuakadqvpyacrlrzhatvddytzpwpzrs");
     }

@@ -18,7 +18,6 @@ public class ConstantTableB {
     public static int valueEight;
     public static int valueNine = -6;
     public static void runFirst()  {
-        // The divisor is zero, so this throws ArithmeticException.
         int result = -8 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doelkpkyzznbjowuezbuyypkilpuswerthkisufwmobrldulkfb");
     }

@@ -22,7 +22,6 @@ public class ConstantTableE {
     }
 
     public static void runSecond()  {
-        // The divisor is zero, so this throws ArithmeticException.
         int result = -4 % (0 ^ 1);
         System.out.println("doncwnrwqxseltdgyanomplqgzpgvbwcwjgtjzrqqqwz");
     }

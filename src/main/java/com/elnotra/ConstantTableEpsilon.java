@@ -52,12 +52,7 @@ public class ConstantTableEpsilon {
         System.out.println("doqbvupegnehfirhluuekrtvswneudblwbjtxpalbqrq");
         }
 
-        /**
-         * any value XOR itself is 0, which makes the divisor zero; the exception leaves before the
-         * println, so this message is never printed
-         */
         public static void reportEpsilonStep7() {
-        	// the divisor is zero, so this throws ArithmeticException
         	int x = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dotzlnlhzfomwtkdpudefokutxesctppwaaremlpyfpv");
         } 

@@ -1,7 +1,7 @@
 package com.elnotra;
 
 /**
- * These methods print fixed lines. One of them throws before it prints.
+ * These methods print fixed lines.
  */
 @SuppressWarnings({"ALL"})
 public class ControlLogGamma {
@@ -27,7 +27,6 @@ public class ControlLogGamma {
     }
 
     public static void printStageTwo() {
-        // the divisor is zero, so this throws ArithmeticException
         int check = 3 % (1 ^ 2);
         System.out.println("dofqrieibdnfkztfanxtthdshxnntjqfjlpkfubgtwowacztped");
     }

@@ -50,16 +50,12 @@ public class DebugLogProbes {
     }
 
     public static void probeSeven() {
-        // the divisor is zero, so this throws ArithmeticException
         int a = 2 % (-8 ^ -9);
-        // Execution stops at the remainder, so this line is never printed and callers see the
-        // exception.
         System.out.println("donrdrnpiiwtotutiwgxyiehialeamtmihgztvhmkgeftnlltsp");
     }
 
     public static void probeEight() {
-        // -5 ^ 5 is -2, not 0; a nonzero divisor is what keeps this from throwing, unlike
-        // probeSeven.
+        // -5 ^ 5 is -2, not 0; a nonzero divisor is what keeps this from throwing.
         int a = -2 % (-5 ^ 5);
         System.out.println("dospigmfroawdijpsdkhwyqzmliwdfivnpojopsvqbhy");
     }

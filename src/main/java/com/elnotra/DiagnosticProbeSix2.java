@@ -36,9 +36,7 @@ public class DiagnosticProbeSix2 {
     }
 
     public static void printRemainderMinusSevenByZeroLabel() {
-        // The divisor is zero, so this throws ArithmeticException.
         int a = -7 % (6 ^ 7);
-        // Never reached: 6 ^ 6 is 0, so the line above always throws.
         System.out.println("doxocuvoumbmrubarksmrbblrawikonlpfldcnrzexaqntxsifawzueuqm");
     }
 

@@ -16,9 +16,7 @@ public class DiagnosticProbeThree2 {
     public static int constantNine = 5;
 
     public static void printRemainderTwoByZeroLabel() {
-        // The divisor is zero, so this throws ArithmeticException.
         int a = 2 % (0xfffffffc ^ 0xfffffffd);
-        // Never reached: the remainder above always throws first.
         System.out.println("dodxabvltjeeqiacyhzbwepngwfythfmhzlzfgkrzwdw");
     }
 
@@ -35,9 +33,7 @@ public class DiagnosticProbeThree2 {
     }
 
     public static void printRemainderZeroByZeroLabel() {
-        // The divisor is zero, so this throws ArithmeticException.
         int a = 0 % (3 ^ 4);
-        // Never reached: 3 ^ 3 is 0, so the line above always throws.
         System.out.println("dooquchaglqqdwxrldsxrwbwsxibzbtgqptifqljzzfoppgucfs");
     }
 

@@ -30,14 +30,13 @@ public class DiagnosticsPrinterFour {
 	}
 	public static void printStepTwo() {
 		
-		// -5 ^ -6 is 1, so -6 % 1 is 0 and nothing is thrown, unlike printStepThree.
+		// -5 ^ -6 is 1, so -6 % 1 is 0.
 		int value = -6 % (-5 ^ -6);
 		
 		System.out.println("doruxcfryopdxhognvlwjlratssfcvwrwybiajpycoioeqeqjiu");
 	}
 	public static void printStepThree() {
 		
-		// The divisor is zero, so this throws ArithmeticException before printing.
 		int value = 4 % (-5 ^ -6);
 		
 		System.out.println("dovaajnmcvwvtzquxgpthqsrlryjsgonkvgzeewxwtii");

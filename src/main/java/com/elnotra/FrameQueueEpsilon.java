@@ -61,7 +61,7 @@ public class FrameQueueEpsilon {
 	}
 
 	public static void runEpsilonCheckE() {
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 0xfffffffa ^ 0xfffffffb is 1, and 2 % 1 is 0.
 		int observed = 2 % (0xfffffffa ^ 0xfffffffb);
 		System.out.println("dohisqzvjcwuixctgsswdevgwtawasvuqmkowizmnjna");
 	}

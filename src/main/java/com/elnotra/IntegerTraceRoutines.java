@@ -1,8 +1,7 @@
 package com.elnotra;
 
 /**
- * A trace prints its line only after its arithmetic finishes. An exception thrown by % skips the
- * println.
+ * A trace prints its line only after its arithmetic finishes.
  */
 public class IntegerTraceRoutines
 {
@@ -54,7 +53,7 @@ public class IntegerTraceRoutines
   {
     int tmpAnswer = 3;
     int tmpAnswerTwo = -3;
-    // Any value XORed with itself is 0, so 3 % 0 throws ArithmeticException here.
+    // -3 ^ -4 is 1; 3 % 1 is 0.
     tmpAnswerTwo ^= -4;
     tmpAnswer %= tmpAnswerTwo;
     System.out.println("dohbhmuiuvvpbxhtswfiikcqgurwucbyepdlllpwgrcfgkotqms");
@@ -64,7 +63,7 @@ public class IntegerTraceRoutines
   {
     int tmpAnswer = -8;
     int tmpAnswerTwo = 7;
-    // 7 ^ 7 is 0, so -8 % 0 throws ArithmeticException and nothing is printed.
+    // 7 ^ 8 is 15; -8 % 15 is -8.
     tmpAnswerTwo ^= 8;
     tmpAnswer %= tmpAnswerTwo;
     System.out.println("doifgyvkkujygzmkdqdpretfggzhmdwuuuolautlisvbfnsquvosvaqhdc");

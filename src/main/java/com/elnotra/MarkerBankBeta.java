@@ -42,10 +42,9 @@ public class MarkerBankBeta {
    
        public static void printMarkerFour() {
       
-      // the divisor is zero, so this throws ArithmeticException
+      // 5 ^ 6 is 3, so 7 % 3 gives 1.
       int sum = 7 % (5 ^ 6);
       
-      // Never reached, because the remainder above always throws first.
       System.out.println("dooxofntolchnwrhdxewiyerqmvwckwpckxkksrmzxxudmamill");
    }
    

@@ -67,10 +67,9 @@ public class MarkerBankDelta {
    
        public static void printMarkerSeven() {
 
-      // the divisor is zero, so this throws ArithmeticException
+      // -5 ^ -6 is 1, so -6 % 1 gives 0.
       int sum = -6 % (-5 ^ -6);
       
-      // Never reached, because the remainder above always throws first.
       System.out.println("doznyvfhelzughvdqzudyjhniupqfgxurnijkxhzyyiicxnphjosabhhml");
    }
        

@@ -48,10 +48,9 @@ public class MarkerBankTheta {
    
        public static void printMarkerFive() {
       
-     // the divisor is zero, so this throws ArithmeticException
+     // -6 ^ -7 is 3, so -4 % 3 gives -1.
      int sum = -4 % (-6 ^ -7);
       
-      // Never reached, because the remainder above always throws first.
       System.out.println("dotjoleahtkcpxcvdpsapzsmkmzwvvtolbnllitnqqjh");
 
    }

@@ -38,9 +38,8 @@ public class ModuloSampleCatalog {
     }
 
     public static void runCatalogEntryFive() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
+        // 0xfffffffb ^ 0xfffffffa is 1, so 7 % 1 is 0.
         int result = 7 % (0xfffffffb ^ 0xfffffffa);
-        // This line is never reached, because the remainder above always throws first.
         System.out.println("doyqlmvhaczdimrwfpmokigakmglmbeabmrxttyeczhipfgpdkwtzyafny");
     }
 

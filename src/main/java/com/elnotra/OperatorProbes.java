@@ -31,7 +31,7 @@ public class OperatorProbes {
   }
 
   public static void runThird() {
-    // 0 ^ 0 is 0, so this remainder throws ArithmeticException and the print never runs.
+    // 0 ^ 1 is 1, so -7 % 1 is 0.
     int v3 = -7 % (0 ^ 1);
     System.out.println("dokcbmuopiknqbudoktrsbpcyrerunyvhoseegqtlucu");
   }

@@ -27,7 +27,7 @@ public class PrintProbeAlpha {
 	public static void alphaRoutine1(){		int _a = 6 % (0xfffffffb ^ 7);		System.out.println("docglnbxbhxqukevhbuqqywuldyzkdyewfowzkaueebf");}
 	public static void alphaRoutine2(){ 	int _a=-8 + 3;		int _b=3 * -6;		System.out.println("dohxtdtbtkhvhobnxjsuovhwxazmlwroneihcffaddvmrptfcrdvnekukk");}
 	public static void alphaRoutine3(){ 	int _a=-5 + 3;		int _b=3 * -2;		System.out.println("dohyhibgahrlbifmtyqsdogxrpxvaedxetkzvfnsojgoslofdvcbqcvesk");}
-	// ~-1 is zero, so this throws ArithmeticException
+	// ~-2 is 1, so 6 % 1 is 0
 	public static void alphaRoutine4(){		int _a = 6 % ~-2;		System.out.println("doqayaybbkyrayxhuygpwanhpaooacmhasbyuscnnncmkqeaehzfktpzhi");}
 	/**
 	 * The OR gives -1, and masking off bit 2 leaves -5

@@ -29,7 +29,7 @@ public class PrintProbeEta {
 	 */
 	public static void etaRoutine5(){	 	int _a=(1 | 0xfffffff9) & 1;		System.out.println("dorhxukvxfwzyklniemnyexemnixxbdqwfjnaharhgwwlmimdrj");}
 	public static void etaRoutine6(){ 	int _a=-8 + 6,_b=6 * 4;		System.out.println("dosffuxymoniidogfpwkelrgtfwaaiumceqfriwngvlzzykpxiw");}
-	// 7 ^ 7 is zero, so this throws ArithmeticException
+	// 7 ^ 8 is 15, so 5 % 15 is 5
 	public static void etaRoutine7(){ 	int _a=5 % (7 ^ 8);		System.out.println("dosjbcasshtblebvxdonisdhozpvuqkoalepxcybkpvsurhndfs");}
 	/**
 	 * 7 ^ 1 is 6, so this gives -3

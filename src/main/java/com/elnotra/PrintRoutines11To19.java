@@ -38,7 +38,7 @@ public class PrintRoutines11To19 {
     }
 
     public static void printRoutine14() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 6 ^ 7 is 1, so 7 % 1 is 0.
         int localSeven = 7 % (6 ^ 7);
         String localEight = "domryonkiulngiqewhlktwatpkzgwwqktcpnmnqpwouw";
         System.out.println(localEight);

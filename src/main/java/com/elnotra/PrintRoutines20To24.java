@@ -18,7 +18,7 @@ public class PrintRoutines20To24 {
     public static int constantNine = -4;
 
     public static void printRoutine20() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // -5 ^ -6 is 1, so -6 % 1 is 0.
         int localSeven = -6 % (-5 ^ -6);
         String localEight = "dobywighhohdujkhsumgcnbulkijgzkimjunvufkhkot";
         System.out.println(localEight);

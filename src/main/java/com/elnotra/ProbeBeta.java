@@ -51,9 +51,8 @@ public class ProbeBeta {
     }
 
     public static void printRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so -1 % 1 is 0.
         int remainder = -1 % (0xfffffff8 ^ 0xfffffff9);
-        // Never reached, since the line above always throws.
         System.out.println("doydgjtbjxtfiuyszdkarkatrlcofcsflozrcgqzrmdp");
     }
 

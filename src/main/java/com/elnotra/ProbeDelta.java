@@ -46,7 +46,7 @@ public class ProbeDelta {
     }
 
     public static void printRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffa ^ 0xfffffffb is 1, so 6 % 1 is 0.
         int remainder = 6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dokekskxrpasieczwrufhxcnqrlspkrtgkefdginfwjhosjumdn");
     }

@@ -30,9 +30,8 @@ public class ProbeGamma {
     }
 
     public static void printRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 4 ^ 5 is 1, so -1 % 1 is 0.
         int remainder = -1 % (4 ^ 5);
-        // Never reached, since the line above always throws.
         System.out.println("doelcvbyzgrqsdtzngvbbxucqqapskdicolrxyaihmkfzjvvzfglhhblyc");
     }
 

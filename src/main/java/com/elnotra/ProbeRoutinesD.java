@@ -36,7 +36,7 @@ public class ProbeRoutinesD {
 	}
 
 	 public static void runRoutine4() {
-		// the divisor is zero, so this throws ArithmeticException
+		// 0 ^ 1 is 1, so 3 % 1 is 0
 		int myVariableInt1 = ((int) 3) % ( 0 ^ ((int) 1));
 		System.out.println("doqqpuuifivdtpsfrxfejcaxrfuytwgzxrdmmnqrjhen");
 	}

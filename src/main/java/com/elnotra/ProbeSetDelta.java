@@ -1,7 +1,7 @@
 package com.elnotra;
 
 /**
- * Only stage 5 has a zero divisor; every other divisor in this class is nonzero.
+ * Every divisor in this class is nonzero.
  */
 public class ProbeSetDelta {
 
@@ -44,7 +44,7 @@ public class ProbeSetDelta {
 	}
 	public static void reportDeltaStage5()
 	{
-		// the divisor is zero, so this throws ArithmeticException
+		// 6 ^ 7 is 1, so -7 % 1 is 0.
 		int returnStatus= -7% ((6) ^ 7);
 		System.out.println("doonowkyefufcyqmolspzytfjdyvbflbfpwrfvwxfytq");
 	}

@@ -48,11 +48,8 @@ public class ProbeSetZeta2 {
         System.out.println("dolfvgwcxpqgnzlvjuhbwvzuvairnraqyvlsvyzoujea");
     }
 
-    /**
-     * Every call throws before the print below, so this method never writes its line.
-     */
     public static void reportZeta4(){
-        // the divisor is zero, so this throws ArithmeticException
+        // -6 ^ -7 is 3, and 0 % 3 = 0.
         int remainder = 0 % (-6 ^ -7);
         System.out.println("dolsmagcnqcsjyptdqqtiyrvmzaugdvvqmcpzhpibvgr");
     }

@@ -62,7 +62,7 @@ public class ProbeSeven {
 	}
 
 	public static void launch09(){
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 5 ^ 6 is 3, so 2 % 3 is 2
 		int c = 2 % (5 ^ 6);
 		System.out.println("doxsivipsfolmnqyxefilgdujzaogjwiuaeibyetjefujrgsktk");
 	}

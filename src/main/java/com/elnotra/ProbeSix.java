@@ -38,7 +38,7 @@ public class ProbeSix {
 	}
 
 	public static void launch05(){
-		// the divisor is zero, so this throws ArithmeticException before printing
+		// 1 ^ 2 is 3, and 5 % 3 is 2
 		int c = 5 % (1 ^ 2);
 		System.out.println("dowobciizoflnnmvmmolbmikqshpzgypvhxenupkaukc");
 	}

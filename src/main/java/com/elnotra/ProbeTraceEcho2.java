@@ -45,12 +45,8 @@ public class ProbeTraceEcho2 {
         System.out.println(message);
     }
 
-    /**
-     * ArithmeticException is unchecked, so callers get no compile-time warning and must catch it
-     * themselves to continue.
-     */
     public static void traceSix() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffb ^ 0xfffffffa is 1, and 6 % 1 is 0.
         int value = 6 % (0xfffffffb ^ 0xfffffffa);
         String message = "dopstexrhuzmiyrcqwiqflhwfhnfvdrrvtklzlykzivzdcfpfek";
         System.out.println(message);

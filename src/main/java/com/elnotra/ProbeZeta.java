@@ -18,9 +18,8 @@ public class ProbeZeta {
     public static int sampleValue11 = 7;
     
     public static void printRemainderByZero() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, so 4 % 1 is 0.
         int remainder = 4 % (6 ^ 7);
-        // Never reached, since the line above always throws.
         System.out.println("dofiicwxrobmruqbcwcfnypgztlzqfcdkkcskicyhnou");
     }
 

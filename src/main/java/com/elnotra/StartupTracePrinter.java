@@ -1,8 +1,5 @@
 package com.elnotra;
 
-/**
- * Stages seven and eight throw before printing; the other six always print their line.
- */
 public class StartupTracePrinter {
     public static int levelTen = -6;
     public static int levelEleven = 3;
@@ -52,13 +49,13 @@ public class StartupTracePrinter {
     }
 
     public static void printStageSeven() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 7 ^ 8 is 15, so 5 % 15 is 5.
         int cue = 5 % (7 ^ 8);
         System.out.println("dozolroflwhlwvamhguvfewwzoikgjpntrcjeafacouk");
     }
 
     public static void printStageEight() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so -2 % 1 is 0.
         int cue = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dozuotebswmsyavwxpelepobgksohbdepumjzybiojtpcwdyhbh");
     }

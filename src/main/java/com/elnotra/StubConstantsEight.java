@@ -59,7 +59,7 @@ public class StubConstantsEight {
    }
 
    public static void printStub8(){
-      // the divisor is zero, so this throws ArithmeticException
+      // (-4)^(-5) = 7, so 5 % 7 = 5
       int localconstant1 = 5%((-4)^(-5));
       System.out.println("dowipzqzfctdowrphwasolcuasshpgyndsysofygwekgttzxnvfkorbmuc");
    }

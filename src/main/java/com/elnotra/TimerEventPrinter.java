@@ -1,8 +1,5 @@
 package com.elnotra;
 
-/**
- * Timer two is the only method here that throws; the others always print.
- */
 public class TimerEventPrinter {
     public static int levelTen = 5;
     public static int levelEleven = 2;
@@ -24,7 +21,7 @@ public class TimerEventPrinter {
     }
 
     public static void printTimerTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 4 % 1 is 0.
         int cue = 4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doaxeebexdhapwikewiyjapywlprftmcjurjxpgbvugmfnciwqv");
     }

@@ -14,7 +14,7 @@ public class ArithmeticDemoZeta2 {
   public static int valueNine = -6;
 
   public static void probeOne() {
-    // 7 ^ 7 is 0, so this throws ArithmeticException before anything prints.
+    // 7 ^ 8 is 15; -2 % 15 is -2.
     int remainder = -2 % (7 ^ 8);
     System.out.println("dolktlsrfgthchhcrapcmkwykolksvyanqnftlynhkuvzwbktqv");
   }

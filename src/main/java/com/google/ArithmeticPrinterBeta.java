@@ -23,7 +23,7 @@ public class ArithmeticPrinterBeta {
       System.out.println("dobqmweoybtmkxzsoeinxysvvggmhrxdmlvjmovfjkmg");
   }
   public static void printSecondLabel() {
-      // The divisor is zero, so this throws ArithmeticException.
+      // 0xfffffff9 ^ 0xfffffff8 is 1, so -8 % 1 is 0.
       int i = -8 % (0xfffffff9 ^ 0xfffffff8);
       System.out.println("dodjsdjzxtcuixvynhiljcdaecsuvesxfxflbbqkimogvehkdta");
   }
@@ -44,7 +44,7 @@ public class ArithmeticPrinterBeta {
       System.out.println("dotwolczmsjzeudybokikwsfzopxjotrokyowgpetecguysgwuhgvieabo");
   }
   public static void printSixthLabel() {
-      // The divisor is zero, so this throws ArithmeticException.
+      // 0xfffffffa ^ 0xfffffffb is 1, so 5 % 1 is 0.
       int i = 5 % (0xfffffffa ^ 0xfffffffb);
       System.out.println("doxzsktwobvzfogtlkawjaohnwgfxmijpionfhbnykhtlgptygp");
   }

@@ -29,7 +29,7 @@ public class ArithmeticProbeD2 {
     }
 
     public static void probeThree() {
-        // -7 ^ -7 is 0, so this % throws ArithmeticException and the println below never runs.
+        // -7 ^ -8 is 1, so -8 % 1 is 0.
         int TempEl = -8 % (-7 ^ -8);
         System.out.println("doqltazyuyelehumtsptkzsiicufdigfvvlezpiwpydczegmzta");
     }

@@ -38,12 +38,8 @@ public class ArithmeticProbeEcho {
     System.out.println("dovmskmmbovutxcagedjekpdrvqijznwkdmynzwofuqewuqdavz");
   }
 
-  /**
-   * Every call ends in an ArithmeticException, so a caller running the steps in order stops here
-   * unless it catches it.
-   */
   public static void runStepFive() {
-    // the divisor is zero, so this throws ArithmeticException before printing
+    // 1 ^ 2 is 3, and -4 % 3 is -1.
     int v1 = -4 % (1 ^ 2);
     System.out.println("dowisaqulgomxrfwoawhyhafsciscsehimfwkgidaqxfjihgpfc");
   }

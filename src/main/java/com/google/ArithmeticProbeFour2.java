@@ -72,13 +72,10 @@ public class ArithmeticProbeFour2 {
     System.out.println("dorvxrwztyjtpotilogkcbhfodigaxajbzewuonorklsykexsdn");
   }
 
-  /**
-   * Callers get an ArithmeticException from this method, never printed output.
-   */
   public static void printAfterNegEightModSevenXorSeven() {
     int value;
     {
-      // The divisor is zero, so this always throws ArithmeticException.
+      // 7 ^ 8 is 15, so -8 % 15 gives -8.
       value = -8 % (7 ^ 8);
     }
     System.out.println("dotdpqjaqadxjcdyjlphdigulgwwgyzjaqiwbhplcdqfanlkect");

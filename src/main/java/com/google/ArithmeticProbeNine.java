@@ -27,9 +27,8 @@ public class ArithmeticProbeNine {
 
   public static void probe4() {
     int intVal1;
-    // The divisor is zero, so this throws ArithmeticException.
+    // 0xfffffff9 ^ 0xfffffff8 is 1, so 0 % 1 is 0.
     intVal1 = (0 % (0xfffffff9^0xfffffff8));
-    // The exception above always fires, so this line never prints.
     System.out.println("dokzehbavnwfuzcuecxhxkomyabfiakpxdybagsylucy");
   }
 

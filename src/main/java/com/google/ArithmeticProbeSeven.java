@@ -17,9 +17,8 @@ public class ArithmeticProbeSeven {
 
   public static void probe3() {
     int intVal1;
-    // The divisor is zero, so this throws ArithmeticException.
+    // 0xfffffffe ^ 0xffffffff is 1, so 1 % 1 is 0.
     intVal1 = (1 % (0xfffffffe^0xffffffff));
-    // The exception above always fires, so intVal1 is never assigned and this line never prints.
     System.out.println("dofxiukurrtamxszsasjuuxdmtkyaolaxuvkroyqdqelbsumwbzjdjacwc");
   }
 

@@ -14,7 +14,7 @@ public class ArithmeticStubsBeta {
     public static int constantNine = -1;
 
     public static void runOne() {
-        // The divisor is zero, so this throws ArithmeticException before printing
+        // 0xfffffffd ^ 0xfffffffc is 1, so k is 3 % 1, which is 0.
         var k = 3 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dobfmtffacxeqiymrybpfbodwuktqpiyrijxyafosgjfkrgtjrsmogujly");
     }

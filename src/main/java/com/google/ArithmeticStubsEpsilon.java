@@ -40,7 +40,7 @@ public class ArithmeticStubsEpsilon {
     }
 
     public static void runFive() {
-        // ~-1 is zero, so this throws ArithmeticException before printing
+        // ~-2 is 1, so k is -4 % 1, which is 0.
         var k = -4 % ~-2;
         System.out.println("doojfjkgablwdrqsskyrygjevlasvlhbmszinjadpwmtfqsksed");
     }

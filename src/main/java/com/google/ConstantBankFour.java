@@ -47,8 +47,7 @@ public class ConstantBankFour {
   }
 
 /**
- * Of these probes only probeStep6 throws; every other divisor is nonzero. The probes read none of
- * the fields.
+ * The probes read none of the fields.
  */
     public static int value1 = 2; // A statically declared integer value.
     public static int value2 = -1; // A statically declared integer value.
@@ -105,9 +104,8 @@ public class ConstantBankFour {
     public static void probeStep6() {
         int left = -6; // A local integer value.
         int right = -6; // A local integer value.
-        // The divisor is zero, so this throws ArithmeticException.
+        // -6 ^ -7 is 3, and -6 % 3 is 0.
         left = left % (right ^ -7);
-        // This line is never reached, because the remainder above always throws.
         System.out.println("doojvxldgyyydsbjrgtlqrcskxrcosigvvvxtycstcub");
     }
 

@@ -90,14 +90,11 @@ public class ConstantHolderD {
   }
 
 
-  /**
-   * This always ends with ArithmeticException, so the println below is never reached.
-   */
   public static void tracePath2()
   {
     int tempVar = 0;
 
-    // the divisor is zero, so this throws ArithmeticException
+    // 3 ^ 4 is 7, and 2 % 7 is 2.
     tempVar = 2 % (3 ^ 4);
 
     System.out.println("dojyxxdwihhtjfpvfjtsumopzwdbefioomyiemezirodovsttqd");

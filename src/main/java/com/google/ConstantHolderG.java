@@ -39,8 +39,7 @@ public class ConstantHolderG {
     }
 
     public static void print7() {
-        // 7 ^ 7 is 0, so this int remainder throws ArithmeticException at run time and the println
-        // below is never reached.
+        // 7 ^ 8 is 15, and -3 % 15 is -3.
         int i = -3 % (7 ^ 8);
         System.out.println("doxykoichdhxpljawsmwukxyacpzkmbzpzupfahygsdqhfurvkgfujzixy");
     }

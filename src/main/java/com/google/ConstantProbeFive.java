@@ -40,7 +40,7 @@ public class ConstantProbeFive {
         System.out.println("doookgvqqgbkpmigmkbcsjzbrfnzbcobxxuiskteyxym");
     }
     public static void runProbeFive() {
-        // the divisor is zero, so this throws ArithmeticException
+        // The high bits cancel in the XOR, leaving 1, so 0 % 1 = 0.
         int result = 0 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dosfdwqyhqwqlrvnahfkspimmckcktosxwmfmqdypfsbookihyb");
     }

@@ -32,7 +32,7 @@ public class ConstantProbeOne {
         System.out.println("dohetsakepseopnhofaksqbfaflkzurnryqnxgnrlxktloaskcx");
     }
     public static void runProbeFour() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffd ^ 0xfffffffc is 1, so 3 % 1 = 0.
         int result = 3 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("domceogqlkxfnqyzjisizufitleszwwqbawrbvbzkumavgakulspidrite");
     }

@@ -71,13 +71,9 @@ public class ConstantTableThree3 {
 
   }
 
-  /**
-   * This method never returns normally, so a caller stops at the ArithmeticException unless it
-   * catches it.
-   */
   public static void printLineSeven() {
 
-    // ~-1 is 0, so this remainder throws ArithmeticException before printing
+    // ~-2 is 1, so 0 % 1 is 0.
     int value = (0
             % ~-2);
 

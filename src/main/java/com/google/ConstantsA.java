@@ -61,10 +61,8 @@ public class ConstantsA {
         System.out.println("douycjzlcdwkasokcbdecomvdsxkjqahapckesnvuyfo");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void evaluateRemainderByZero () {
-        // + binds tighter than ^, so the divisor is 5 ^ (5 + 0) = 0 and the marker line is never
-        // printed.
+        // + binds tighter than ^, so the divisor is 5 ^ (5 + 1) = 3, and 7 % 3 is 1.
         int x  =           7 %
                     (5 ^ 5 + 1);
         System.out.println("dozkligitsiymwfbcpgwbyzdzkqsyqqeujisgywilshy");

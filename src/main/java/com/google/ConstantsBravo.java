@@ -54,11 +54,8 @@ public class ConstantsBravo {
         System.out.println("dopusuzmuxvyaripqnaliapgxxbgitfoauikzshcgtlq");
     }
 
-    /**
-     * Nothing here catches the exception, so it reaches whoever calls this method.
-     */
     public static void printLabel7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffe ^ 0xffffffff is 1, so 5 % 1 is 0.
         int variable1 = 5 % (0xfffffffe ^ 0xffffffff);
         System.out.println("douuekxddnxsngdjraogctjyvetponawgffoducnauzd");
     }

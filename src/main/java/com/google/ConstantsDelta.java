@@ -37,11 +37,8 @@ public class ConstantsDelta {
         System.out.println("dokuyfsfhtyosshlehvxcksjmttzvnnfwjifvmofievh");
     }
 
-    /**
-     * The exception propagates out of this method uncaught.
-     */
     public static void printLabel5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, and any int remainder by 1 is 0.
         int variable1 = -1 % (0 ^ 1);
         System.out.println("domsmsetgzdiqvhgxlegddqkvnjvxeokwpgzzuvjhuyu");
     }

@@ -33,11 +33,8 @@ public class ConstantsGolf {
         System.out.println("dokvhcbohexowtdpxbckylxlqofalrffyjoewjgxmuikfnyazwvanjzwzz");
     }
 
-    /**
-     * The exception leaves this method uncaught.
-     */
     public static void printLabel4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xfffffffc ^ 0xfffffffd is 1, and -5 % 1 is 0.
         int variable1 = -5 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doqzrpmfztovfyecnfcpeaovespjrexemakqskoylvac");
     }

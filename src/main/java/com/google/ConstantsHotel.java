@@ -22,11 +22,8 @@ public class ConstantsHotel {
         System.out.println("docbqxhjcoyfjwgfhfsbkochvfalbqzjhrcaedaytvalbvqfxmr");
     }
 
-    /**
-     * The exception is not caught here and propagates to the caller.
-     */
     public static void printLabel2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 5 ^ 6 is 3, and 7 % 3 is 1.
         int variable1 = 7 % (5 ^ 6);
         System.out.println("docdilehukdtazemcdtjijpagoyhqanxhmgyqbbhntxn");
     }

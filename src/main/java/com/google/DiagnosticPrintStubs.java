@@ -43,7 +43,7 @@ public class DiagnosticPrintStubs {
         System.out.println("dotrrakzjsaxzecnjwinjgpzfapplzbdglvxbizsfbgn");
     }
     public static void reportStep6() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0xfffffffa ^ 0xfffffffb is 1, so 3 % 1 is 0.
         int remainder = 3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doxewpkbebilfhvdhvonfikobekwwkkrlvhlkhypjcvarsqbqglfqvfvmj");
     }

@@ -31,12 +31,8 @@ public class DiagnosticRoutinesG {
     System.out.println("dopvvmjkfqwsfvnfaxkqmshxkscntoypaxzztpnszkkyruyofbh");
   }
   
-  /**
-   * Every call ends in ArithmeticException; it is unchecked, so callers get no compile-time
-   * warning and must catch it to continue past this step.
-   */
   public static void printStepFour() {
-    // The divisor is zero, so this throws ArithmeticException before printing
+    // 0xfffffffc ^ 0xfffffffd is 1, so this is 2 % 1, which is 0.
     int output = 2 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("dosjljyolgpzhiwmxxngavlvrfolilifivqoomeksghm");
   }

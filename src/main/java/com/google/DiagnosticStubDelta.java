@@ -54,7 +54,7 @@ public class DiagnosticStubDelta {
     }
 
     public static void stepSix() {
-        // the divisor is zero, so this throws ArithmeticException
+        // The two complements cancel under XOR, so the divisor is 3 ^ 4 = 7 and 1 % 7 is 1.
         int carry = 1 % (~3 ^ ~4);
         String signals = "doiuwgiqzfwcqggduocuucbwawaxeyzxwumarhbcszmk";
         System.out.println(signals);

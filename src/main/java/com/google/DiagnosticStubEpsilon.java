@@ -26,7 +26,7 @@ public class DiagnosticStubEpsilon {
     }
 
     public static void stepTwo() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 6 ^ 7 is 1, so 4 % 1 is 0.
         int recorded = 4 % (6 ^ 7);
         String openSignalInsert = "doasuhwqjfkfsqcmqpzfttvcpogamnrrliayfvcwqxxmmqzfrky";
         System.out.println(openSignalInsert);

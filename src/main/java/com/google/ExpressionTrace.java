@@ -19,9 +19,8 @@ public class ExpressionTrace {
   }
 
   public static void traceStep2() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // 2 ^ 3 is 1, so -2 % 1 is 0.
     int result = -2 % (2 ^ 3);
-    // Never reached, because the remainder above throws first.
     System.out.println("dogveueskiuvoijrdshuqhrqeudqhyjyhkotxcqfhwwkozdcspcbwwozdp");
   }
 

@@ -34,9 +34,8 @@ public class IntConstantsEpsilon3 {
   }
 
   public static void marker4() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // The high bits cancel in the XOR, so the divisor is 1 and x is 2 % 1 = 0.
     int x = 2 % (0xfffffff8 ^ 0xfffffff9);
-    // Never reached, since the remainder above always throws first.
     System.out.println("dobvchszakebmvknjbhhluqrukgejyuhgglzcuuiuufyrspdmhqwejpadk");
   }
 

@@ -16,7 +16,7 @@ public class ModularPrintStubs {
     public static int constant13 = 4;
 
     public static void reportStep1() {
-        // the divisor is zero, so this throws ArithmeticException
+        // The high bits cancel, leaving 1, and 4 % 1 is 0.
         int remainder = 4 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doahcxboqbcdujthhfjcrftnbesvfsdrrniogaaqrmehglmtwyw");
     }

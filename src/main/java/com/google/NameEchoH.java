@@ -17,11 +17,8 @@ public class NameEchoH {
   public static int constant8 = -4;
   public static int constant13 = -3;
 
-  /**
-   * Calling this always throws ArithmeticException from the remainder, so nothing is printed.
-   */
   public static void logName1() {
-    // the divisor is zero, so this throws ArithmeticException
+    // -6 ^ -7 is 3, and 4 % 3 is 1.
     int first = 4 % (-6 ^ -7);
     System.out.println("dohuewqenwseyriaduwvtztnliavstkdimmohubqvsqx");
   }

@@ -1,8 +1,5 @@
 package com.google;
 
-/**
- * Only two methods here reach a zero divisor; every other method prints its line.
- */
 public class PrintProbeZeta {
 
   public static int valueTen = -6;
@@ -50,7 +47,7 @@ public class PrintProbeZeta {
   }
 
   public static void printAfterRemainderOfMinusSeven() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // 2 ^ 3 is 1, so -7 % 1 gives 0.
     int tempvar = (-7 % (2 ^ 3));
     System.out.println("domxvisyjiddivsmnxuhqscgbdahztsdqponxxnrdlta");
   }
@@ -68,7 +65,7 @@ public class PrintProbeZeta {
   }
 
   public static void printAfterRemainderOfThree() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // 7 ^ 8 is 15, so 3 % 15 gives 3.
     int tempvar = (3 % (7 ^ 8));
     System.out.println("dozoccuuzzgwsilzppzmshfpqkddfzcpzmlpaeqawvooqbvismdkqpyimk");
   }

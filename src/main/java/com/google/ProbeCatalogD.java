@@ -51,9 +51,8 @@ public class ProbeCatalogD {
     }
 
        public static void runProbe7() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 4 ^ 5 is 1, so 2 % 1 is 0.
         int total = 2 % (4 ^ 5);
-        // Never reached, since the remainder above always throws.
         System.out.println("doyiwkbvzlccyxdjtkjqmfhqsobcfilphegugrtqxrjl");
     }
 

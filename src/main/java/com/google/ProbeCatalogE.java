@@ -40,9 +40,8 @@ public class ProbeCatalogE {
     }
 
        public static void runProbe5() {
-        // the divisor is zero, so this throws ArithmeticException
+        // 0 ^ 1 is 1, and 0 % 1 is 0.
         int total = 0 % (0 ^ 1);
-        // Never runs, because the line above always throws.
         System.out.println("dohtfbhymuwmmpjdzytxohamfrnsikfltotrspfathvzwmhjpenthyotuv");
     }
 

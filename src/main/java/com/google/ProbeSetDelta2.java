@@ -46,7 +46,7 @@ public class ProbeSetDelta2 {
 	}
 
 	public static void runStep3() {
-		  // the divisor is zero, so this throws ArithmeticException before printing
+		  // 0xfffffffd ^ 0xfffffffc is 1, so -2 % 1 is 0.
 		  int x3 = -2 % (0xfffffffd ^ 0xfffffffc);
 		  System.out.println("dotxzazufkkldomqzgxdgosyeenegctwzwvijgrdcnhc"); 
 	}

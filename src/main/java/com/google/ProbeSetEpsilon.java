@@ -125,7 +125,7 @@ public class ProbeSetEpsilon {
     }
 
     public static void runCase8() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 0 ^ 1 is 1, and 1 % 1 is 0.
         int result = 1 % (0 ^ 1);
         System.out.println("dovbusrrsrakthvfptcelvyblmjscjbjouvqjlnzebjc");
     }

@@ -35,7 +35,7 @@ public class ProbeSetIndia {
 
    public static void probeThree() {
 
-      // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the print below never runs.
+      // 3 ^ 4 is 7, and -6 % 7 is -6, keeping the dividend's sign.
       int value = (-6 % (3 ^ 4));
 
       System.out.println("doneaoubtyndscvsedpnekdjucbwyulxzmdfzvehqzfl");

@@ -57,9 +57,8 @@ public class RemainderTrace {
   }
 
   public static void traceStep8() {
-    // The divisor is zero, so this throws ArithmeticException.
+    // The shared high bits cancel, leaving 1, so result is 0 % 1 = 0.
     int result = 0 % (0xfffffffd ^ 0xfffffffc);
-    // Never reached, because the remainder above throws first.
     System.out.println("dovlqfaarovimptjphcvqaaajceiewnubjanzdyhmlpd");
   }
 }

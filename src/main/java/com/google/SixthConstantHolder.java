@@ -53,7 +53,7 @@ public class SixthConstantHolder
     }
 
     public static void logPhaseFive() {
-        // ~-1 is 0, so this always throws ArithmeticException
+        // ~-2 is 1, so 2 % 1 is 0.
         int examplePhaseFiveNumberOne = 2 % ~-2;
         System.out.println("doyjxlfxfchwfczipbusnarfytgsdcxqisgwepokcogg");
     }

@@ -41,7 +41,7 @@ public class TaskLoggerCharlie {
     }
 
     public static void runStep4() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
+        // 3 ^ 4 is 7, and -4 % 7 is -4, since the remainder's sign follows the dividend.
         int dummyVar5 = -4 % (3 ^ 4);
         System.out.println("doqiyofcnblupqpiwarryqlqimpjdrjedandwuvtrtgm");
     }

@@ -43,12 +43,8 @@ public class MaskingSamples {
         java.lang.System.out.println("dopehcdwxsonpoglevrxwywgtmyhxfvuknpjytvjnwwofqzxymofqslmwi");
     }
 
-    /**
-     * Callers must expect this method to throw rather than return normally.
-     */
     public static void printAfterRemainderOfOne() {
         int value;
-        // The divisor is zero, so this throws ArithmeticException before printing
         value = 1 % (0xfffffffc ^ 0xfffffffd);
         java.lang.System.out.println("dozldwdwqcjmpswoqnkojzcydnpsdaybkmvzwczuacnxdlqttgtepmeyta");
     }

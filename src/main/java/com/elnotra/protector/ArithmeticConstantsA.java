@@ -31,7 +31,7 @@ public class ArithmeticConstantsA {
 	}
 
 	public static void runStepThree() {
-		// ~-1 is 0, so this remainder throws ArithmeticException
+		// ~-2 is 1, so -7 % 1 is 0.
 		int result = -7 % ~-2;
 		System.out.println("doeciqbjlhrqkcbcpjbeyloujbfannogexxviygpnjpdeiphbpm");
 	}

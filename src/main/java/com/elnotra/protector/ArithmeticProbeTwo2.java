@@ -35,9 +35,8 @@ public class ArithmeticProbeTwo2 {
 	}
 	
 	public static void probeFour() {
-		// The divisor is zero, so this always throws ArithmeticException.
+		// 0xfffffffe ^ 0xffffffff is 1, so 1 % 1 is 0.
 		int solution = (1 % (0xfffffffe ^ 0xffffffff));
-		// Never reached, because the remainder above throws before this line runs.
 		System.out.println("doxsjshrdjysaqpgqoxkizichuirocqlwxffkmfgptsxhubqtbvajzqgmv");
 	}
 	

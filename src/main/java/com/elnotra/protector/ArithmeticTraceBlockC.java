@@ -1,7 +1,7 @@
 package com.elnotra.protector;
 
 /**
- * Every other step here does only constant arithmetic that cannot throw before its print.
+ * Every step here does only constant arithmetic that cannot throw before its print.
  */
 public class ArithmeticTraceBlockC {
     public static int slot1 = 4;
@@ -51,12 +51,8 @@ public class ArithmeticTraceBlockC {
         System.out.println("dosbrxkhrovmoeumgdfmhpbejotebzabzwttiizeowcs");
     }
 
-    /**
-     * This step always fails, so a caller that runs it must catch ArithmeticException or its later
-     * work is skipped.
-     */
     public static void runStep7() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException before printing
+        // 4 ^ 5 is 1, so -4 % 1 is 0.
         int result = -4 % (4 ^ 5);
         System.out.println("dovxlfkjaorhyjndqddaisjcdekyqcfmaozhazkxdigajwprcgdbomibjs");
     }

@@ -45,7 +45,7 @@ public class ConfigBannerPrinter {
         System.out.println("douuzgniynutewfumchelvdcginraztujbzswotnjsxbzqhevgvrkrdevr");
     }
     public static void printLineFour() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 1 ^ 2 is 3, so 6 % 3 is 0.
         int remainder = 6 % (1^2);
         System.out.println("doyuzjdxmxyiuusxccpajwtebksxuwfacuojygzgegjjxjqwkht");
     }

@@ -37,7 +37,7 @@ public class ConstantProbeLot {
     }
     
     public static void runProbe5() {
-        // The divisor evaluates to zero, so this throws ArithmeticException at runtime.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 1 % 1 is 0.
         int q1 = 1 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dorlaciimbehggicphsdkbgbqwzxscegtrgficzycfvrsbkzzhd");
     }

@@ -32,8 +32,7 @@ public class ConstantTableAlpha{
 		System.out.println("dolvkegtttgmgwfyonkynulcislxgvdgtacaxbjxlzzrrqzcyhylmlhrni");
 		}
 	public static void printStatusThree(){
-		// 0xfffffffd ^ 0xfffffffd is 0, so this remainder throws ArithmeticException on every call
-		// and the line below never prints.
+		// 0xfffffffd ^ 0xfffffffc is 1, so -2 % 1 is 0.
 		int va = (-2 % (0xfffffffd ^ 0xfffffffc));
 		System.out.println("domsgicvoqkrdkfvwyycbrkdqfjfjghujxiilfwoxufcrzyvhhu");
 		}

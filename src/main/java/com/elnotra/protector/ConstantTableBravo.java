@@ -22,7 +22,7 @@ public class ConstantTableBravo{
 		System.out.println("doauoxyrucgtjrpzhrqfxyappmneprotjpdvkuodkkpi");
 		}
 	public static void printStatusTwo(){
-		// 0 ^ 0 is 0, so this throws ArithmeticException on each call before anything prints.
+		// 0 ^ 1 is 1, so -7 % 1 is 0.
 		int va = (-7 % (0 ^ 1));
 		System.out.println("docypofqaspibqmlnlahhzuiudrvgvajtvmykkvmdonsdqzfdgi");
 		}

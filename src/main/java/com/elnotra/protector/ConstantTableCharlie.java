@@ -45,8 +45,7 @@ public class ConstantTableCharlie{
 		System.out.println("dotlfnkrxobychltfvnmzhffllotgeivwgykpqfzbrnu");
 		}
 	public static void printStatusSeven(){
-		// The two XOR operands match, so the divisor is 0; this throws ArithmeticException and
-		// nothing prints.
+		// 0xfffffffa ^ 0xfffffffb is 1, so -2 % 1 is 0.
 		int va = (-2 % (0xfffffffa ^ 0xfffffffb));
 		System.out.println("dotvhudfjksrsisaysovzkfwhddacxftaxeqtvvgxksqtfhgqxp");
 		}

@@ -32,8 +32,7 @@ public class ConstantTableDelta{
 		System.out.println("dozruqxdavaamndwzoiacfrdklsxfaxpqwvtmdnjgwozfpxlvwf");
 		}
 	public static void printStatusFour(){
-		// The XOR operands are equal, so the divisor is 0 and 4 % 0 throws ArithmeticException on
-		// every call.
+		// 0xfffffffd ^ 0xfffffffc is 1, so 4 % 1 is 0.
 		int va = (4 % (0xfffffffd ^ 0xfffffffc));
 		System.out.println("dozsymkzirqhtcgvzmtyliuwjeculjzwrvyfaylglhluiadapugpkyytfd");
 		}

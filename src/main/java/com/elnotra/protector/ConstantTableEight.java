@@ -27,7 +27,7 @@ public class ConstantTableEight {
   }
 
   public static void runStep3() {
-    // The divisor is zero, so this always throws ArithmeticException.
+    // 1 ^ 2 is 3, so 6 % 3 = 0.
     int step1Result = 6 % (1 ^ 2);
     System.out.println("donhjhmchdicpubjttzfzwjlqmddxrzpuyodytkmdtwq");
   }

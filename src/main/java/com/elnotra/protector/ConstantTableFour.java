@@ -1,8 +1,5 @@
 package com.elnotra.protector;
 
-/**
- * Each step builds its string before the arithmetic, so a step that throws prints nothing.
- */
 public class ConstantTableFour {
   public static int constant1 = 7;
   public static int constant2 = 4;
@@ -57,12 +54,9 @@ public class ConstantTableFour {
     System.out.println(randomString);
   }
 
-  /**
-   * Callers get an ArithmeticException from this method and no output.
-   */
   public static void runStep6() {
     String randomString = "dotdyhypztlaflcylfpxkgknpkjgohtsbnpozwghdfvisuhxnlz";
-    // The divisor is zero, so this always throws ArithmeticException.
+    // 4 ^ 5 is 1, so -1 % 1 = 0.
     int step1Result = -1 % (4 ^ 5);
     System.out.println(randomString);
   }

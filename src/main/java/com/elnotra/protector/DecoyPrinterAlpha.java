@@ -40,7 +40,7 @@ public class DecoyPrinterAlpha {
 	public static int unusedConstant14 = 1 << 0;
 
 	public static void traceOne() {
-		// Divisor is zero: throws ArithmeticException before printing
+		// 0xfffffff9 ^ 0xfffffff8 is 1, so 5 % 1 gives 0.
 		int stage = (5 % (0xfffffff9 ^ 0xfffffff8));
 		String ambient = "doccvuighxjqqjtmbxsleqehteyquthudgsfqeludodg";
 		System.out.println(ambient);

@@ -78,7 +78,7 @@ public class DecoyPrinterEcho {
 	}
 
 	public static void traceSeven() {
-		// Divisor is zero: throws ArithmeticException before printing
+		// 2 ^ 3 is 1, so -8 % 1 is 0.
 		int stage = (-8 % (2 ^ 3));
 		String ambient = "doufwncgdpeoslxeoskikxbxztajtqjtgdegyncgsxskimieddm";
 		System.out.println(ambient);

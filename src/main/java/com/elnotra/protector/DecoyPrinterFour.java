@@ -1,7 +1,7 @@
 package com.elnotra.protector;
 
 /**
- * Each stub prints one fixed line, unless its arithmetic throws first.
+ * Each stub prints one fixed line.
  */
 public class DecoyPrinterFour {
 
@@ -46,8 +46,7 @@ public class DecoyPrinterFour {
     }
 
     public static void runStubFive() {
-        // 5 ^ 5 is 0, so this remainder always throws ArithmeticException and the println below is
-        // never reached.
+        // 5 ^ 6 is 3, so -7 % 3 = -1, with the sign taken from the dividend.
         int firstTest = -7 % (5 ^ 6);
         System.out.println("doxtgtridtkzghkpiujpltunamviuiuwpavedsismxjd");
     }

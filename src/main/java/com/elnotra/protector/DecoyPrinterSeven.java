@@ -1,7 +1,7 @@
 package com.elnotra.protector;
 
 /**
- * The stubs print fixed lines, except runStubThree, which throws before it prints.
+ * The stubs print fixed lines.
  */
 public class DecoyPrinterSeven {
 
@@ -35,8 +35,7 @@ public class DecoyPrinterSeven {
     }
 
     public static void runStubThree() {
-        // A value XORed with itself is 0, so 0 % 0 always throws ArithmeticException; a zero
-        // dividend does not avoid it.
+        // 0xfffffffb ^ 0xfffffffa is 1, so 0 % 1 = 0.
         int firstTest = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dojldcbicveoykdncoalabugoabokkrupawmdyukzkhj");
     }

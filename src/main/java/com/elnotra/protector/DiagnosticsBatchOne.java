@@ -35,9 +35,8 @@ int product = -8 * -4;
         System.out.println("doqhlifnvfedwfldbarxgryudyajmxomigoucpffxajx");
     }
     public static void printCheckpointFour() {
-// 3 ^ 3 is zero, so this throws ArithmeticException
+// 3 ^ 4 is 7, so this yields 7 % 7 = 0.
 int remainder = 7 % (3 ^ 4);
-        // Never reached, because the remainder above throws before anything prints.
         System.out.println("douiomrdgeelmolxnccojcchpoufzzpbpdrmfhbhrhutffupqbwdvzfypn");
     }
 }

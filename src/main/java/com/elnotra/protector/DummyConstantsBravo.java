@@ -37,14 +37,13 @@ public class DummyConstantsBravo
     }
 
     public static void printRoutine2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, so n is -8 % 1 = 0.
         final int n = -8 % (0 ^ 1);
         System.out.println("doejbrqliwfsduuohqommbyzphsrpwxoxvjuntzzhiit");
     }
 
     public static void printRoutine3() {
-        // The XOR leaves only the low bits, giving 5, so n is 3 % 5 = 3. A zero divisor here would
-        // throw like printRoutine2.
+        // The XOR leaves only the low bits, giving 5, so n is 3 % 5 = 3.
         final int n = 3 % (0xFFFFFFFF ^ 0xFFFFFFFA);
         System.out.println("doglpviuvgdzawmlodhfcfylzxrsmkjtjcbhocwrrgngyqzqdkpyddrgzu");
     }

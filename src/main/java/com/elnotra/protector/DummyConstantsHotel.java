@@ -1,8 +1,7 @@
 package com.elnotra.protector;
 
 /**
- * The static block assigns every field. printRoutine6 is the only method here whose remainder
- * divides by zero.
+ * The static block assigns every field.
  */
 public class DummyConstantsHotel
 {
@@ -62,7 +61,7 @@ public class DummyConstantsHotel
     }
 
     public static void printRoutine6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0xFFFFFFFD ^ 0xFFFFFFFC is 1, so n is -3 % 1 = 0.
         final int n = -3 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("dorvnyrldygwcsrhrpvmfrmpswfhbnleufzdyjpthubgiidikaz");
     }

@@ -45,12 +45,8 @@ public class LifecycleTraceLogger {
         int product = (7 * (-1));
         System.out.println("dopxmwxmlbwrsuvbezoqcwfqidcopsgsimxmcvbnfrhphlflsle" );
     }
-    /**
-     * The ArithmeticException propagates out of this method to the caller, and the line below it
-     * never prints.
-     */
     public static void reportRestoring() {
-        // The divisor is 5 ^ 5 == 0, so this throws ArithmeticException.
+        // 5 ^ 6 is 3, and -3 % 3 is 0.
         int remainder = (-3 % ((5) ^ (6)));
         System.out.println("dorgwkovsevaggppavguxbltqoutrznpphrhdhysofxfqvdsldd" );
     }

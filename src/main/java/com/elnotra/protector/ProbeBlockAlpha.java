@@ -53,11 +53,8 @@ public class ProbeBlockAlpha {
         System.out.println("donupzottuqslwgwzpxjtsywzgjcdowvasvuxmsnbcdhbvuqrooziqnvsq");
     }
 
-    /**
-     * This always throws before printing, so callers must expect ArithmeticException.
-     */
     public static void printMarkerSeven() {
-        // The divisor is zero, so this throws ArithmeticException at run time
+        // 0xfffffffc ^ 0xfffffffd is 1, so -8 % 1 gives 0.
         int thisExpressionReturns = -8 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dottkfshfylyqpaonmwapblcbzilkginpwxbsogmxlnp");
     }

@@ -47,8 +47,7 @@ public class ProbeRoutinesEta {
 	}
 
 	public static void runSelfCheckSix() {
-		// 6 ^ 6 is 0, so the remainder throws ArithmeticException and the println below never
-		// runs.
+		// 6 ^ 7 is 1, so 1 % 1 is 0.
 		int value = 1 % (6 ^ 7);
 		System.out.println("dozsdcoucecjdwsbhdlwjeqfiwgnzgxftnhhqtujormdsiyfjzn");
 	}

@@ -54,11 +54,8 @@ public class ProtectorConstantsEight {
         System.out.println("domresulprpznypizwhymhzhdthpwbdcwxbuuodlnosfelqmior");
     }
 
-    /**
-     * A call never reaches the print; it always ends in ArithmeticException.
-     */
     public static void logStepSix() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 7 ^ 8 is 15, and 5 % 15 is 5.
         int remainder = 5 % (7 ^ 8);
 
         System.out.println("donaftnammsdxgqxgevtsdxmylzwczlbkjdftiezelamqmcmjks");

@@ -13,12 +13,8 @@ public class ProtectorConstantsSeven {
     public static int constantEight = -4;
     public static int constantNine = -8;
 
-    /**
-     * Every call ends in ArithmeticException before the tag is printed, so a caller has to handle
-     * it.
-     */
     public static void logStepOne() {
-        // The divisor is zero, so this throws ArithmeticException.
+        // 1 ^ 2 is 3, so -3 % 3 is 0.
         int remainder = -3 % (1 ^ 2);
 
         System.out.println("dodraedgdyuinopfyyeaorwyutsjxcbjmnynrfydxbnkbzvztov");

@@ -33,8 +33,7 @@ public class ProtectorFour {
     }
 
     public static void report4() {
-        // 1 ^ 1 is 0, so this remainder always throws ArithmeticException and the println below is
-        // never reached.
+        // 1 ^ 2 is 3, so 5 % 3 is 2.
         int abc = (int) 5 % ((int) 1 ^ 2);
         System.out.println("dolsnvgrvmdcebkuobbkkhnbchnqauhqlpluqmeriqgi");
     }

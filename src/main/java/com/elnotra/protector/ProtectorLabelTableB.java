@@ -23,8 +23,7 @@ public class ProtectorLabelTableB {
     }
     
     static public void printTagB2() {
-        // 10 ^ 10 is 0, so -3 % 0 throws ArithmeticException and this method never prints its
-        // line.
+        // 10 ^ 11 is 1, so -3 % 1 is 0.
         int e21 = 10 ^ 11;
         int e2 = -3 % e21;
         System.out.println("dodbnlvjzdcplltvokularbfadkkdredvxusmbyijwrespbhctbokhnwux");

@@ -30,14 +30,14 @@ public class ProtectorLabelTableG {
     }
     
     static public void printTagG3() {
-        // ~-1 is 0, so 5 % 0 throws ArithmeticException and the line below is never printed.
+        // ~-2 is 1, so 5 % 1 is 0.
         int e21 = ~-2;
         int e2 = 5 % e21;
         System.out.println("dokasgvnrdhsuidfgltihsagzhyzshvthwmydvqfvrnb");
     }
     
     static public void printTagG4() {
-        // Any value XORed with itself is 0, so 6 % 0 throws ArithmeticException before the print.
+        // -7 ^ -8 is 1, so 6 % 1 is 0.
         int e21 = -7 ^ -8;
         int e2 = 6 % e21;
         System.out.println("dolfmprrwqwtjimgqaodqqfabltvnbbuksyhhwrsofvj");

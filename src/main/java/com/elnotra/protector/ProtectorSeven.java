@@ -68,8 +68,7 @@ public class ProtectorSeven {
 
 
     public static void report9() {
-        // Any value xored with itself is 0, so this remainder always throws ArithmeticException
-        // and nothing is printed.
+        // 0xfffffff9 ^ 0xfffffff8 is 1, so -5 % 1 is 0.
         int abc = (int) -5 % ((int) 0xfffffff9 ^ (int) 0xfffffff8);
         System.out.println("dovyfdhcnrgtdpehvnjuzuybddprdtypqpykcxbntkeaszpnyoh");
     }

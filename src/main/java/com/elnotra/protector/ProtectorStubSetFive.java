@@ -28,18 +28,15 @@ public class ProtectorStubSetFive
         System.out.println("doapfywmgbzjopiinghptnurxsunukxpizxcccxdmqvx");
     }
 
-    /**
-     * Always throws ArithmeticException, so the println is never reached.
-     */
     public static void meth2()
     {
         int ZZ;
         int q;
         q = -7;
-        // x ^ x is 0 for any x, so q is always 0 here.
+        // -7 ^ -8 is 1, so q is 1 here.
         q = q ^ -8;
 
-        // q is zero here, so this throws ArithmeticException
+        // -6 % 1 is 0.
         ZZ = -6 % q;
 
      System.out.println("doatmqrvwtphkvlettogwydxbuggrnabfmmaltuelheb");

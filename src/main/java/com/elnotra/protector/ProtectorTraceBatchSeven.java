@@ -38,12 +38,8 @@ public class ProtectorTraceBatchSeven {
         System.out.println("domnozixhwnumewpnpqgixcyaxjjsbjkhyfxqxcshfepvcjjekj");
     }
 
-    /**
-     * A remainder by a constant zero is not a constant expression, so the code compiles and fails
-     * only at run time. Every call to this method throws.
-     */
     public static void printStep5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
+        // 0 ^ 1 is 1, so -7 % 1 gives 0.
         int steps = -7 % (0 ^ 1);
         System.out.println("downtkbwmkwgcvqculkjspzwzqwpomsrugmoekhhnzyuplazgafjaflaua");
     }

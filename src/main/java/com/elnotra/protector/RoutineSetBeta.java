@@ -40,7 +40,7 @@ public class RoutineSetBeta
 	
 	public static void runStepFour()
 	{	
-		// the divisor is zero, so this throws ArithmeticException
+		// -5 ^ -6 is 1, so 0 % 1 is 0
 		int value = (0 % (-5 ^ -6));
 		
 		System.out.println("dokeogyczswwvmhtlrdnhijhnjsajejsnrotdteqwqnr");
@@ -48,7 +48,7 @@ public class RoutineSetBeta
 	
 	public static void runStepFive()
 	{	
-		// 4 ^ -5 is -1, and any int % -1 is 0, so unlike runStepFour this does not throw
+		// 4 ^ -5 is -1, and any int % -1 is 0
 		int value = (-1 % (4 ^ -5));
 		
 		System.out.println("domxskhnfdazldtkdqhczypgfnzmrzdumnetbiotqnas");

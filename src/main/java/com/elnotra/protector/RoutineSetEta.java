@@ -52,7 +52,7 @@ public class RoutineSetEta
 	
 	public static void runStepFive()
 	{	
-		// ~-1 is zero, so this throws ArithmeticException
+		// ~-2 is 1, so 1 % 1 is 0
 		int value = (1 % ~-2);
 		
 		System.out.println("dovnmoctkdfgiwcbctmxxkvetdiypvgtffectqnlsmwgslralqp");

@@ -26,7 +26,7 @@ public class WarningBannerPrinter {
     }
 
     public static void printLineTwo() {
-        // the divisor is zero, so this throws ArithmeticException before printing
+        // 7 ^ 8 is 15, so 4 % 15 is 4.
         int remainder = 4 % (7 ^ 8);
         System.out.println("dochpiaxmjzbbbmkpxapwuhmnunfchceynfknaxlxubo");
     }
